@@ -1,0 +1,29 @@
+package H2;
+
+import D2.j_2;
+
+import Ja.n_2;
+
+/**
+ * Wraps another flow, keeping its descriptor and routing collection through a wrapping collector.
+ */
+public final class d_2 implements j_2 {
+
+    public final j_2 a;
+
+    public d_2(j_2 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final gc.g_2 a() {
+        return this.a.a();
+    }
+
+    @Override
+    public final Object b(n_2 collector, Aa.e_2 continuation) {
+        c_2 flowCollector =
+                new c_2(collector, null);
+        return this.a.b(flowCollector, continuation);
+    }
+}

@@ -1,0 +1,83 @@
+package app.adconfig
+
+import app.ads3.AdFormat
+import app.ads3.PlayerState
+import app.core.CyneZaManager
+import app.gallery.ActionHandler
+import app.lifecycle.ActivityTracker
+import app.prefs.AppDataStore
+import app.remoteconfig.RemoteConfigAccess
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.decodeFromString
+
+class AdManager(
+    private val appScope: AppDataStore,
+    private val remoteConfig: CyneZaManager
+) {
+
+    private var adsAllowed = false
+    private var adConfig = InAppAdConfigs()
+
+    suspend fun loadConfig() {
+        // Any decode or fetch failure falls back to a default InAppAdConfigs, so a bad
+        // "ad_configs" value never stops loading.
+        adConfig = try {
+            RemoteConfigAccess.json.decodeFromString<InAppAdConfigs>(
+                RemoteConfigAccess.getRemoteConfig().getString("ad_configs")
+            )
+        } catch (e: Exception) {
+            e.toString().log(RemoteConfigAccess.TAG)
+            InAppAdConfigs()
+        }
+        // Read after the config so both are set before showAd runs; until loadConfig finishes,
+        // adsAllowed is false and only premium status can disable ads.
+        adsAllowed = appScope.getSettingsState().first()
+    }
+
+    suspend fun showAd(adFormat: AdFormat, action: ActionHandler? = null) {
+        // Disabled formats still report Closed, so callers waiting on the handler always continue.
+        if (isAdDisabled(adFormat)) {
+            action?.invoke(PlayerState.Closed)
+            return
+        }
+
+        when (adFormat) {
+            AdFormat.InterstitialAd -> {
+                "Inter Ad".log("AdManager")
+                if (isAdDisabled(AdFormat.InterstitialAd)) {
+                    action?.invoke(PlayerState.Closed)
+                } else {
+                    ActivityTracker.showInterstitial(action)
+                }
+            }
+            AdFormat.AppOpenAd -> {
+                "App Open Ad".log("AdManager")
+                if (isAdDisabled(AdFormat.AppOpenAd)) {
+                    action?.invoke(PlayerState.Closed)
+                } else {
+                    "Show app open ad".log("ABC")
+                    ActivityTracker.bindPrimary { playerState ->
+                        action?.invoke(playerState)
+                        // The secondary binding is cleared only once the app open ad reports
+                        // Closed; other states just pass through to the action.
+                        if (playerState == PlayerState.Closed) {
+                            ActivityTracker.bindSecondary(null)
+                        }
+                    }
+                }
+            }
+            else -> {
+                adFormat.toString().log("AdManager")
+                // Formats without a branch are treated as closed immediately, never shown.
+                action?.invoke(PlayerState.Closed)
+                return
+            }
+        }
+    }
+
+    // Ads are off for premium users, and for formats not enabled on first open
+    private fun isAdDisabled(adFormat: AdFormat): Boolean =
+        remoteConfig.cyneZa.state.value.isPremium
+                || (adsAllowed && adConfig.enabledAdsForFirstOpen[adFormat.tag] != true)
+
+}

@@ -1,0 +1,27 @@
+package app.adconfig;
+
+import Aa.e_2;
+
+public final class ConfigFetchContinuation extends Ca.c_2 {
+  public Object result;
+
+  public int label;
+  public AdManager pendingFetcher;
+
+  public final AdManager fetcher;
+
+  public ConfigFetchContinuation(AdManager fetcher, e_2 $completion) {
+    super($completion);
+    this.fetcher = fetcher;
+  }
+
+  /**
+   * Saves the resumed result and sets the high bit of label before calling loadConfig again with
+   * this continuation, so that call resumes the suspended fetch.
+   */
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    this.label |= Integer.MIN_VALUE;
+    return this.fetcher.loadConfig(this);
+  }
+}

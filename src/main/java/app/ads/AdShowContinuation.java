@@ -1,0 +1,36 @@
+package app.ads;
+
+import Aa.e_2;
+
+import app.dispatch.ActivityHandle;
+
+import Ja.k;
+
+import android.app.Activity;
+
+/**
+ * Suspend continuation that re-enters the owner's showAd with saved state after a suspension
+ * point.
+ */
+public final class AdShowContinuation extends Ca.c_2 {
+
+    public final ActivityHandle owner;
+    public ActivityHandle repository;
+    public Activity activity;
+    public k callback;
+    public Object result;
+    public int label;
+
+    public AdShowContinuation(ActivityHandle handle, e_2 continuation) {
+        super(continuation);
+        this.owner = handle;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as resumed for the suspend state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.showAd(null, false, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.album
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+
+class AlbumTrackSyncCoroutine(
+    private val repository: PrivateGalleryViewModel,
+    private val trackIds: List<String>,
+    private val request: AlbumEvent2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // The cast throws ClassCastException unless the request is a PrivateListMediaArg, because
+        // its privateAlbumId is the copy target.
+        val progressFlow = repository.mediaImporter.copyItems(trackIds, (request as PrivateListMediaArg).privateAlbumId)
+        // collect() suspends until the copy flow completes, so this coroutine ends only after
+        // every progress value is handled.
+        progressFlow.onEach(AlbumFetchCoroutine(repository, request)).collect()
+    }
+}

@@ -1,0 +1,11 @@
+package app.analytics3;
+
+public final class PurchaseRequestCompanion {
+
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final oc.KSerializer serializer() {
+        return PurchaseRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.browser.ui;
+
+import B0.e1_2;
+import android.webkit.WebView;
+import app.schema.BookmarkType;
+import co.garrebex.base.data.browser.BrowserBookmark;
+
+/**
+ * Two bookmark flows share this class. Kind 0 saves a favourite from the edited fields. Any other
+ * kind prepares a shortcut from the current page.
+ */
+public final class BookmarkActions2 implements Ja.a_2 {
+    public final int kind;
+    public final I0.W_2 editingName;
+    public final I0.W_2 editingUrl;
+    public final Object firstArg;
+    public final e1_2 sheetState;
+    public final Object secondArg;
+    public final dc.E_2 scope;
+
+    public BookmarkActions2(Object obj, Object obj2, I0.W_2 mutableState, I0.W_2 mutableState2, dc.E_2 coroutineScope, e1_2 modalSheetState, int i) {
+        this.kind = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.editingName = mutableState;
+        this.editingUrl = mutableState2;
+        this.scope = coroutineScope;
+        this.sheetState = modalSheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        dc.E_2 coroutineScope = this.scope;
+        wa.C_2 unit = wa.C_2.a;
+        I0.W_2 mutableState = this.editingName;
+        I0.W_2 mutableState2 = this.editingUrl;
+        Object obj = this.firstArg;
+        e1_2 modalSheetState = this.sheetState;
+        String title = null;
+        int i2 = 3;
+        switch (i) {
+            case 0:
+                Y0.d_2 focusManager = (Y0.d_2) obj;
+                Ka.n_2.f(focusManager, "$focusManager");
+                Ja.k onAddBookmark = (Ja.k) this.secondArg;
+                Ka.n_2.f(onAddBookmark, "$onAddBookmark");
+                Ka.n_2.f(mutableState, "$editingName");
+                Ka.n_2.f(mutableState2, "$editingUrl");
+                Ka.n_2.f(coroutineScope, "$scope");
+                Ka.n_2.f(modalSheetState, "$modalBottomSheetState");
+                // Focus is cleared before saving, and the sheet is dismissed only after the
+                // callback returns.
+                Y0.d_2.a(focusManager);
+                // The name and URL are taken from the current text field values; 947 is passed as
+                // the flags argument.
+                onAddBookmark.invoke(new BrowserBookmark(0L, false, BookmarkType.FAVOURITE, ((D1.w_2) mutableState.getValue()).a.b, null, null, ((D1.w_2) mutableState2.getValue()).a.b, 0L, 0L, null, 947, null));
+                dc.F_2.u(coroutineScope, null, 0, new MediaType(modalSheetState, null), i2);
+                return unit;
+            default:
+                Ja.a_2 action = (Ja.a_2) obj;
+                Ka.n_2.f(action, "$changeMenuVisibility");
+                String str = (String) this.secondArg;
+                Ka.n_2.f(str, "$url");
+                Ka.n_2.f(mutableState, "$addPageShortcut");
+                Ka.n_2.f(mutableState2, "$webView");
+                Ka.n_2.f(coroutineScope, "$scope");
+                Ka.n_2.f(modalSheetState, "$addBookmarkSheetState");
+                // The menu is toggled first, even when no bookmark is prepared.
+                action.invoke();
+                // Nothing is prepared for an empty URL or about:blank, but the sheet coroutine
+                // still launches.
+                if (str.length() != 0 && !Ka.n_2.a(str, "about:blank")) {
+                    BookmarkType bookmarkType = BookmarkType.SHORTCUT;
+                    WebView webView = (WebView) mutableState2.getValue();
+                    if (webView != null) {
+                        title = webView.getTitle();
+                    }
+                    // With no WebView or no page title, the title falls back to an empty string.
+                    if (title == null) {
+                        title = "";
+                    }
+                    mutableState.setValue(new BrowserBookmark(0L, false, bookmarkType, title, null, null, str, 0L, 0L, null, 947, null));
+                }
+                dc.F_2.u(coroutineScope, null, 0, new CallFSuspendSecond(modalSheetState, null), i2);
+                return unit;
+        }
+    }
+}

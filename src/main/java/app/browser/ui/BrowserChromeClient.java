@@ -1,0 +1,58 @@
+package app.browser.ui;
+
+import android.graphics.Bitmap;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+public final class BrowserChromeClient extends WebChromeClient {
+    public final Ja.k onLoading;
+    public final Ja.k onUrlUpdated;
+    public final Ja.n_2 onFavIconUpdate;
+    public final Ja.k onTitleUpdate;
+
+    public BrowserChromeClient(Ja.k onLoading, Ja.k onUrlUpdated, Ja.n_2 onFavIconUpdate, Ja.k onTitleUpdate) {
+        this.onLoading = onLoading;
+        this.onUrlUpdated = onUrlUpdated;
+        this.onFavIconUpdate = onFavIconUpdate;
+        this.onTitleUpdate = onTitleUpdate;
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public final void onProgressChanged(WebView view, int i) {
+        Ka.n_2.f(view, "view");
+        super.onProgressChanged(view, i);
+        this.onLoading.invoke(Integer.valueOf(i));
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public final void onReceivedIcon(WebView view, Bitmap icon) {
+        Ka.n_2.f(view, "view");
+        Ka.n_2.f(icon, "icon");
+        super.onReceivedIcon(view, icon);
+        String url = view.getUrl();
+        if (url != null) {
+            this.onFavIconUpdate.invoke(url, icon);
+        }
+        String url2 = view.getUrl();
+        if (url2 == null) {
+            url2 = "";
+        }
+        this.onUrlUpdated.invoke(url2);
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public final void onReceivedTitle(WebView view, String title) {
+        Ka.n_2.f(view, "view");
+        Ka.n_2.f(title, "title");
+        super.onReceivedTitle(view, title);
+        Hc.a_2.a.F("ABC");
+        view.getUrl();
+        a9.c_2.j();
+        this.onTitleUpdate.invoke(title);
+        String url = view.getUrl();
+        if (url == null) {
+            url = "";
+        }
+        this.onUrlUpdated.invoke(url);
+    }
+}

@@ -1,0 +1,62 @@
+package app.browser.ui;
+
+import android.graphics.Bitmap;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.Objects;
+
+public final class BrowserWebViewClient extends WebViewClient {
+    public final Ja.k onStart;
+    public final Ja.k onUrlUpdated;
+    public final Ja.k onFinish;
+
+    public BrowserWebViewClient(Ja.k onStart, Ja.k onUrlUpdated, Ja.k onFinish) {
+        this.onStart = onStart;
+        this.onUrlUpdated = onUrlUpdated;
+        this.onFinish = onFinish;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        this.onFinish.invoke(webView != null ? webView.getUrl() : null);
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageStarted(WebView view, String url, Bitmap bitmap) {
+        Ka.n_2.f(view, "view");
+        Hc.a_2.a.F("ABC");
+        Objects.toString(bitmap);
+        a9.c_2.j();
+        this.onStart.invoke(url);
+        this.onUrlUpdated.invoke(url == null ? "" : url);
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        super.onReceivedError(webView, webResourceRequest, webResourceError);
+        Hc.a_2.a.F("WebBrowser");
+        if (webResourceError != null) {
+            webResourceError.toString();
+        }
+        a9.c_2.j();
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        Ka.n_2.f(view, "view");
+        Ka.n_2.f(request, "request");
+        return super.shouldInterceptRequest(view, request);
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Ka.n_2.f(view, "view");
+        Ka.n_2.f(request, "request");
+        return false;
+    }
+}

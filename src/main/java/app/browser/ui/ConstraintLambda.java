@@ -1,0 +1,32 @@
+package app.browser.ui;
+
+public final class ConstraintLambda implements Ja.k {
+    public static final ConstraintLambda ALIGN_TO_PARENT = new ConstraintLambda(0);
+    public static final ConstraintLambda ALIGN_TO_PARENT_OFFSET = new ConstraintLambda(1);
+    public final int variant;
+
+    public ConstraintLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // Ja.k
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Q1.a_2 constrainAs = (Q1.a_2) obj;
+                Ka.n_2.f(constrainAs, "$this$constrainAs");
+                Q1.b_2 keyLayout = constrainAs.c;
+                Q1.c_2.d(constrainAs.d, keyLayout.c, 0.0f, 6);
+                Q1.c_2.c(constrainAs.e, keyLayout.d, 0.0f, 6);
+                Q1.c_2.d(constrainAs.f, keyLayout.e, 0.0f, 6);
+                return wa.C_2.a;
+            default:
+                Q1.a_2 constrainAs2 = (Q1.a_2) obj;
+                Ka.n_2.f(constrainAs2, "$this$constrainAs");
+                Q1.b_2 keyLayout2 = constrainAs2.c;
+                Q1.c_2.c(constrainAs2.e, keyLayout2.d, -10, 4);
+                Q1.c_2.d(constrainAs2.f, keyLayout2.e, -10, 4);
+                return wa.C_2.a;
+        }
+    }
+}

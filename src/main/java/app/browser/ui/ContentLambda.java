@@ -1,0 +1,151 @@
+package app.browser.ui;
+
+import B0.e1_2;
+import album.AlbumItemContent;
+import datastore.ItemKeyFn;
+import gallery.GalleryImportAction;
+import app.gallery2.GalleryImportArg;
+import app.home.HomeContentRenderer;
+import lambdas.KeyLambda;
+import calbezo.ImportAction;
+import snackbar.SnackbarState;
+
+import java.util.List;
+
+// Several lambdas share this class; variant selects which body runs.
+public final class ContentLambda implements Ja.k {
+    public final int variant;
+    public final Object subject;
+    public final Object action;
+    public final Object extra;
+    public final Object state;
+    public final Object callback;
+
+    public ContentLambda(I0.W_2 openPermissionDialog, dc.E_2 coroutine, GalleryImportArg galleryImportArg, e1_2 videoBottomSheetState, e1_2 imageBottomSheetState) {
+        this.variant = 3;
+        this.state = openPermissionDialog;
+        this.subject = coroutine;
+        this.extra = galleryImportArg;
+        this.action = videoBottomSheetState;
+        this.callback = imageBottomSheetState;
+    }
+
+    public ContentLambda(Object subject, Object action, Object extra, I0.W_2 state, Object callback, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.action = action;
+        this.extra = extra;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    public ContentLambda(List listShortcuts, I0.W_2 editMode, Ja.a_2 openAddBookmark, Ja.k onRemoveBookmark, Ja.k onOpenUrl) {
+        this.variant = 0;
+        this.subject = listShortcuts;
+        this.state = editMode;
+        this.extra = openAddBookmark;
+        this.action = onRemoveBookmark;
+        this.callback = onOpenUrl;
+    }
+
+    public ContentLambda(List bookmarks, Ja.k onShowMenu, dc.E_2 scope, Ja.k onOpenShortcut, e1_2 modalBottomSheetState) {
+        this.variant = 1;
+        this.subject = bookmarks;
+        this.action = onShowMenu;
+        this.state = scope;
+        this.callback = onOpenShortcut;
+        this.extra = modalBottomSheetState;
+    }
+
+    @Override // Ja.k
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                r0.g_2 LazyColumn = (r0.g_2) obj;
+                List listShortcuts = (List) this.subject;
+                Ka.n_2.f(listShortcuts, "$listShortcuts");
+                I0.W_2 deleteMode = (I0.W_2) this.state;
+                Ka.n_2.f(deleteMode, "$editMode");
+                Ja.a_2 openAddBookmark = (Ja.a_2) this.extra;
+                Ka.n_2.f(openAddBookmark, "$openAddBookmark");
+                Ja.k onRemoveBookmark = (Ja.k) this.action;
+                Ka.n_2.f(onRemoveBookmark, "$onRemoveBookmark");
+                Ka.n_2.f(LazyColumn, "$this$LazyColumn");
+                compose.ContentLambda contentLambda = new compose.ContentLambda(1, listShortcuts, deleteMode);
+                r0.g_2.e(LazyColumn, new Q0.c_2(-1289079024, true, contentLambda));
+                MainScreenContent mainScreenContent = new MainScreenContent(listShortcuts, openAddBookmark, deleteMode, onRemoveBookmark, (Ja.k) this.callback, 0);
+                r0.g_2.e(LazyColumn, new Q0.c_2(671591097, true, mainScreenContent));
+                return wa.C_2.a;
+            case 1:
+                r0.g_2 LazyColumn2 = (r0.g_2) obj;
+                List bookmarks = (List) this.subject;
+                Ka.n_2.f(bookmarks, "$bookmarks");
+                Ja.k onShowMenu = (Ja.k) this.action;
+                Ka.n_2.f(onShowMenu, "$onShowMenu");
+                dc.E_2 scope = (dc.E_2) this.state;
+                Ka.n_2.f(scope, "$scope");
+                Ja.k onOpenShortcut = (Ja.k) this.callback;
+                Ka.n_2.f(onOpenShortcut, "$onOpenShortcut");
+                e1_2 modalBottomSheetState = (e1_2) this.extra;
+                Ka.n_2.f(modalBottomSheetState, "$modalBottomSheetState");
+                Ka.n_2.f(LazyColumn2, "$this$LazyColumn");
+                KeyLambda keyLambda = new KeyLambda(12);
+                int size = bookmarks.size();
+                ListItemKey listItemKey = new ListItemKey(keyLambda, bookmarks, 0);
+                ItemKeyFn itemKeyFn = new ItemKeyFn(bookmarks, 3);
+                BookmarkItemContent bookmarkItemContent = new BookmarkItemContent(bookmarks, onShowMenu, scope, onOpenShortcut, modalBottomSheetState);
+                LazyColumn2.f(size, listItemKey, itemKeyFn, new Q0.c_2(-632812321, true, bookmarkItemContent));
+                return wa.C_2.a;
+            case 2:
+                Z0.b_2 event = (Z0.b_2) obj;
+                I0.W_2 isProcessing = (I0.W_2) this.state;
+                Ja.k onStopped = (Ja.k) this.callback;
+                Ja.k onCompleted = (Ja.k) this.action;
+                SnackbarState toastState = (SnackbarState) this.extra;
+                ImportAction importAction = new ImportAction(onCompleted, toastState, event, isProcessing, onStopped, null);
+                dc.F_2.u((dc.E_2) this.subject, null, 0, importAction, 3);
+                return wa.C_2.a;
+            case 3:
+                boolean granted = ((Boolean) obj).booleanValue();
+                I0.W_2 openPermissionDialog = (I0.W_2) this.state;
+                Ka.n_2.f(openPermissionDialog, "$openPermissionDialog");
+                dc.E_2 coroutine = (dc.E_2) this.subject;
+                Ka.n_2.f(coroutine, "$coroutine");
+                GalleryImportArg galleryImportArg = (GalleryImportArg) this.extra;
+                Ka.n_2.f(galleryImportArg, "$galleryImportArg");
+                e1_2 videoBottomSheetState = (e1_2) this.action;
+                Ka.n_2.f(videoBottomSheetState, "$videoBottomSheetState");
+                e1_2 imageBottomSheetState = (e1_2) this.callback;
+                Ka.n_2.f(imageBottomSheetState, "$imageBottomSheetState");
+                if (granted) {
+                    dc.F_2.u(coroutine, null, 0, new GalleryImportAction(galleryImportArg, videoBottomSheetState, imageBottomSheetState, null), 3);
+                } else {
+                    openPermissionDialog.setValue(Boolean.TRUE);
+                }
+                return wa.C_2.a;
+            default:
+                s0.i_2 LazyVerticalGrid = (s0.i_2) obj;
+                List albums = (List) this.subject;
+                Ka.n_2.f(albums, "$albums");
+                co.garrebex.base.data.media.db.ItemType privateItemType = (co.garrebex.base.data.media.db.ItemType) this.action;
+                Ka.n_2.f(privateItemType, "$privateItemType");
+                Ja.a_2 onCreateAlbum = (Ja.a_2) this.extra;
+                Ka.n_2.f(onCreateAlbum, "$onCreateAlbum");
+                I0.W_2 selected = (I0.W_2) this.state;
+                Ka.n_2.f(selected, "$selected");
+                Ka.n_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                HomeContentRenderer homeContentRenderer = new HomeContentRenderer(privateItemType, onCreateAlbum, selected, 1);
+                Q0.c_2 composableLambda = new Q0.c_2(-1512231133, true, homeContentRenderer);
+                s0.h_2 defaultSpan = s0.h_2.c;
+                r0.f_2 itemContent = new r0.f_2(composableLambda, 1);
+                Q0.c_2 composableLambda2 = new Q0.c_2(-34608120, true, itemContent);
+                s0.g_2 gridItem = new s0.g_2(null, defaultSpan, new k0.d_2(null, 3), composableLambda2);
+                LazyVerticalGrid.b.e(1, gridItem);
+                int size2 = albums.size();
+                ItemKeyFn itemKeyFn2 = new ItemKeyFn(albums, 8);
+                AlbumItemContent albumItemContent = new AlbumItemContent(albums, privateItemType, selected, (Long) this.callback, 1);
+                LazyVerticalGrid.d(size2, null, null, itemKeyFn2, new Q0.c_2(699646206, true, albumItemContent));
+                return wa.C_2.a;
+        }
+    }
+}

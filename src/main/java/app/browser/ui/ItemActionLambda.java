@@ -1,0 +1,80 @@
+package app.browser.ui;
+
+import bookmarks.BookmarkItemKt;
+import co.garrebex.base.data.browser.BrowserBookmark;
+import co.garrebex.base.data.media.db.PrivateItem;
+import privateitems.PrivateItemViewKt;
+import app.remoteconfig.SubscriptionPackage;
+import subscription.PackageListKt;
+
+import java.util.List;
+
+// Several composable lambdas share this class; variant selects which body runs.
+public final class ItemActionLambda implements Ja.n_2 {
+    public final int variant;
+    public final Object subject;
+    public final boolean active;
+    public final Object auxiliary;
+    public final wa.e_2 clickHandler;
+    public final int changedFlags;
+
+    public ItemActionLambda(Object subject, boolean active, Ja.a_2 auxiliary, Ja.a_2 clickHandler, int changedFlags, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.active = active;
+        this.auxiliary = auxiliary;
+        this.clickHandler = clickHandler;
+        this.changedFlags = changedFlags;
+    }
+
+    public ItemActionLambda(List packages, SubscriptionPackage selectedPackage, boolean active, Ja.k onPressed, int changedFlags) {
+        this.variant = 2;
+        this.subject = packages;
+        this.auxiliary = selectedPackage;
+        this.active = active;
+        this.clickHandler = onPressed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // Ja.n_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                BrowserBookmark bookmark = (BrowserBookmark) this.subject;
+                Ka.n_2.f(bookmark, "$bookmark");
+                Ja.a_2 onRemove = (Ja.a_2) this.auxiliary;
+                Ka.n_2.f(onRemove, "$onRemove");
+                Ja.a_2 onClick = (Ja.a_2) this.clickHandler;
+                Ka.n_2.f(onClick, "$onClick");
+                int i = this.changedFlags;
+                int flags = I0.q_2.V(i | 1);
+                BookmarkItemKt.BookmarkItem(bookmark, this.active, onRemove, onClick, composer, flags);
+                return wa.C_2.a;
+            case 1:
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                PrivateItem item = (PrivateItem) this.subject;
+                Ka.n_2.f(item, "$item");
+                Ja.a_2 onLongClick = (Ja.a_2) this.auxiliary;
+                Ka.n_2.f(onLongClick, "$onLongClick");
+                Ja.a_2 onClick2 = (Ja.a_2) this.clickHandler;
+                Ka.n_2.f(onClick2, "$onClick");
+                int i3 = this.changedFlags;
+                int flags2 = I0.q_2.V(i3 | 1);
+                PrivateItemViewKt.PrivateItemView(item, this.active, onLongClick, onClick2, composer2, flags2);
+                return wa.C_2.a;
+            default:
+                I0.p_2 composer3 = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                List packages = (List) this.subject;
+                Ka.n_2.f(packages, "$packages");
+                Ja.k onPressed = (Ja.k) this.clickHandler;
+                Ka.n_2.f(onPressed, "$onPressed");
+                int flags3 = I0.q_2.V(this.changedFlags | 1);
+                PackageListKt.PackageList(packages, (SubscriptionPackage) this.auxiliary, this.active, onPressed, composer3, flags3);
+                return wa.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.browser.ui;
+
+/**
+ * Chooses one of two callbacks based on the flag. Kind 0 stops when loading and reloads otherwise.
+ * Other kinds pick recording when the flag is set and taking a picture otherwise.
+ */
+public final class ReloadOrStopAction implements Ja.a_2 {
+    public final int kind;
+    public final boolean isLoading;
+    public final Ja.a_2 onStop;
+    public final Ja.a_2 onReload;
+
+    public ReloadOrStopAction(boolean z, Ja.a_2 action, Ja.a_2 action2, int i) {
+        this.kind = i;
+        this.isLoading = z;
+        this.onStop = action;
+        this.onReload = action2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Ja.a_2 action = this.onStop;
+                // Both callbacks are checked before either runs, so a missing one fails even if it
+                // would not be chosen.
+                Ka.n_2.f(action, "$onStopLoading");
+                Ja.a_2 action2 = this.onReload;
+                Ka.n_2.f(action2, "$onReload");
+                if (this.isLoading) {
+                    action.invoke();
+                    break;
+                } else {
+                    action2.invoke();
+                    break;
+                }
+            default:
+                Ja.a_2 action3 = this.onStop;
+                Ka.n_2.f(action3, "$onRecording");
+                Ja.a_2 action4 = this.onReload;
+                Ka.n_2.f(action4, "$onTakePicture");
+                if (this.isLoading) {
+                    action3.invoke();
+                    break;
+                } else {
+                    action4.invoke();
+                    break;
+                }
+        }
+        return wa.C_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.browser.ui;
+
+import B0.e1_2;
+import B0.f1_2;
+
+/**
+ * Coroutine body that clears focus and, only when the sheet is fully Hidden, empties both URL text
+ * states.
+ */
+public final class SheetHiddenResetEffect extends Ca.i_2 implements Ja.n_2 {
+
+    public SheetHiddenResetEffect(Y0.d_2 focusManager, e1_2 sheetState, I0.W_2 urlTextState, I0.W_2 urlHistoryState, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.focusManager = focusManager;
+        this.sheetState = sheetState;
+        this.urlTextState = urlTextState;
+        this.urlHistoryState = urlHistoryState;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+        return new SheetHiddenResetEffect(this.focusManager, this.sheetState, this.urlTextState, this.urlHistoryState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body once, synchronously, on a fresh instance; the result is always Unit
+        // because the body never suspends.
+        SheetHiddenResetEffect coroutine = (SheetHiddenResetEffect) create((dc.E_2) obj, (Aa.e_2) obj2);
+        wa.C_2 unit = wa.C_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 step = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(obj);
+        Y0.d_2.a(this.focusManager);
+        // Text is reset only for the Hidden state, so a sheet that is merely collapsing or
+        // half-open keeps what was typed.
+        if (this.sheetState.c() == f1_2.Hidden) {
+            this.urlTextState.setValue(new D1.w_2((String) null, 0L, 7));
+            this.urlHistoryState.setValue(new D1.w_2((String) null, 0L, 7));
+        }
+        return wa.C_2.a;
+    }
+
+    public final Y0.d_2 focusManager;
+    public final e1_2 sheetState;
+    public final I0.W_2 urlTextState;
+    public final I0.W_2 urlHistoryState;
+
+}

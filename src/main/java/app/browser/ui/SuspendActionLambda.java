@@ -1,0 +1,245 @@
+package app.browser.ui;
+
+/**
+ * Folds twelve suspend lambdas into one class; caseIndex picks the body, and every case calls
+ * Y0.d_2.a on owner and ends with Unit, so behaviour does not vary with the index.
+ */
+public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
+{
+    /**
+     * Set once in the constructor; values 0 to 10 have their own cases, and any other value falls
+     * to default, which rebuilds the lambda with 11.
+     */
+    public final int caseIndex;
+
+    public final Y0.d_2 owner;
+
+    public SuspendActionLambda(Y0.d_2 owner, Aa.e_2 continuation, int caseIndex) {
+        // The 3 passed to the superclass is the arity, matching d(scope, event, continuation).
+        super(3, continuation);
+        this.caseIndex = caseIndex;
+
+        this.owner = owner;
+    }
+
+    @Override // Ja.o_2
+    public final Object d(Object scope, Object event, Object continuation) {
+        int caseIndex = this.caseIndex;
+        n0.j0_2 gestureScope = (n0.j0_2) scope;
+        Z0.b_2 event2 = (Z0.b_2) event;
+
+        switch (caseIndex) {
+            case 0:
+                // The event position is read but never used; only the casts can fail here, with
+                // ClassCastException when scope or event has another type.
+                long position = event2.a;
+
+                Aa.e_2 continuation2 = (Aa.e_2) continuation;
+                SuspendActionLambda lambda = new SuspendActionLambda(owner, continuation2, 0);
+                wa.C_2 unit = wa.C_2.a;
+
+                // The result of invokeSuspend is dropped and Unit returned, so a suspended state
+                // is never handed back to the caller.
+                lambda.invokeSuspend(unit);
+                return unit;
+            case 1:
+                position = event2.a;
+
+                continuation2 = (Aa.e_2) continuation;
+                lambda = new SuspendActionLambda(owner, continuation2, 1);
+                unit = wa.C_2.a;
+
+                lambda.invokeSuspend(unit);
+                return unit;
+            case 2:
+                position = event2.a;
+
+                continuation2 = (Aa.e_2) continuation;
+                lambda = new SuspendActionLambda(owner, continuation2, 2);
+                unit = wa.C_2.a;
+
+                lambda.invokeSuspend(unit);
+                return unit;
+            case 3:
+                position = event2.a;
+
+                continuation2 = (Aa.e_2) continuation;
+                lambda = new SuspendActionLambda(owner, continuation2, 3);
+                unit = wa.C_2.a;
+
+                lambda.invokeSuspend(unit);
+                return unit;
+            case 4:
+                position = event2.a;
+
+                continuation2 = (Aa.e_2) continuation;
+                lambda = new SuspendActionLambda(owner, continuation2, 4);
+                unit = wa.C_2.a;
+
+                lambda.invokeSuspend(unit);
+                return unit;
+            case 5:
+                position = event2.a;
+                continuation2 = (Aa.e_2) continuation;
+
+                lambda = new SuspendActionLambda(owner, continuation2, 5);
+                unit = wa.C_2.a;
+
+                lambda.invokeSuspend(unit);
+                return unit;
+            case 6:
+                position = event2.a;
+
+                continuation2 = (Aa.e_2) continuation;
+                lambda = new SuspendActionLambda(owner, continuation2, 6);
+                unit = wa.C_2.a;
+
+                lambda.invokeSuspend(unit);
+                return unit;
+            case 7:
+                position = event2.a;
+
+                continuation2 = (Aa.e_2) continuation;
+                lambda = new SuspendActionLambda(owner, continuation2, 7);
+                unit = wa.C_2.a;
+
+                lambda.invokeSuspend(unit);
+                return unit;
+            case 8:
+                position = event2.a;
+
+                continuation2 = (Aa.e_2) continuation;
+                lambda = new SuspendActionLambda(owner, continuation2, 8);
+                unit = wa.C_2.a;
+
+                lambda.invokeSuspend(unit);
+                return unit;
+            case 9:
+                position = event2.a;
+
+                continuation2 = (Aa.e_2) continuation;
+                lambda = new SuspendActionLambda(owner, continuation2, 9);
+                unit = wa.C_2.a;
+
+                lambda.invokeSuspend(unit);
+                return unit;
+            case 10:
+                position = event2.a;
+
+                continuation2 = (Aa.e_2) continuation;
+                lambda = new SuspendActionLambda(owner, continuation2, 10);
+                unit = wa.C_2.a;
+
+                lambda.invokeSuspend(unit);
+                return unit;
+            default:
+                position = event2.a;
+
+                continuation2 = (Aa.e_2) continuation;
+                // Any index above 10, or a negative one, ends up as 11 in the new instance.
+                lambda = new SuspendActionLambda(owner, continuation2, 11);
+                unit = wa.C_2.a;
+
+                lambda.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        wa.C_2 unit = wa.C_2.a;
+
+        Y0.d_2 coroutineOwner = owner;
+
+        int id = caseIndex;
+        switch (id) {
+            case 0: Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+
+                // Runs before the owner call, so a failed result carried in object stops the case
+                // before the owner is touched.
+                Ma.a_2.p0(object);
+
+                Y0.d_2.a(coroutineOwner);
+
+                return unit;
+            case 1: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+
+                Ma.a_2.p0(object);
+
+                Y0.d_2.a(coroutineOwner);
+
+                return unit;
+            case 2: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+
+                Ma.a_2.p0(object);
+
+                Y0.d_2.a(coroutineOwner);
+
+                return unit;
+            case 3: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+
+                Ma.a_2.p0(object);
+
+                Y0.d_2.a(coroutineOwner);
+
+                return unit;
+            case 4: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+
+                Ma.a_2.p0(object);
+
+                Y0.d_2.a(coroutineOwner);
+
+                return unit;
+            case 5: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+
+                Ma.a_2.p0(object);
+
+                Y0.d_2.a(coroutineOwner);
+
+                return unit;
+            case 6: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+
+                Ma.a_2.p0(object);
+
+                Y0.d_2.a(coroutineOwner);
+
+                return unit;
+            case 7: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+
+                Ma.a_2.p0(object);
+
+                Y0.d_2.a(coroutineOwner);
+
+                return unit;
+            case 8: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+
+                Ma.a_2.p0(object);
+
+                Y0.d_2.a(coroutineOwner);
+
+                return unit;
+            case 9: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+
+                Ma.a_2.p0(object);
+
+                Y0.d_2.a(coroutineOwner);
+
+                return unit;
+            case 10: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+
+                Ma.a_2.p0(object);
+
+                Y0.d_2.a(coroutineOwner);
+
+                return unit;
+            default: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+
+                Ma.a_2.p0(object);
+
+                Y0.d_2.a(coroutineOwner);
+
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.calculator;
+
+import android.content.Context;
+
+import I0.W_2;
+
+import dc.E_2;
+
+import wa.C_2;
+
+public final class CalculatorErrorMessageEffect extends Ca.i_2 implements Ja.n_2 {
+    public final CalculatorUiState $uiState;
+    public final W_2 $text;
+    public final Context $context;
+
+    public CalculatorErrorMessageEffect(CalculatorUiState uiState, W_2 text, Context context, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.$uiState = uiState;
+        this.$text = text;
+        this.$context = context;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+        return new CalculatorErrorMessageEffect(this.$uiState, this.$text, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CalculatorErrorMessageEffect) this.create((E_2) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(result);
+        // An empty temporary passcode leaves the text unchanged, so any earlier message stays.
+        if (this.$uiState.tempPasscode.length() > 0) {
+            Context context = this.$context;
+            int messageId = 2131952168;
+
+            // The message is set only after part of a passcode has been entered.
+            this.$text.setValue(context.getString(messageId));
+        }
+
+        return C_2.a;
+    }
+}

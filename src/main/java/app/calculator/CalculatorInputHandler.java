@@ -1,0 +1,65 @@
+package app.calculator;
+
+import androidx.lifecycle.a0_2;
+
+import app.action.ClearFormatter;
+import app.action.LabelFormatter;
+import app.digit.DigitFormatter;
+import app.item.ItemFormatter;
+
+import wa.C_2;
+
+public final class CalculatorInputHandler implements Ja.k {
+    public final boolean $isValidating;
+    public final CalculatorViewModel $viewModel;
+    public final CalculatorUiState $uiState;
+
+    public CalculatorInputHandler(boolean isValidating, CalculatorViewModel viewModel, CalculatorUiState uiState) {
+        this.$isValidating = isValidating;
+        this.$viewModel = viewModel;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        this.invoke((ItemFormatter) item);
+        return C_2.a;
+    }
+
+    public final void invoke(ItemFormatter it) {
+        Ka.n_2.f(it, "it");
+        boolean allowed;
+        // A clear key skips the length rules and goes straight to the unvalidated branch.
+        if (this.$isValidating && !(it instanceof ClearFormatter)) {
+            // Below four characters only digits are taken, from four on only the confirming key.
+            allowed = this.$uiState.calculation.input.length() < 4 || it instanceof DigitFormatter;
+            if (allowed) {
+                // With four or more characters typed, only a LabelFormatter passes; any other key
+                // is dropped.
+                allowed = this.$uiState.calculation.input.length() >= 4 || it instanceof LabelFormatter;
+                if (!allowed) {
+                    return;
+                }
+
+                CalculatorViewModel viewModel = this.$viewModel;
+                viewModel.getClass();
+                // An action is launched only while offline, or for the clear key whatever the
+                // network state.
+                if (!viewModel.getState().networkState.isConnected() || Ka.n_2.a(it, ClearFormatter.INSTANCE)) {
+                    // The work runs in the view model's own coroutine scope, so it ends when the
+                    // view model is cleared.
+                    dc.F_2.u(a0_2.j(viewModel), null, 0, new ValidatedInputAction(viewModel, it, null), 3);
+                }
+            }
+        } else {
+            CalculatorViewModel viewModel = this.$viewModel;
+            viewModel.getClass();
+            allowed = !viewModel.getState().networkState.isConnected();
+            // Outside validation the same network rule applies, but the plain InputAction is used.
+            if (allowed || Ka.n_2.a(it, ClearFormatter.INSTANCE)) {
+                dc.F_2.u(a0_2.j(viewModel), null, 0, new InputAction(viewModel, it, null), 3);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,58 @@
+package app.calculator;
+
+import dc.E_2;
+
+import wa.C_2;
+
+/**
+ * Leaves the calculator once it is unlocked: pops back when a passcode is being set, otherwise goes to the
+ * splash screen.
+ */
+public final class CalculatorNavigationEffect extends Ca.i_2 implements Ja.n_2 {
+    /**
+     * State captured when the effect was created; the check below reads this snapshot, not a live
+     * value.
+     */
+    public final CalculatorUiState uiState;
+    /** Whether to pop back instead of opening the splash screen. */
+    public final boolean popBack;
+    public final g4.v_2 navController;
+
+    public CalculatorNavigationEffect(CalculatorUiState calculatoruistate, boolean flag, g4.v_2 navcontroller, Aa.e_2 continuation) {
+        super(2, continuation);
+        uiState = calculatoruistate;
+        popBack = flag;
+        navController = navcontroller;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+        return new CalculatorNavigationEffect(uiState, popBack, navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        CalculatorNavigationEffect effect = (CalculatorNavigationEffect) create((E_2) obj, (Aa.e_2) obj1);
+        C_2 unit = C_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 coroutinesingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(obj);
+        // Runs only when unlocked; the effect is keyed on the unlocked flag, so it reruns when
+        // that flag changes.
+        if (uiState.unlocked) {
+            if (popBack) {
+                // When setting a passcode, return to the previous screen instead of opening the
+                // splash screen.
+                navController.j();
+            } else {
+                CalculatorScreen.navigateToSplash(navController);
+            }
+        }
+        return C_2.a;
+    }
+}

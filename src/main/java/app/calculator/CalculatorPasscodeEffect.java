@@ -1,0 +1,68 @@
+package app.calculator;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import dc.E_2;
+
+import gc.l0_2;
+
+import wa.C_2;
+
+public final class CalculatorPasscodeEffect extends Ca.i_2 implements Ja.n_2 {
+    public final boolean $isLoading;
+    public final CalculatorViewModel $viewModel;
+    public final Context $context;
+
+    public CalculatorPasscodeEffect(boolean isLoading, CalculatorViewModel viewModel, Context context, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.$isLoading = isLoading;
+        this.$viewModel = viewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+        return new CalculatorPasscodeEffect(this.$isLoading, this.$viewModel, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CalculatorPasscodeEffect) this.create((E_2) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(result);
+        boolean isLoading = this.$isLoading;
+        // When not loading, the action needs an Activity derived from the context and runs in the
+        // view model's scope.
+        if (!isLoading) {
+            Activity activity = F6.j_2.F(this.$context);
+            CalculatorViewModel viewModel = this.$viewModel;
+            viewModel.getClass();
+            Ka.n_2.f(activity, "activity");
+            // The activity is handed on to the launched work, so it should not outlive the screen.
+            dc.F_2.u(a0_2.j(viewModel), null, 0, new AppState(viewModel, activity, null), 3);
+        } else {
+            l0_2 stateFlow = this.$viewModel.uiState;
+
+            Object current;
+            // Retry until the state swap wins against concurrent updates.
+            while (true) {
+                current = stateFlow.getValue();
+
+                // The swap succeeds only if the state is still the one read; the copy changes a
+                // single flag and keeps every other field.
+                if (stateFlow.g(current, CalculatorUiState.copy((CalculatorUiState) current, null, false, false, false, null, null, false, true, null, false, 895))) {
+                    break;
+                }
+            }
+        }
+
+        return C_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.calculator;
+
+import android.content.Context;
+
+import I0.W_2;
+
+import dc.E_2;
+
+import wa.C_2;
+
+public final class CalculatorSecondaryPasscodeEffect extends Ca.i_2 implements Ja.n_2 {
+    public final boolean $isPasscodeSet;
+    public final W_2 $text$inlined;
+    public final Context $context$inlined;
+
+    public CalculatorSecondaryPasscodeEffect(boolean isPasscodeSet, W_2 text, Context context, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.$isPasscodeSet = isPasscodeSet;
+        this.$text$inlined = text;
+        this.$context$inlined = context;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+        return new CalculatorSecondaryPasscodeEffect(this.$isPasscodeSet, this.$text$inlined, this.$context$inlined, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CalculatorSecondaryPasscodeEffect) this.create((E_2) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(result);
+        boolean isPasscodeSet = this.$isPasscodeSet;
+        W_2 text = this.$text$inlined;
+        // When no passcode is set, the text is cleared rather than left holding a stale message.
+        if (isPasscodeSet) {
+            // The string resource is looked up each time the effect runs.
+            text.setValue(this.$context$inlined.getString(2131952167));
+        } else {
+            text.setValue("");
+        }
+
+        return C_2.a;
+    }
+}

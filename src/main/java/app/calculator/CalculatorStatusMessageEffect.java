@@ -1,0 +1,53 @@
+package app.calculator;
+
+import android.content.Context;
+
+import I0.W_2;
+
+import dc.E_2;
+
+import wa.C_2;
+
+public final class CalculatorStatusMessageEffect extends Ca.i_2 implements Ja.n_2 {
+    public final CalculatorUiState $uiState;
+    public final W_2 $message;
+    public final Context $context;
+
+    public CalculatorStatusMessageEffect(CalculatorUiState uiState, W_2 message, Context context, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.$uiState = uiState;
+        this.$message = message;
+        this.$context = context;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+        return new CalculatorStatusMessageEffect(this.$uiState, this.$message, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CalculatorStatusMessageEffect) this.create((E_2) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(result);
+        // Only the ordinals 1 and 2 show a message; every other value leaves the current message
+        // unchanged.
+        switch (this.$uiState.messageType.ordinal()) {
+            case 1:
+                this.$message.setValue(this.$context.getString(2131951947));
+                break;
+            case 2:
+                this.$message.setValue(this.$context.getString(2131952180));
+                break;
+            // Returns early without touching the message.
+            default:
+                return C_2.a;
+        }
+
+        return C_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.calculator;
+
+import dc.E_2;
+
+import wa.C_2;
+
+/**
+ * Navigates to the splash screen when the state requests an exit.
+ */
+public final class ExitNavigationEffect extends Ca.i_2 implements Ja.n_2 {
+    public final CalculatorUiState uiState;
+    public final g4.v_2 navController;
+
+    public ExitNavigationEffect(CalculatorUiState calculatoruistate, g4.v_2 navcontroller, Aa.e_2 continuation) {
+        super(2, continuation);
+        uiState = calculatoruistate;
+        navController = navcontroller;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+        return new ExitNavigationEffect(uiState, navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        ExitNavigationEffect effect = (ExitNavigationEffect) create((E_2) obj, (Aa.e_2) obj1);
+        C_2 unit = C_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 coroutinesingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(obj);
+        // Keyed on exitRequested; an exit request always leads to the splash screen, the same as a
+        // splash request.
+        if (uiState.exitRequested) {
+            CalculatorScreen.navigateToSplash(navController);
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.calculator;
+
+/**
+ * Stateless singleton; use the shared instance instead of creating new ones.
+ */
+public final class Holder {
+    public static final Holder instance = new Holder();
+}

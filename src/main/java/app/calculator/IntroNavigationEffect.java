@@ -1,0 +1,78 @@
+package app.calculator;
+
+import I0.W_2;
+
+import android.net.Uri;
+
+import app.language.LanguageArgs;
+
+import app.remoteconfig.RemoteConfigAccess;
+
+import dc.E_2;
+
+import wa.C_2;
+
+/**
+ * Opens the language picker or the intro screen once, when the calculator is loaded and the intro is pending.
+ */
+public final class IntroNavigationEffect extends Ca.i_2 implements Ja.n_2 {
+    public final CalculatorUiState uiState;
+    public final g4.v_2 navController;
+    /** Whether the intro navigation has already happened. */
+    public final W_2 introShown;
+
+    public IntroNavigationEffect(CalculatorUiState calculatoruistate, g4.v_2 navcontroller, W_2 mutablestate, Aa.e_2 continuation) {
+        super(2, continuation);
+        uiState = calculatoruistate;
+        navController = navcontroller;
+        introShown = mutablestate;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+        return new IntroNavigationEffect(uiState, navController, introShown, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        IntroNavigationEffect effect = (IntroNavigationEffect) create((E_2) obj, (Aa.e_2) obj1);
+        C_2 unit = C_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 coroutinesingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(obj);
+        CalculatorUiState calculatoruistate = uiState;
+        g4.v_2 navcontroller = navController;
+        W_2 mutablestate = introShown;
+        // Keyed on loaded, so this is checked again once loading finishes; it does nothing while
+        // the intro is not pending.
+        if (calculatoruistate.loaded && calculatoruistate.introPending) {
+            int i = CalculatorScreen.defaultState;
+            // The intro has already been shown for this state holder, so nothing more is done.
+            if (((Boolean) mutablestate.getValue()).booleanValue()) {
+                return C_2.a;
+            }
+            mutablestate.setValue(Boolean.TRUE);
+            // A remote config value of 0 sends the user to the language picker first; any other
+            // value goes straight to the intro screen.
+            if ((int) RemoteConfigAccess.getRemoteConfig().b("language_intro_step") == 0) {
+                LanguageArgs languageargs = new LanguageArgs(false);
+                tc.c_2 jsoncodec1 = tc.c_2.d;
+                jsoncodec1.getClass();
+                // The arguments are JSON-encoded and then URI-encoded, so that characters in the
+                // JSON cannot break the route's query parameter.
+                String route = v.p_2.e("languages?parametersArg=", Uri.encode(jsoncodec1.b(LanguageArgs.Companion.serializer(), languageargs)));
+                Hc.a_2.a.F("DataPassNavigation");
+                a9.c_2.j();
+                navcontroller.i(route, null);
+            } else {
+                navcontroller.i("intro_screen", null);
+            }
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.contact.data;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import app.gallery.SwitchLambda;
+import app.model.HandlerParams;
+
+import Ba.CoroutineSingletons;
+import Ca.SuspendLambda;
+import Ka.Intrinsics;
+import dc.CoroutineScope;
+import wa.Unit;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ContactsQuery extends SuspendLambda implements Ja.n_2 {
+    public final ContactResolver resolver;
+
+    public ContactsQuery(ContactResolver contactResolver, Aa.Continuation continuation) {
+        this.resolver = contactResolver;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Aa.Continuation create(Object value, Aa.Continuation continuation) {
+        return new ContactsQuery(this.resolver, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ContactsQuery) create((CoroutineScope) scope, (Aa.Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(result);
+        ContactResolver contactResolver = this.resolver;
+        contactResolver.getClass();
+        Uri uri = ContactsContract.Contacts.CONTENT_URI;
+        Intrinsics.e(uri, "CONTENT_URI");
+        // Mask 8 sets the selection arguments to null, which is fine because this selection has no
+        // placeholders. Rows are sorted by display name.
+        Cursor query = ContactResolver.query(contactResolver, uri, ContactResolver.CONTACT_PROJECTION, " has_phone_number > 0 AND display_name is NOT NULL", null, "display_name", 8);
+        // Unlike the details query, a null cursor is passed straight to mapRows here.
+        List contacts = HandlerParams.mapRows(query, new SwitchLambda(3));
+        if (query != null) {
+            query.close();
+        }
+        // Falls back to an empty list so callers never get null.
+        if (contacts == null) {
+            contacts = Collections.emptyList();
+            Intrinsics.e(contacts, "emptyList(...)");
+        }
+        return contacts;
+    }
+}

@@ -1,0 +1,10 @@
+package app.contact.data;
+
+import oc.KSerializer;
+
+public final class EmailCompanion {
+    public final KSerializer serializer() {
+        // Always returns the single shared serializer instance.
+        return EmailSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.contact.data;
+
+import oc.KSerializer;
+
+public final class LocalContactDetailCompanion {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return LocalContactDetailSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.contacts;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the single shared serializer instance.
+ */
+public final class ContactsArgCompanion {
+    public final KSerializer serializer() {
+        return ContactsArgSerializer.INSTANCE;
+    }
+}

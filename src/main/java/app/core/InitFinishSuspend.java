@@ -1,0 +1,62 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import logging.DebugLog;
+
+/**
+ * Coroutine run when initialization finishes: calls the callback, then marks the owner
+ * initialized.
+ */
+public final class InitFinishSuspend extends SuspendLambda implements Function1 {
+    public final Function0 action;
+    public final AppInitializer owner;
+
+    public InitFinishSuspend(Function0 action, AppInitializer appInitializer, Continuation continuation) {
+        super(1, continuation);
+        this.action = action;
+        this.owner = appInitializer;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new InitFinishSuspend(this.action, this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Runs invokeSuspend directly on a fresh copy, so the body never suspends and always
+        // yields Unit.
+        InitFinishSuspend lambda = (InitFinishSuspend) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(obj);
+        Hc.a_2.a.F("AppInitializer");
+        DebugLog.debug();
+        this.action.invoke();
+        AppInitializer appInitializer = this.owner;
+        appInitializer.isInitialized = true;
+        MutableStateFlow initState = appInitializer.initState;
+        Object value;
+        // The compare-and-set loop retries until it wins, so a concurrent update can't be lost;
+        // the result is always initialized with no exception.
+        do {
+            value = initState.getValue();
+            ((InitState) value).getClass();
+        } while (!initState.compareAndSet(value, new InitState(null, true)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.dortatia;
+
+import I0.Composer;
+
+import Ja.o_2;
+
+import Ka.Intrinsics;
+
+import wa.Unit;
+
+/**
+ * Content lambda that draws nothing and always returns Unit.
+ */
+public final class DortaTiaLambdaInstance implements o_2 {
+    public static final DortaTiaLambdaInstance INSTANCE = new DortaTiaLambdaInstance();
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        DortaTiaImpl dortaTiaImpl = (DortaTiaImpl) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.f(dortaTiaImpl, "<this>");
+        // The composer is consulted only when the flags masked with 81 equal 16.
+        if ((intValue & 81) == 16) {
+            if (composer.B()) {
+                composer.Q();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

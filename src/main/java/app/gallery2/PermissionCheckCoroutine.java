@@ -1,0 +1,53 @@
+package app.gallery2;
+
+import B0.e1_2;
+
+/**
+ * Runs once without suspending. It either launches MediationSettings in the outer scope or calls
+ * c() on the permission state.
+ */
+public final class PermissionCheckCoroutine extends Ca.i_2 implements Ja.n_2 {
+    public final g7.g_2 permissionState;
+    public final dc.E_2 coroutineScope;
+    public final GalleryImportArg galleryImportArg;
+    public final e1_2 firstSheetState;
+    public final e1_2 secondSheetState;
+
+    public PermissionCheckCoroutine(g7.g_2 permissionState, dc.E_2 coroutineScope, GalleryImportArg galleryImportArg, e1_2 firstSheetState, e1_2 secondSheetState, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.permissionState = permissionState;
+        this.coroutineScope = coroutineScope;
+        this.galleryImportArg = galleryImportArg;
+        this.firstSheetState = firstSheetState;
+        this.secondSheetState = secondSheetState;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+        return new PermissionCheckCoroutine(this.permissionState, this.coroutineScope, this.galleryImportArg, this.firstSheetState, this.secondSheetState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        wa.C_2 unit = wa.C_2.a;
+        permissionCheckCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(result);
+        g7.g_2 permissionState = this.permissionState;
+        // When b() is a g7.i_2, the sheet work goes to a separate coroutine in coroutineScope, so
+        // this one does not wait for it to finish.
+        if (permissionState.b() instanceof g7.i_2) {
+            dc.F_2.u(this.coroutineScope, null, 0, new MediationSettings(this.galleryImportArg, this.firstSheetState, this.secondSheetState, null), 3);
+        } else {
+            // In every other case c() is called on the permission state and no sheet is touched.
+            permissionState.c();
+        }
+        return wa.C_2.a;
+    }
+}

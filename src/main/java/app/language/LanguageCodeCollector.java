@@ -1,0 +1,55 @@
+package app.language;
+
+import base.BaseViewModel;
+
+import java.util.List;
+
+import app.core.SupportedLanguages;
+
+import wa.C_2;
+
+/**
+ * Collects stored language codes and rebuilds the screen state for each value.
+ */
+public final class LanguageCodeCollector extends Ca.i_2 implements Ja.n_2 {
+    public Object languageCode;
+    public final LanguageViewModel viewModel;
+
+    public LanguageCodeCollector(LanguageViewModel languageViewModel, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = languageViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each emission gets a fresh collector so languageCode is per call and not shared.
+        LanguageCodeCollector languageCodeCollector = (LanguageCodeCollector) create((String) obj, (Aa.e_2) obj2);
+        C_2 unit = C_2.a;
+        languageCodeCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+        LanguageCodeCollector collector = new LanguageCodeCollector(viewModel, continuation);
+        collector.languageCode = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(obj);
+        String code = (String) languageCode;
+        BaseViewModel model = viewModel;
+        LanguageState value = (LanguageState) model.uiState.getValue();
+        List languages = SupportedLanguages.languages;
+        // An empty stored value means nothing saved yet, so English is used as the default.
+        String selectedCode = code.length() == 0 ? "en" : code;
+        value.getClass();
+        Ka.n_2.f(languages, "listLocale");
+        // Replaces the list with the full supported set on every emission, not just the code.
+        model.setState(new LanguageState(languages, selectedCode));
+        return C_2.a;
+    }
+}

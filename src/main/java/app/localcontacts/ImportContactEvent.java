@@ -1,0 +1,43 @@
+package app.localcontacts;
+
+import importing.ImportDoneAction;
+
+public final class ImportContactEvent extends LocalContactEvent {
+    public final Ja.a_2 onDone;
+
+    /**
+     * The callback is invoked once the import finishes.
+     */
+    public ImportContactEvent(ImportDoneAction onDone) {
+        this.onDone = onDone;
+    }
+
+    /**
+     * Two events count as equal only when their onDone callbacks are equal, so a new callback
+     * instance gives an unequal event.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ImportContactEvent)) {
+            return false;
+        }
+        ImportContactEvent event = (ImportContactEvent) other;
+        if (!Ka.n_2.a(this.onDone, event.onDone)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onDone.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ImportContact(onDone=" + this.onDone + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.localcontacts;
+
+import app.contact.data.LocalContactDetail;
+
+import wa.C_2;
+
+/**
+ * Turns list UI callbacks into view-model events: variant 0 takes search text, any other variant
+ * takes a tapped contact detail.
+ */
+public final class LocalContactCallbacks implements Ja.k {
+    public final int variant;
+    public final LocalContactViewModel $localContactViewModel;
+
+    public LocalContactCallbacks(LocalContactViewModel localContactViewModel, int variant) {
+        this.variant = variant;
+        this.$localContactViewModel = localContactViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0:
+                {
+                    String text = (String) value;
+                    LocalContactViewModel viewModel = $localContactViewModel;
+                    Ka.n_2.f(viewModel, "$localContactViewModel");
+                    Ka.n_2.f(text, "it");
+                    // Each keystroke produces a SearchEvent, with no debounce applied here.
+                    viewModel.onEvent(new SearchEvent(text));
+                    return C_2.a;
+                }
+            default:
+                {
+                    LocalContactDetail detail = (LocalContactDetail) value;
+                    LocalContactViewModel viewModel = $localContactViewModel;
+                    Ka.n_2.f(viewModel, "$localContactViewModel");
+                    Ka.n_2.f(detail, "it");
+                    // Only the contact id is sent, and it is the key that selectedContacts is
+                    // checked against.
+                    viewModel.onEvent(new SelectContactEvent(detail.contact.id));
+                    return C_2.a;
+                }
+        }
+    }
+}

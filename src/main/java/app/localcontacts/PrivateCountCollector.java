@@ -1,0 +1,53 @@
+package app.localcontacts;
+
+import viewmodel.StateViewModel;
+
+import wa.C_2;
+
+/**
+ * Collects the private item count and writes it into the state, leaving every other field
+ * untouched.
+ */
+public final class PrivateCountCollector extends Ca.i_2 implements Ja.n_2 {
+    public int I$0;
+    public final LocalContactViewModel $viewModel;
+
+    public PrivateCountCollector(LocalContactViewModel viewModel, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+        PrivateCountCollector collector = new PrivateCountCollector(this.$viewModel, continuation);
+        // The emitted count is stored on the fresh instance because invokeSuspend reads it from
+        // I$0.
+        collector.I$0 = ((Number) value).intValue();
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuationArg) {
+        int count = ((Number) value).intValue();
+        Aa.e_2 continuation = (Aa.e_2) continuationArg;
+        PrivateCountCollector collector = (PrivateCountCollector) create(Integer.valueOf(count), continuation);
+        C_2 unit = C_2.a;
+        // The body never suspends, so running it straight through and returning Unit finishes the
+        // work.
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(result);
+        int count = this.I$0;
+        StateViewModel viewModel = this.$viewModel;
+        // Mask 254 sets every bit except 1, so only privateContactCount comes from this call and
+        // the rest is copied.
+        viewModel.setState(LocalContactState.copy$default((LocalContactState) viewModel.state.getValue(), count, null,
+                null, null, null, false, null, 254));
+        return C_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.localcontacts;
+
+import dc.E_2;
+
+import app.media.importer.ImportProgress;
+
+import viewmodel.StateViewModel;
+
+import wa.C_2;
+
+/**
+ * Pushes one import progress snapshot into the state.
+ */
+public final class ProgressUpdater extends Ca.i_2 implements Ja.n_2 {
+    public final LocalContactViewModel $viewModel;
+    public final ImportProgress $progress;
+
+    public ProgressUpdater(LocalContactViewModel viewModel, ImportProgress progress, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$progress = progress;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+        return new ProgressUpdater(this.$viewModel, this.$progress, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ProgressUpdater progressUpdater = (ProgressUpdater) create((E_2) scope, (Aa.e_2) continuation);
+        C_2 unit = C_2.a;
+        progressUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(result);
+        StateViewModel viewModel = this.$viewModel;
+        // Mask 191 clears only bit 0x40, so progress is replaced while the count, lists, search
+        // text and loading flag keep their current values.
+        viewModel.setState(LocalContactState.copy$default((LocalContactState) viewModel.state.getValue(), 0, null,
+                null, null, null, false, this.$progress, 191));
+        return C_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.media;
+
+import android.content.Context;
+
+/**
+ * Holds one Context passed in at construction.
+ */
+public final class ContextHolder {
+
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,46 @@
+package app.media.ui;
+
+import co.garrebex.base.data.media.db.PrivateItem;
+
+import wa.C_2;
+
+/**
+ * Every mode does the same thing, calling the action with the captured item. The mode only
+ * separates call sites such as click, long click and menu.
+ */
+public final class ItemClickAction implements Ja.a_2 {
+    public final int mode;
+    public final Ja.k action;
+    public final PrivateItem item;
+
+    /**
+     * The item is captured when the closure is built, so a click later reports the item from that
+     * composition even if the list changes.
+     */
+    public ItemClickAction(Ja.k action, PrivateItem item, int i) {
+        this.mode = i;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.action.invoke(this.item);
+                return C_2.a;
+            case 1:
+                this.action.invoke(this.item);
+                return C_2.a;
+            case 2:
+                this.action.invoke(this.item);
+                return C_2.a;
+            case 3:
+                this.action.invoke(this.item);
+                return C_2.a;
+            default:
+                this.action.invoke(this.item);
+                return C_2.a;
+        }
+    }
+}

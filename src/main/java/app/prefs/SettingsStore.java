@@ -1,0 +1,58 @@
+package app.prefs;
+
+import D2.j_2;
+
+import H2.e_2;
+
+import Ka.B_2;
+
+import Ra.C_2;
+import Ra.s_2;
+
+import android.content.Context;
+
+/**
+ * Holds the settings keys and opens one DataStore named "MLDataStorage" through a property
+ * delegate, exposing its data as two flows.
+ */
+public final class SettingsStore {
+
+    // Property reference handed to the DataStore delegate on lookup.
+    public static final s_2[] storeProperties = new s_2[]{B_2.a.g(new Ka.u_2(SettingsStore.class))};
+
+    /**
+     * Key names are the stored identifiers; renaming one orphans values already saved under the
+     * old name.
+     */
+    public static final e_2 firstOpenKey = new e_2("FirstOpen");
+    public static final e_2 isPremiumKey = new e_2("IsPremium");
+    public static final e_2 primaryPasscodeKey = new e_2("PrimaryPasscode");
+    public static final e_2 secondaryPasscodeKey = new e_2("SecondaryPasscode");
+    public static final e_2 appIconComponentKey = new e_2("AppIconComponent");
+    public static final e_2 isDarkThemeKey = new e_2("IsDarkTheme");
+    public static final e_2 languageKey = new e_2("Language");
+
+    public final Context context;
+    public final G2.b_2 dataStoreDelegate;
+
+    public SettingsStore(Context context) {
+        this.context = context;
+        // The delegate is built once per instance; every lookup below goes through it, so all
+        // reads share the same store.
+        this.dataStoreDelegate = C_2.H("MLDataStorage", null, 14);
+    }
+
+    public final j_2 getDataStore(Context context2) {
+        return (j_2) this.dataStoreDelegate.a(storeProperties[0], context2);
+    }
+
+    public final SettingsStateFlow getSettingsState() {
+        // The same data source feeds both flows; the trailing 1 and 0 pick which wrapper variant
+        // is built.
+        return new SettingsStateFlow(getDataStore(this.context).a(), 1);
+    }
+
+    public final SettingsDataFlow getSettingsData() {
+        return new SettingsDataFlow(getDataStore(this.context).a(), 0);
+    }
+}

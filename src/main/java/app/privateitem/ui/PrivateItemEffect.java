@@ -1,0 +1,56 @@
+package app.privateitem.ui;
+
+import I0.W_2;
+
+import co.garrebex.base.data.media.db.PrivateItem;
+
+import dc.E_2;
+import dc.F_2;
+
+import wa.C_2;
+
+/**
+ * Coroutine body that acts only when the captured item has a deletion time; otherwise it finishes
+ * without passing anything on.
+ */
+public final class PrivateItemEffect extends Ca.i_2 implements Ja.n_2 {
+    public final PrivateItem privateItem;
+    public final E_2 coroutineScope;
+    public final W_2 callback;
+    public final g4.v_2 navController;
+
+    public PrivateItemEffect(PrivateItem privateItem, E_2 coroutineScope, W_2 callback, g4.v_2 navController, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.privateItem = privateItem;
+        this.coroutineScope = coroutineScope;
+        this.callback = callback;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+        return new PrivateItemEffect(this.privateItem, this.coroutineScope, this.callback, this.navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance from the captured fields before running it.
+        PrivateItemEffect effect = (PrivateItemEffect) create((E_2) obj, (Aa.e_2) obj2);
+        C_2 unit = C_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(obj);
+        // A null item and an item whose deletedAt is null both skip the block; only a non-null
+        // deletedAt reaches F_2.u.
+        if ((this.privateItem != null ? this.privateItem.getDeletedAt() : null) != null) {
+            EffectBlock block2 = new EffectBlock(this.callback, this.navController, null);
+            F_2.u(this.coroutineScope, null, 0, block2, 3);
+        }
+        return C_2.a;
+    }
+}

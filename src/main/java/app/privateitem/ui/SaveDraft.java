@@ -1,0 +1,9 @@
+package app.privateitem.ui;
+
+/**
+ * Singleton event asking to save the current draft right away.
+ */
+public final class SaveDraft
+extends NoteEvent {
+    public static final SaveDraft INSTANCE = new SaveDraft();
+}

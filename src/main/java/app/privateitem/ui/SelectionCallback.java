@@ -1,0 +1,36 @@
+package app.privateitem.ui;
+
+import wa.C_2;
+
+/**
+ * Sends a field change to the store: kind 0 updates the draft name, any other kind updates the
+ * draft note.
+ */
+public final class SelectionCallback implements Ja.k {
+    public final int kind;
+    public final NoteViewModel store;
+
+    public SelectionCallback(NoteViewModel noteViewModel, int i) {
+        this.kind = i;
+        this.store = noteViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                D1.w_2 fieldValue = (D1.w_2) obj;
+                // Only fieldValue.a.b is forwarded, not the whole field value.
+                Ka.n_2.f(fieldValue, "it");
+                this.store.handleAction(new UpdateDraftName(fieldValue.a.b));
+                return C_2.a;
+            }
+            default: {
+                D1.w_2 fieldValue2 = (D1.w_2) obj;
+                Ka.n_2.f(fieldValue2, "it");
+                this.store.handleAction(new UpdateDraftNote(fieldValue2.a.b));
+                return C_2.a;
+            }
+        }
+    }
+}

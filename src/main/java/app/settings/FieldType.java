@@ -1,0 +1,10 @@
+package app.settings;
+
+/**
+ * Value kinds a settings field may hold: array, boolean or integer.
+ */
+public enum FieldType {
+    ARRAY,
+    BOOL,
+    INT,
+}

@@ -1,0 +1,24 @@
+package app.settings2;
+
+import Ka.Intrinsics;
+
+import outline.Outlines;
+
+import state.StateHolder;
+
+/**
+ * State holder starting with isCyleTia false; events do not change the state.
+ */
+public final class SettingStateController extends StateHolder {
+    @Override
+    public final Object initialState() {
+        return new SettingState(false);
+    }
+
+    @Override
+    public final void onEvent(Object event) {
+        Outlines.castEvent(event);
+        // The check is passed a literal null, not the event.
+        Intrinsics.checkNotNullParameter(null, "event");
+    }
+}

@@ -1,0 +1,61 @@
+package app.settings2;
+
+import I0.p_2;
+import I0.q_2;
+
+import Ja.a_2;
+import Ja.n_2;
+
+import Ka.Intrinsics;
+
+import components.ButtonComponents;
+
+import wa.Unit;
+
+/**
+ * This recomposition callback reruns ButtonComponents.settingsRow with the arguments captured
+ * here. Those values must match the original call or the restarted row will differ.
+ */
+public final class SettingsRowItem implements n_2 {
+   public final String title;
+   public final boolean enabled;
+   public final a_2 onClick;
+   public final long containerColor;
+   public final n_2 icon;
+   public final n_2 trailingContent;
+   public final int changedBits;
+   public final int defaultBits;
+
+   public SettingsRowItem(String title, boolean enabled, a_2 onClick, long containerColor, n_2 icon, n_2 trailingContent, int changedBits, int defaultBits) {
+      this.title = title;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.containerColor = containerColor;
+      this.icon = icon;
+      this.trailingContent = trailingContent;
+      this.changedBits = changedBits;
+      this.defaultBits = defaultBits;
+   }
+
+   @Override
+   public final Object invoke(Object o0, Object o1) {
+      // The int argument is read but ignored. The saved changedBits are used instead.
+      p_2 $composer = (p_2)o0;
+      ((Integer)o1).intValue();
+      String title = this.title;
+      Intrinsics.f(title, "$title");
+      a_2 onClick = this.onClick;
+      Intrinsics.f(onClick, "$onClick");
+      n_2 icon = this.icon;
+      Intrinsics.f(icon, "$icon");
+      // Setting bit 1 on the saved changed bits, before passing them through q_2.V, forces the
+      // restarted call to treat its parameters as needing a fresh check.
+      int it = q_2.V(this.changedBits | 1);
+      boolean enabled = this.enabled;
+      long containerColor = this.containerColor;
+      n_2 trailingContent = this.trailingContent;
+      int defaultBits = this.defaultBits;
+      ButtonComponents.settingsRow(title, enabled, onClick, containerColor, icon, trailingContent, $composer, it, defaultBits);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,51 @@
+package app.settings2;
+
+import Ja.a_2;
+
+import Ka.Intrinsics;
+
+import subscription.DismissAction;
+import subscription.SubscriptionViewModel;
+
+import wa.Unit;
+
+/**
+ * All branches send DismissAction.instance to the view model. They differ only in case 2, which
+ * null-checks the view model first.
+ */
+public final class ViewModelClickHandler implements a_2 {
+   public final int actionType;
+   public final SubscriptionViewModel viewModel;
+
+   public ViewModelClickHandler(SubscriptionViewModel viewModel, int actionType) {
+      this.actionType = actionType;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.actionType) {
+         case 0 -> {
+            DismissAction action = DismissAction.instance;
+            this.viewModel.onAction(action);
+            return Unit.a;
+         }
+         case 1 -> {
+            DismissAction action = DismissAction.instance;
+            this.viewModel.onAction(action);
+            return Unit.a;
+         }
+         case 2 -> {
+            SubscriptionViewModel model = this.viewModel;
+            Intrinsics.f(model, "$viewModel");
+            model.onAction(DismissAction.instance);
+            return Unit.a;
+         }
+         default -> {
+            DismissAction action = DismissAction.instance;
+            this.viewModel.onAction(action);
+            return Unit.a;
+         }
+      }
+   }
+}

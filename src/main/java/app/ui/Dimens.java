@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class Dimens {
+    /**
+     * Default size value, 48.
+     */
+    public static final float defaultSize = 48.0f;
+}

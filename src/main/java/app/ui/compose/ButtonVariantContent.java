@@ -1,0 +1,93 @@
+package app.ui.compose;
+
+import buttons.Buttons;
+
+public final class ButtonVariantContent implements Ja.n_2 {
+    public final int variant;
+    public final long color;
+    public final Ja.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ButtonVariantContent(long color, Ja.a_2 onClick, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each variant recomposes a different toolbar button with the same colour, click handler
+        // and saved flags.
+        switch (this.variant) {
+            case 0: {
+                I0.p_2 composer = (I0.p_2) obj;
+                ((Integer) obj2).intValue();
+                Ja.a_2 onClick = this.onClick;
+                Ka.n_2.f(onClick, "$onClick");
+                // Bit 0 is forced on so the button recomposes rather than being skipped from stale
+                // flags.
+                int updatedChanged = I0.q_2.V(this.changed | 0x1);
+                Buttons.BackButton(this.color, onClick, composer, updatedChanged, this.defaults);
+                return wa.C_2.a;
+            }
+            case 1: {
+                I0.p_2 composer = (I0.p_2) obj;
+                ((Integer) obj2).intValue();
+                Ja.a_2 onClick = this.onClick;
+                Ka.n_2.f(onClick, "$onClick");
+                int updatedChanged = I0.q_2.V(this.changed | 0x1);
+                Buttons.ForwardButton(this.color, onClick, composer, updatedChanged, this.defaults);
+                return wa.C_2.a;
+            }
+            case 2: {
+                I0.p_2 composer = (I0.p_2) obj;
+                ((Integer) obj2).intValue();
+                Ja.a_2 onClick = this.onClick;
+                Ka.n_2.f(onClick, "$onClick");
+                int updatedChanged = I0.q_2.V(this.changed | 0x1);
+                Buttons.HomeButton(this.color, onClick, composer, updatedChanged, this.defaults);
+                return wa.C_2.a;
+            }
+            case 3: {
+                I0.p_2 composer = (I0.p_2) obj;
+                ((Integer) obj2).intValue();
+                Ja.a_2 onClick = this.onClick;
+                Ka.n_2.f(onClick, "$onClick");
+                int updatedChanged = I0.q_2.V(this.changed | 0x1);
+                Buttons.BookmarkButton(this.color, onClick, composer, updatedChanged, this.defaults);
+                return wa.C_2.a;
+            }
+            case 4: {
+                I0.p_2 composer = (I0.p_2) obj;
+                ((Integer) obj2).intValue();
+                Ja.a_2 onClick = this.onClick;
+                Ka.n_2.f(onClick, "$onClick");
+                int updatedChanged = I0.q_2.V(this.changed | 0x1);
+                Buttons.TabsButton(this.color, onClick, composer, updatedChanged, this.defaults);
+                return wa.C_2.a;
+            }
+            case 5: {
+                I0.p_2 composer = (I0.p_2) obj;
+                ((Integer) obj2).intValue();
+                Ja.a_2 onClick = this.onClick;
+                Ka.n_2.f(onClick, "$onClick");
+                int updatedChanged = I0.q_2.V(this.changed | 0x1);
+                Buttons.MenuButton(this.color, onClick, composer, updatedChanged, this.defaults);
+                return wa.C_2.a;
+            }
+            // Any variant above 5 or below 0 renders the share button.
+            default: {
+                I0.p_2 composer = (I0.p_2) obj;
+                ((Integer) obj2).intValue();
+                Ja.a_2 onClick = this.onClick;
+                Ka.n_2.f(onClick, "$onClick");
+                int updatedChanged = I0.q_2.V(this.changed | 0x1);
+                Buttons.ShareButton(this.color, onClick, composer, updatedChanged, this.defaults);
+                return wa.C_2.a;
+            }
+        }
+    }
+}

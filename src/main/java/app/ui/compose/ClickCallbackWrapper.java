@@ -1,0 +1,151 @@
+package app.ui.compose;
+
+import app.analytics2.AnalyticsManager;
+import app.analytics3.AnalyticRequest;
+
+/**
+ * One class serves many call sites; the variant only chooses the name used for the null check and,
+ * for 23 and 24, an analytics event.
+ */
+public final class ClickCallbackWrapper implements Ja.a_2 {
+    public final int variant;
+    public final Ja.a_2 callback;
+
+    public ClickCallbackWrapper(Ja.a_2 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        wa.C_2 unit = wa.C_2.a;
+        Ja.a_2 callback = this.callback;
+        switch (this.variant) {
+            case 0:
+                // Fails fast with the captured name when the callback is null instead of failing
+                // inside invoke.
+                Ka.n_2.f(callback, "$onClick");
+                callback.invoke();
+                return unit;
+            case 1:
+                Ka.n_2.f(callback, "$onClick");
+                callback.invoke();
+                return unit;
+            case 2:
+                Ka.n_2.f(callback, "$onClick");
+                callback.invoke();
+                return unit;
+            case 3:
+                Ka.n_2.f(callback, "$onClick");
+                callback.invoke();
+                return unit;
+            case 4:
+                Ka.n_2.f(callback, "$onClick");
+                callback.invoke();
+                return unit;
+            case 5:
+                Ka.n_2.f(callback, "$onClick");
+                callback.invoke();
+                return unit;
+            case 6:
+                Ka.n_2.f(callback, "$onClick");
+                callback.invoke();
+                return unit;
+            case 7:
+                Ka.n_2.f(callback, "$onClick");
+                callback.invoke();
+                return unit;
+            // Variants 8, 14 and 18 to 22 run the callback without any null check.
+            case 8:
+                callback.invoke();
+                return unit;
+            case 9:
+                Ka.n_2.f(callback, "$onClose");
+                callback.invoke();
+                return unit;
+            case 10:
+                Ka.n_2.f(callback, "$onClear");
+                callback.invoke();
+                return unit;
+            case 11:
+                Ka.n_2.f(callback, "$onBack");
+                callback.invoke();
+                return unit;
+            case 12:
+                Ka.n_2.f(callback, "$onPressed");
+                callback.invoke();
+                return unit;
+            case 13:
+                Ka.n_2.f(callback, "$onTapped");
+                callback.invoke();
+                return unit;
+            case 14:
+                callback.invoke();
+                return unit;
+            case 15:
+                Ka.n_2.f(callback, "$onPressed");
+                callback.invoke();
+                return unit;
+            case 16:
+                Ka.n_2.f(callback, "$stateChange");
+                callback.invoke();
+                return unit;
+            case 17:
+                Ka.n_2.f(callback, "$onClick");
+                callback.invoke();
+                return unit;
+            case 18:
+                callback.invoke();
+                return unit;
+            case 19:
+                callback.invoke();
+                return unit;
+            case 20:
+                callback.invoke();
+                return unit;
+            case 21:
+                callback.invoke();
+                return unit;
+            case 22:
+                callback.invoke();
+                return unit;
+            case 23: {
+                Ka.n_2.f(callback, "$onRating");
+                AnalyticsManager manager = AnalyticsManager.INSTANCE;
+                // The event is logged before the callback so it is recorded even if the callback
+                // throws.
+                AnalyticsManager.logEvent(new AnalyticRequest("rating_popup_sure_clicked", null));
+                callback.invoke();
+                return unit;
+            }
+            case 24: {
+                Ka.n_2.f(callback, "$onCancel");
+                AnalyticsManager manager = AnalyticsManager.INSTANCE;
+                AnalyticsManager.logEvent(new AnalyticRequest("rating_popup_no_clicked", null));
+                callback.invoke();
+                return unit;
+            }
+            case 25:
+                Ka.n_2.f(callback, "$openAddBookmark");
+                callback.invoke();
+                return unit;
+            case 26:
+                Ka.n_2.f(callback, "$onClick");
+                callback.invoke();
+                return unit;
+            case 27:
+                Ka.n_2.f(callback, "$onBack");
+                callback.invoke();
+                return unit;
+            case 28:
+                Ka.n_2.f(callback, "$onForward");
+                callback.invoke();
+                return unit;
+            // Any variant above 28, or a negative one, falls through to the home handler.
+            default:
+                Ka.n_2.f(callback, "$onHome");
+                callback.invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import Ja.a_2;
+
+import wa.C_2;
+
+/**
+ * All variants do the same thing: they set the captured holder's value to COLLAPSED. A non-null
+ * holder is required.
+ */
+public final class CollapseAction implements a_2 {
+    // Selects which of the collapse lambdas this instance stands for.
+    public final int variant;
+    public final Ka.A_2 currentState;
+
+    public CollapseAction(Ka.A_2 currentState, int variant) {
+        this.variant = variant;
+        this.currentState = currentState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    Ka.A_2 currentState = this.currentState;
+                    Ka.n_2.f(currentState, "$currentState");
+                    currentState.b = SheetValue.COLLAPSED;
+                    return C_2.a;
+                }
+            case 1:
+                {
+                    Ka.A_2 currentState = this.currentState;
+                    Ka.n_2.f(currentState, "$currentState");
+                    currentState.b = SheetValue.COLLAPSED;
+                    return C_2.a;
+                }
+            default:
+                {
+                    Ka.A_2 currentState = this.currentState;
+                    Ka.n_2.f(currentState, "$currentState");
+                    currentState.b = SheetValue.COLLAPSED;
+                    return C_2.a;
+                }
+        }
+    }
+}

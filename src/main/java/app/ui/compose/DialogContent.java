@@ -1,0 +1,83 @@
+package app.ui.compose;
+
+import I0.W_2;
+import I0.p_2;
+import I0.q_2;
+
+import Ja.a_2;
+import Ja.k;
+import Ja.n_2;
+
+import common.DurationFactory;
+
+import gallery.GalleryImportActions;
+
+import items.ItemListKt;
+
+import java.util.List;
+
+import wa.C_2;
+
+/**
+ * Four composable lambdas share this class; each variant casts both arguments to its own types and
+ * checks them for null, except the Float in variant 1.
+ */
+public final class DialogContent implements n_2 {
+    // Selects which composable this lambda invokes.
+    public final int variant;
+    public final Object firstArgument;
+    public final Object secondArgument;
+    public final int changed;
+
+    public DialogContent(Object firstArgument, Object secondArgument, int changed, int variant) {
+        this.variant = variant;
+        this.firstArgument = firstArgument;
+        this.secondArgument = secondArgument;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        p_2 composer = (p_2) o;
+        ((Integer) o1).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    List items = (List) firstArgument;
+                    Ka.n_2.f(items, "$items");
+                    W_2 menuState = (W_2) secondArgument;
+                    Ka.n_2.f(menuState, "$menuState");
+                    ItemListKt.ItemMenuOptionsButton(items, menuState, composer, q_2.V(changed | 1));
+                    return C_2.a;
+                }
+            case 1:
+                {
+                    String message = (String) firstArgument;
+                    Ka.n_2.f(message, "$message");
+                    int updatedChanged = q_2.V(changed | 1);
+                    // A null secondArgument is passed through without a check.
+                    ItemListKt.MessageBox(message, (Float) secondArgument, composer, updatedChanged);
+                    return C_2.a;
+                }
+            case 2:
+                {
+                    a_2 onClose = (a_2) firstArgument;
+                    Ka.n_2.f(onClose, "$onClose");
+                    k onSearch = (k) secondArgument;
+                    Ka.n_2.f(onSearch, "$onSearch");
+                    GalleryImportActions.SearchBar(onClose, onSearch, composer, q_2.V(changed | 1));
+                    return C_2.a;
+                }
+            default:
+                {
+                    String title = (String) firstArgument;
+                    Ka.n_2.f(title, "$title");
+                    String link = (String) secondArgument;
+                    Ka.n_2.f(link, "$link");
+                    DurationFactory.LinkItem(title, link, composer, q_2.V(changed | 1));
+                    return C_2.a;
+                }
+        }
+    }
+}

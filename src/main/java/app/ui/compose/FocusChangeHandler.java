@@ -1,0 +1,70 @@
+package app.ui.compose;
+
+/**
+ * Focus listener that mirrors focus into the clear-button state and reports only real focus
+ * changes to onChange; all kinds behave the same.
+ */
+public final class FocusChangeHandler implements Ja.k {
+    public final int kind;
+    public final Ja.k onChange;
+    public final I0.W_2 showClearButtonState;
+    public final I0.W_2 focusState;
+
+    public FocusChangeHandler(Ja.k onChange, I0.W_2 showClearButtonState, I0.W_2 focusState, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.showClearButtonState = showClearButtonState;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object invoke(Object focusArg) {
+        int kind = this.kind;
+        Y0.m_2 newFocus = (Y0.m_2) focusArg;
+        switch (kind) {
+            case 0:
+                I0.W_2 showClearButton = this.showClearButtonState;
+                Ka.Intrinsics.f(showClearButton, "$showClearButton$delegate");
+                I0.W_2 lastFocus = this.focusState;
+                Ka.Intrinsics.f(lastFocus, "$focusState$delegate");
+                Ka.Intrinsics.f(newFocus, "it");
+                // The clear button follows focus on every event, even when focus did not change.
+                showClearButton.setValue(newFocus.a());
+                // report only actual focus changes
+                if (((Boolean) lastFocus.getValue()).booleanValue() != newFocus.a()) {
+                    Boolean hasFocus = newFocus.a();
+                    this.onChange.invoke(hasFocus);
+                }
+                // The last focus is stored after the comparison, so the next event is compared
+                // with this one and repeated events with the same focus are not reported again.
+                lastFocus.setValue(newFocus.a());
+                return wa.Unit.INSTANCE;
+            case 1:
+                I0.W_2 showClearButton2 = this.showClearButtonState;
+                Ka.Intrinsics.f(showClearButton2, "$showClearButton$delegate");
+                I0.W_2 lastFocus2 = this.focusState;
+                Ka.Intrinsics.f(lastFocus2, "$focusState$delegate");
+                Ka.Intrinsics.f(newFocus, "it");
+                showClearButton2.setValue(newFocus.a());
+                if (((Boolean) lastFocus2.getValue()).booleanValue() != newFocus.a()) {
+                    Boolean hasFocus2 = newFocus.a();
+                    this.onChange.invoke(hasFocus2);
+                }
+                lastFocus2.setValue(newFocus.a());
+                return wa.Unit.INSTANCE;
+            default:
+                I0.W_2 showClearButton3 = this.showClearButtonState;
+                Ka.Intrinsics.f(showClearButton3, "$showClearButton$delegate");
+                I0.W_2 lastFocus3 = this.focusState;
+                Ka.Intrinsics.f(lastFocus3, "$focusState$delegate");
+                Ka.Intrinsics.f(newFocus, "it");
+                showClearButton3.setValue(newFocus.a());
+                if (((Boolean) lastFocus3.getValue()).booleanValue() != newFocus.a()) {
+                    Boolean hasFocus3 = newFocus.a();
+                    this.onChange.invoke(hasFocus3);
+                }
+                lastFocus3.setValue(newFocus.a());
+                return wa.Unit.INSTANCE;
+        }
+    }
+}

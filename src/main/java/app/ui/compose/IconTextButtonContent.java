@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import buttons.Buttons;
+
+public final class IconTextButtonContent implements Ja.n_2 {
+    public final U0.l_2 modifier;
+    public final Ja.n_2 icon;
+    public final long color;
+    public final String text;
+    public final Ja.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public IconTextButtonContent(U0.l_2 modifier, Ja.n_2 icon, long color, String text, Ja.a_2 onClick, int changed, int defaults) {
+        this.modifier = modifier;
+        this.icon = icon;
+        this.color = color;
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I0.p_2 composer = (I0.p_2) obj;
+        ((Integer) obj2).intValue();
+        Ja.n_2 icon = this.icon;
+        // Captured values are checked for null before being passed on, failing with their captured
+        // names.
+        Ka.n_2.f(icon, "$icon");
+        String text = this.text;
+        Ka.n_2.f(text, "$text");
+        Ja.a_2 onClick = this.onClick;
+        Ka.n_2.f(onClick, "$onClick");
+        // Setting bit 0 marks the call as forced recomposition before the flags are normalised for
+        // the callee.
+        int updatedChanged = I0.q_2.V(this.changed | 0x1);
+        Buttons.IconTextButton(this.modifier, icon, this.color, text, onClick, composer, updatedChanged, this.defaults);
+        return wa.C_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+public final class LaunchInScopeCoroutine extends Ca.i_2 implements Ja.n_2 {
+    public final dc.E_2 scope;
+    public final gc.Q_2 flow;
+    public final long duration;
+    public final I0.W_2 state;
+
+    public LaunchInScopeCoroutine(dc.E_2 scope, gc.Q_2 flow, long duration, I0.W_2 state, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.flow = flow;
+        this.duration = duration;
+        this.state = state;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+        return new LaunchInScopeCoroutine(this.scope, this.flow, this.duration, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance per call so each launch has its own continuation.
+        LaunchInScopeCoroutine launchInScopeCoroutine = (LaunchInScopeCoroutine) create((k1.F_2) obj, (Aa.e_2) obj2);
+        wa.C_2 unit = wa.C_2.a;
+        launchInScopeCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ma.a_2.p0(obj);
+        // The repository work runs off the caller's thread; only the launch happens here.
+        kc.c_2 dispatcher = dc.N_2.b;
+        ProductRepositoryCall productRepositoryCall = new ProductRepositoryCall(this.flow, this.duration, this.state, null);
+        // Starts a child job on the background dispatcher in the given scope and returns at once
+        // without waiting for the repository call.
+        dc.F_2.u(this.scope, dispatcher, 0, productRepositoryCall, 2);
+        return wa.C_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui.compose;
+
+import I0.W_2;
+import I0.p_2;
+import I0.q_2;
+
+import Ja.n_2;
+
+import app.calculator.CalculatorScreen;
+import app.intro.IntroItem;
+
+import co.garrebex.base.data.media.db.ItemType;
+
+import common.DurationFactory;
+
+import converter.UnitConverter;
+
+import app.nav.v_2;
+
+import navigation.NavigationKt;
+
+import panels.ImportPanel;
+
+import subscription.SubscriptionViewModel;
+
+import vector.VectorImageKt;
+
+import wa.C_2;
+
+/**
+ * One class stands in for several composable lambdas; variant chooses the call, and target is cast
+ * to that call's argument type.
+ */
+public final class ScreenContent implements n_2 {
+    // Selects which composable this lambda invokes.
+    public final int variant;
+    public final Object target;
+    public final int changed;
+
+    public ScreenContent(Object target, int changed, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        p_2 composer = (p_2) o;
+        ((Integer) o1).intValue();
+        // Any variant other than 0 to 4 takes the default branch, so target must then be a
+        // SubscriptionViewModel, or the cast fails.
+        switch (variant) {
+            case 0:
+                {
+                    ItemType itemType = (ItemType) target;
+                    Ka.n_2.f(itemType, "$this_NoDataCompose");
+                    // Setting bit 0 of changed forces recomposition of the called composable.
+                    ImportPanel.NoDataCompose(itemType, composer, q_2.V(changed | 1));
+                    return C_2.a;
+                }
+            case 1:
+                {
+                    W_2 showDialog = (W_2) target;
+                    Ka.n_2.f(showDialog, "$showDialog");
+                    UnitConverter.DialogHost(showDialog, composer, q_2.V(changed | 1));
+                    return C_2.a;
+                }
+            case 2:
+                {
+                    int updatedChanged = q_2.V(changed | 1);
+                    CalculatorScreen.Content((Integer) target, composer, updatedChanged);
+                    return C_2.a;
+                }
+            case 3:
+                {
+                    v_2 navController = (v_2) target;
+                    Ka.n_2.f(navController, "$navController");
+                    NavigationKt.AppNavigation(navController, composer, q_2.V(changed | 1));
+                    return C_2.a;
+                }
+            case 4:
+                {
+                    IntroItem introItem = (IntroItem) target;
+                    Ka.n_2.f(introItem, "$introItem");
+                    VectorImageKt.IntroPage(introItem, composer, q_2.V(changed | 1));
+                    return C_2.a;
+                }
+            default:
+                {
+                    SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
+                    Ka.n_2.f(viewModel, "$viewModel");
+                    DurationFactory.SubscriptionScreen(viewModel, composer, q_2.V(changed | 1));
+                    return C_2.a;
+                }
+        }
+    }
+}

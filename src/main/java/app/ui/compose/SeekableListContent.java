@@ -1,0 +1,70 @@
+package app.ui.compose;
+
+import I0.p_2;
+import I0.q_2;
+
+import Ja.k;
+import Ja.n_2;
+
+import U0.l_2;
+
+import gallery.GalleryImportActions;
+
+import items.ItemListKt;
+
+import java.util.List;
+
+import wa.C_2;
+
+/**
+ * Two composable lambdas share this class. Variant 0 expects target to be a List; any other
+ * variant expects target to be a modifier.
+ */
+public final class SeekableListContent implements n_2 {
+    // Selects which composable this lambda invokes.
+    public final int variant;
+    public final Object target;
+    public final long color;
+    public final long textColor;
+    public final k onSeek;
+    public final int changed;
+    public final int dirty;
+
+    public SeekableListContent(Object target, long color, long textColor, k onSeek, int changed, int dirty, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.color = color;
+        this.textColor = textColor;
+        this.onSeek = onSeek;
+        this.changed = changed;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (variant) {
+            case 0:
+                {
+                    p_2 composer = (p_2) o;
+                    ((Integer) o1).intValue();
+                    List items = (List) target;
+                    Ka.n_2.f(items, "$items");
+                    // Bit 0 is set on the changed mask to force recomposition; dirty is passed
+                    // through unchanged.
+                    int updatedChanged = q_2.V(changed | 1);
+                    ItemListKt.ItemMenuList(items, color, textColor, this.onSeek, composer, updatedChanged, dirty);
+                    return C_2.a;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) o;
+                    ((Integer) o1).intValue();
+                    k onSeek = this.onSeek;
+                    Ka.n_2.f(onSeek, "$onSeek");
+                    int updatedChanged = q_2.V(changed | 1);
+                    GalleryImportActions.SeekBar((l_2) target, color, textColor, onSeek, composer, updatedChanged, dirty);
+                    return C_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+public final class SetTrueSuspendAction extends Ca.i_2 implements Ja.n_2 {
+    public final I0.W_2 state;
+
+    public SetTrueSuspendAction(I0.W_2 state, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+        return new SetTrueSuspendAction(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The coroutine runs to completion immediately since its body never suspends.
+        SetTrueSuspendAction action = (SetTrueSuspendAction) create((wa.C_2) obj, (Aa.e_2) obj2);
+        wa.C_2 unit = wa.C_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ma.a_2.p0(obj);
+        // Sets the flag unconditionally; repeated runs leave it true.
+        this.state.setValue(Boolean.TRUE);
+        return wa.C_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+/**
+ * Text change callback; kind 1 changes the text before passing it on, any other kind passes it on
+ * unchanged.
+ */
+public final class SingleLineFilter implements Ja.k {
+    public final int kind;
+    public final Ja.k onValueChange;
+
+    public SingleLineFilter(Ja.k onValueChange, int kind) {
+        this.kind = kind;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object textArg) {
+        D1.w_2 newText = (D1.w_2) textArg;
+        Ka.Intrinsics.f(this.onValueChange, "$onValueChange");
+        Ka.Intrinsics.f(newText, "newText");
+        // kind 1 keeps the text on one line by turning line breaks into spaces
+        if (this.kind == 1) {
+            // Only the text changes: "a\nb" becomes "a b", same length, so the selection still
+            // points at the same positions.
+            this.onValueChange.invoke(D1.w_2.a(newText, bc.q_2.Y(newText.a.b, "\n", " ", false), 0L, 6));
+        } else {
+            this.onValueChange.invoke(newText);
+        }
+        return wa.Unit.INSTANCE;
+    }
+}

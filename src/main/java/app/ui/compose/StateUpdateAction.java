@@ -1,0 +1,282 @@
+package app.ui.compose;
+
+import I0.P0_2;
+import I0.W_2;
+
+import Ja.a_2;
+
+import android.webkit.WebView;
+
+import debug.DebugLog;
+
+import logging.Logger2;
+
+import wa.C_2;
+
+/**
+ * One action class for many state holders; variant selects the update, and state must hold the
+ * value type that variant expects.
+ */
+public final class StateUpdateAction implements a_2 {
+    // Selects which state update this instance performs.
+    public final int variant;
+    public final W_2 state;
+
+    public StateUpdateAction(W_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$currentState$delegate");
+                    holder.setValue(SheetValue.COLLAPSED);
+                    return C_2.a;
+                }
+            case 1:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$currentState$delegate");
+                    holder.setValue(SheetValue.COLLAPSED);
+                    return C_2.a;
+                }
+            case 2:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$currentState$delegate");
+                    holder.setValue(SheetValue.COLLAPSED);
+                    return C_2.a;
+                }
+            case 3:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$menuState");
+                    holder.setValue(SheetValue.COLLAPSED);
+                    return C_2.a;
+                }
+            case 4:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$showDialog");
+                    holder.setValue(Boolean.TRUE);
+                    return C_2.a;
+                }
+            case 5:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$showDialog");
+                    holder.setValue(Boolean.FALSE);
+                    return C_2.a;
+                }
+            case 6:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$onShowRating");
+                    holder.setValue(Boolean.TRUE);
+                    return C_2.a;
+                }
+            case 7:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$editMode");
+                    // This toggles the Boolean; a null value throws on unboxing.
+                    holder.setValue(!(Boolean) holder.getValue());
+                    return C_2.a;
+                }
+            case 8:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$menuState");
+                    Object value = holder.getValue();
+                    SheetValue expanded = SheetValue.EXPANDED;
+                    // Toggles between EXPANDED and COLLAPSED; any other value becomes EXPANDED.
+                    holder.setValue(value == expanded ? SheetValue.COLLAPSED : expanded);
+                    return C_2.a;
+                }
+            case 9:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$editingBookmark");
+                    holder.setValue(null);
+                    return C_2.a;
+                }
+            case 10:
+                {
+                    // Variants 10 to 12 treat the holder's value as a WebView that may be null;
+                    // every call is guarded by a null check.
+                    P0_2 webViewState = state;
+                    Ka.n_2.f(webViewState, "$webView");
+                    Logger2.instance.log("ABC");
+                    WebView webView = (WebView) webViewState.getValue();
+                    if (webView != null) {
+                        // The result of canGoBack is discarded; goBack below runs anyway.
+                        webView.canGoBack();
+                    }
+                    DebugLog.trace();
+                    WebView currentWebView = (WebView) webViewState.getValue();
+                    if (currentWebView != null) {
+                        currentWebView.goBack();
+                    }
+                    return C_2.a;
+                }
+            case 11:
+                {
+                    P0_2 webViewState = state;
+                    Ka.n_2.f(webViewState, "$webView");
+                    Logger2.instance.log("ABC");
+                    WebView webView = (WebView) webViewState.getValue();
+                    if (webView != null) {
+                        webView.canGoForward();
+                    }
+                    DebugLog.trace();
+                    WebView currentWebView = (WebView) webViewState.getValue();
+                    if (currentWebView != null) {
+                        currentWebView.goForward();
+                    }
+                    return C_2.a;
+                }
+            case 12:
+                {
+                    P0_2 webViewState = state;
+                    Ka.n_2.f(webViewState, "$webView");
+                    WebView webView = (WebView) webViewState.getValue();
+                    if (webView != null) {
+                        Logger2.instance.log("ABC");
+                        DebugLog.trace();
+                        // This loads an empty URL and then goes back; each step checks the WebView
+                        // again.
+                        webView.loadUrl("");
+                    }
+                    WebView currentWebView = (WebView) webViewState.getValue();
+                    if (currentWebView != null) {
+                        currentWebView.goBack();
+                    }
+                    return C_2.a;
+                }
+            case 13:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$zoomHasChanged$delegate");
+                    holder.setValue(Boolean.FALSE);
+                    return C_2.a;
+                }
+            case 14:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$expanded$delegate");
+                    holder.setValue(Boolean.TRUE);
+                    return C_2.a;
+                }
+            case 15:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$showConfirmDialog");
+                    holder.setValue(Boolean.FALSE);
+                    return C_2.a;
+                }
+            case 16:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$permissionDialogShow");
+                    holder.setValue(Boolean.FALSE);
+                    return C_2.a;
+                }
+            case 17:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$openPermissionDialog");
+                    holder.setValue(Boolean.TRUE);
+                    return C_2.a;
+                }
+            case 18:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$isCropping$delegate");
+                    holder.setValue(Boolean.TRUE);
+                    return C_2.a;
+                }
+            case 19:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$crop$delegate");
+                    holder.setValue(Boolean.TRUE);
+                    return C_2.a;
+                }
+            case 20:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$ratingDialogShow");
+                    holder.setValue(Boolean.FALSE);
+                    return C_2.a;
+                }
+            case 21:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$namingAlbumDialogShow");
+                    holder.setValue(Boolean.FALSE);
+                    return C_2.a;
+                }
+            case 22:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$namingAlbumDialogShow");
+                    holder.setValue(Boolean.TRUE);
+                    return C_2.a;
+                }
+            case 23:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$showCopiedToast");
+                    // This resets the holder to the empty string rather than null.
+                    holder.setValue("");
+                    return C_2.a;
+                }
+            case 24:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$optionDeleteConfirmationDialogShow");
+                    holder.setValue(Boolean.FALSE);
+                    return C_2.a;
+                }
+            case 25:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$optionDeleteConfirmationDialogShow");
+                    holder.setValue(Boolean.TRUE);
+                    return C_2.a;
+                }
+            case 26:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$confirmationDialogShow");
+                    holder.setValue(null);
+                    return C_2.a;
+                }
+            case 27:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$confirmationDialogShow");
+                    holder.setValue(null);
+                    return C_2.a;
+                }
+            case 28:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$confirmationDialogShow");
+                    holder.setValue(ConfirmationType.DELETE);
+                    return C_2.a;
+                }
+            default:
+                {
+                    W_2 holder = state;
+                    Ka.n_2.f(holder, "$confirmationDialogShow");
+                    holder.setValue(ConfirmationType.MOVE_OUT);
+                    return C_2.a;
+                }
+        }
+    }
+}

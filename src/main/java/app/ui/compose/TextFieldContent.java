@@ -1,0 +1,79 @@
+package app.ui.compose;
+
+import app.model.HandlerParams;
+
+/**
+ * Restart lambda that calls HintTextField again with every argument it first received.
+ */
+public final class TextFieldContent implements Ja.n_2 {
+    public final D1.w_2 value;
+    public final String hint;
+    public final U0.l_2 modifier;
+    public final int maxLines;
+    public final float fontSize;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final InputColors colors;
+    public final Y0.j_2 focusRequester;
+    public final Ja.n_2 leadingIcon;
+    public final Ja.k onValueChange;
+    public final Ja.k onDone;
+    public final Ja.a_2 onClear;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public TextFieldContent(
+            D1.w_2 value,
+            String hint,
+            U0.l_2 modifier,
+            int maxLines,
+            float fontSize,
+            boolean enabled,
+            boolean readOnly,
+            InputColors colors,
+            Y0.j_2 focusRequester,
+            Ja.n_2 leadingIcon,
+            Ja.k onValueChange,
+            Ja.k onDone,
+            Ja.a_2 onClear,
+            int changed,
+            int changed1,
+            int defaults) {
+        this.value = value;
+        this.hint = hint;
+        this.modifier = modifier;
+        this.maxLines = maxLines;
+        this.fontSize = fontSize;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.colors = colors;
+        this.focusRequester = focusRequester;
+        this.leadingIcon = leadingIcon;
+        this.onValueChange = onValueChange;
+        this.onDone = onDone;
+        this.onClear = onClear;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // These arguments must be non-null; modifier, colors, leadingIcon and onDone are not
+        // checked and may be null.
+        Ka.Intrinsics.f(this.value, "$value");
+        Ka.Intrinsics.f(this.hint, "$hint");
+        Ka.Intrinsics.f(this.focusRequester, "$focusRequester");
+        Ka.Intrinsics.f(this.onValueChange, "$onValueChange");
+        Ka.Intrinsics.f(this.onClear, "$onClear");
+        int updatedChanged = I0.q_2.V(this.changed | 1);
+        // Only the first changed value gets its low bit forced on; changed1 is passed through
+        // I0.q_2.V unchanged.
+        int updatedChanged1 = I0.q_2.V(this.changed1);
+        HandlerParams.HintTextField(this.value, this.hint, this.modifier, this.maxLines, this.fontSize, this.enabled, this.readOnly, this.colors, this.focusRequester, this.leadingIcon, this.onValueChange, this.onDone, this.onClear, composer, updatedChanged, updatedChanged1, this.defaults);
+        return wa.Unit.INSTANCE;
+    }
+}

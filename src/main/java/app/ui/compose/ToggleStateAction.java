@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+public final class ToggleStateAction extends Ka.p_2 implements Ja.a_2 {
+    public final int variant;
+    public final I0.W_2 state;
+    public final Q1.k constraintSet;
+
+    public ToggleStateAction(I0.W_2 state, Q1.k constraintSet, int variant) {
+        super(0);
+        this.variant = variant;
+        this.state = state;
+        this.constraintSet = constraintSet;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant performs the same toggle.
+        switch (this.variant) {
+            case 0: {
+                I0.W_2 toggled = this.state;
+                // The state must hold a Boolean; any other value fails the cast.
+                toggled.setValue(!((Boolean) toggled.getValue()));
+                // Flagging the constraint set after the toggle makes it be rebuilt on the next
+                // layout pass.
+                this.constraintSet.f = true;
+                return wa.C_2.a;
+            }
+            case 1: {
+                I0.W_2 toggled = this.state;
+                toggled.setValue(!((Boolean) toggled.getValue()));
+                this.constraintSet.f = true;
+                return wa.C_2.a;
+            }
+            default: {
+                I0.W_2 toggled = this.state;
+                toggled.setValue(!((Boolean) toggled.getValue()));
+                this.constraintSet.f = true;
+                return wa.C_2.a;
+            }
+        }
+    }
+}

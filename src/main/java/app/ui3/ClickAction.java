@@ -1,0 +1,77 @@
+package app.ui3;
+
+import I0.W_2;
+
+import wa.C_2;
+
+import app.analytics2.AnalyticsManager;
+import app.analytics3.AnalyticRequest;
+
+/**
+ * One callback object serving several click sites, picked by branch. Each branch writes the state
+ * before running the callback, so the callback sees the new value.
+ */
+public final class ClickAction implements Ja.a_2 {
+    public final int branch;
+
+    public final W_2 state;
+
+    public final Ja.a_2 callback;
+
+    public ClickAction(W_2 state, Ja.a_2 callback, int branch) {
+        this.branch = branch;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    public ClickAction(Ja.a_2 callback, W_2 state, int branch) {
+        this.branch = branch;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override // Ja.a_2
+    public final Object invoke() {
+        C_2 unit = C_2.a;
+        W_2 state = this.state;
+        Ja.a_2 callback = this.callback;
+        // Branches 0 and 3 clear the flag, and branch 1 toggles it. Branch 2 stores -1L and must
+        // be given a state holding a Long.
+        switch (this.branch) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                callback.invoke();
+                return unit;
+            case 1:
+                Ka.n_2.f(callback, "$onClick");
+                Ka.n_2.f(state, "$clicked$delegate");
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                callback.invoke();
+                return unit;
+            case 2:
+                Ka.n_2.f(state, "$selected");
+                Ka.n_2.f(callback, "$onCreateAlbum");
+                state.setValue(-1L);
+                callback.invoke();
+                return unit;
+            case 3:
+                Ka.n_2.f(state, "$namingAlbumDialogShow");
+                Ka.n_2.f(callback, "$onDismiss");
+                state.setValue(Boolean.FALSE);
+                callback.invoke();
+                return unit;
+            default:
+                Ka.n_2.f(callback, "$onPressed");
+                Ka.n_2.f(state, "$buttonEnable$delegate");
+                // Only acts while the state is true. It then sets the state to false, so repeated
+                // presses run the callback and log the event only once.
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    callback.invoke();
+                    AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
+                    AnalyticsManager.trackEvent(new AnalyticRequest("intro_subscription_close", null));
+                    state.setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui3;
+
+import B0.e1_2;
+
+import I0.W_2;
+
+import wa.C_2;
+import wa.e_2;
+
+import dialog.ImportPanel;
+
+import app.album.AlbumNameValidator;
+import app.album.PrivateGalleryViewModel;
+import app.model.HandlerParams;
+
+import co.garrebex.base.data.media.db.ItemType;
+
+/**
+ * Two sheet contents share one class. The constructor fixes kind, and the generic fields hold
+ * different types per kind. The casts in invoke depend on each constructor storing exactly those
+ * types.
+ */
+public final class SheetContent implements Ja.n_2 {
+    public final int kind;
+    public final Object sheetState;
+
+    public final Object privateItemType;
+
+    public final Object albumId;
+
+    public final Object selectedItem;
+
+    public final Object extra;
+
+    public final e_2 onSelected;
+
+    public final Ja.a_2 onDismiss;
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+    public SheetContent(e1_2 sheetState1, ItemType privateItemType, Long aLong, PrivateGalleryViewModel viewModel, AlbumNameValidator albumNameValidator, Ja.k function1Action, Ja.a_2 action, int changedFlags, int defaultFlags) {
+        kind = 1;
+        sheetState = sheetState1;
+        this.privateItemType = privateItemType;
+        albumId = aLong;
+        selectedItem = viewModel;
+        extra = albumNameValidator;
+        onSelected = function1Action;
+        onDismiss = action;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Kind 0 keeps strings in albumId, selectedItem and extra, and a two-argument function in
+     * privateItemType.
+     */
+    public SheetContent(W_2 sheetState, Ja.n_2 privateItemType, String albumId, String selectedItem, String extra, Ja.a_2 onDismiss, Ja.a_2 onSelected, int changedFlags, int defaultFlags) {
+        kind = 0;
+        this.sheetState = sheetState;
+        this.privateItemType = privateItemType;
+        this.albumId = albumId;
+        this.selectedItem = selectedItem;
+        this.extra = extra;
+        this.onDismiss = onDismiss;
+        this.onSelected = onSelected;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override // Ja.n_2
+    public final Object invoke(Object rawComposer, Object composer1) {
+        switch (kind) {
+            case 0: {
+                I0.p_2 composer = (I0.p_2) rawComposer;
+                ((Integer) composer1).intValue();
+                // Bit 0 is forced on in the changed flags before they are passed on to V.
+                int updatedChanged = I0.q_2.V(this.changedFlags | 1);
+                ImportPanel.ConfirmDialog((W_2) this.sheetState, (Ja.n_2) this.privateItemType, (String) this.albumId, (String) this.selectedItem, (String) this.extra, this.onDismiss, (Ja.a_2) this.onSelected, composer, updatedChanged, this.defaultFlags);
+                return C_2.a;
+            }
+            // Covers kind 1. The fields hold the album sheet types from the first constructor, and
+            // onSelected is a one-argument function here.
+            default: {
+                I0.p_2 composer2 = (I0.p_2) rawComposer;
+                ((Integer) composer1).intValue();
+                e1_2 sheetState = (e1_2) this.sheetState;
+                Ka.n_2.f(sheetState, "$sheetState");
+                ItemType privateItemType = (ItemType) this.privateItemType;
+                Ka.n_2.f(privateItemType, "$privateItemType");
+                Ja.k onSelected = (Ja.k) this.onSelected;
+                Ka.n_2.f(onSelected, "$onSelected");
+                Ja.a_2 onDismiss = this.onDismiss;
+                Ka.n_2.f(onDismiss, "$onDismiss");
+                int updatedChanged = I0.q_2.V(this.changedFlags | 1);
+                HandlerParams.AlbumSheet(sheetState, privateItemType, (Long) this.albumId, (PrivateGalleryViewModel) this.selectedItem, (AlbumNameValidator) this.extra, onSelected, onDismiss, composer2, updatedChanged, this.defaultFlags);
+                return C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package co.garrebex.base.data.media.db;
+
+import sync.PermissionRequestLambda;
+
+/**
+ * Continuation state for a suspend call; setting the top bit of state marks a resumed call for the
+ * outer function.
+ */
+public final class ResumableContinuation extends Ca.c_2 {
+    public Object result;
+    public int state;
+    public final PermissionRequestLambda outer;
+
+    public ResumableContinuation(final PermissionRequestLambda outer, final Aa.e_2 continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.outer.execute(null, this);
+    }
+}

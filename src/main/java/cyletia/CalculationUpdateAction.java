@@ -1,0 +1,60 @@
+package cyletia;
+
+import Aa.Continuation;
+import Ba.CoroutineSingletons;
+import Ca.SuspendLambda;
+import Hc.Logger2;
+import Ja.Function2;
+import Ma.ResultKt;
+import S4.ItemFormatter;
+import a9.DebugLog;
+import dc.CoroutineScope;
+import gc.MutableStateFlow;
+import wa.Unit;
+
+/**
+ * Coroutine that replaces the state's calculation with the formatter's output, leaving the other
+ * fields alone.
+ */
+public final class CalculationUpdateAction extends SuspendLambda implements Function2 {
+    public final CyleTiaViewModel $viewModel;
+    public final ItemFormatter $calculator;
+
+    public CalculationUpdateAction(CyleTiaViewModel cyleTiaViewModel, ItemFormatter itemFormatter, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = cyleTiaViewModel;
+        this.$calculator = itemFormatter;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CalculationUpdateAction(this.$viewModel, this.$calculator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CalculationUpdateAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Logger2.Forest forest = Logger2.forest;
+        forest.log("ABC");
+        CyleTiaViewModel cyleTiaViewModel = this.$viewModel;
+        // Result discarded; the formatted calculation only feeds the logging calls around it.
+        String.valueOf(cyleTiaViewModel.getCurrentState().calculation);
+        DebugLog.log();
+        MutableStateFlow mutableStateFlow = cyleTiaViewModel.state;
+        Object value;
+        CyleTiaPasscodeUiState cyleTiaPasscodeUiState;
+        // Retry loop: reread and rebuild until compareAndSet wins, so a concurrent update is never
+        // overwritten with stale fields.
+        do {
+            value = mutableStateFlow.getValue();
+            cyleTiaPasscodeUiState = (CyleTiaPasscodeUiState) value;
+        } while (!mutableStateFlow.compareAndSet(value, CyleTiaPasscodeUiState.copy$default(cyleTiaPasscodeUiState, this.$calculator.format(cyleTiaPasscodeUiState.calculation), null, null, false, 30)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package cyletia;
+
+import Aa.Continuation;
+import Ab.ExhaustiveBranchException;
+import Ba.CoroutineSingletons;
+import Ca.SuspendLambda;
+import I0.MutableState;
+import Ja.Function2;
+import Ma.ResultKt;
+import android.content.Context;
+import dc.CoroutineScope;
+import wa.Unit;
+
+public final class SetMessageTypeText extends SuspendLambda implements Function2 {
+    public final CyleTiaPasscodeUiState $state;
+    public final MutableState $message$delegate;
+    public final Context $context;
+
+    public SetMessageTypeText(CyleTiaPasscodeUiState cyleTiaPasscodeUiState, MutableState messageDelegate, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$state = cyleTiaPasscodeUiState;
+        this.$message$delegate = messageDelegate;
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetMessageTypeText(this.$state, this.$message$delegate, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetMessageTypeText) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Ordinal 0 sets no text, 1 and 2 each set their own string; any other ordinal throws.
+        int iOrdinal = this.$state.messageType.ordinal();
+        if (iOrdinal != 0) {
+            if (iOrdinal == 1) {
+                this.$message$delegate.setValue(this.$context.getString(2131951947));
+            } else {
+                // Guards a new enum constant from being silently ignored.
+                if (iOrdinal != 2) {
+                    throw new ExhaustiveBranchException(0, 0);
+                }
+                this.$message$delegate.setValue(this.$context.getString(2131952180));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package imageloader;
+
+/**
+ * Stateless singleton used as a receiver for default values.
+ */
+public final class ImageLoaderDefaults {
+    public static final ImageLoaderDefaults instance = new ImageLoaderDefaults();
+}

@@ -1,0 +1,78 @@
+package media.scte35;
+
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Holds data corresponding to a single splice event in a splice schedule command. */
+public final class SpliceScheduleEvent {
+
+  public final long spliceEventId;
+  public final boolean outOfNetwork;
+  public final boolean programSplice;
+  public final boolean durationFlag;
+  public final List<SpliceComponent> components;
+  public final long utcSpliceTime;
+  public final boolean autoReturn;
+  public final long breakDuration;
+  public final int uniqueProgramId;
+  public final int availNum;
+  public final int availsExpected;
+
+  /**
+   * Wraps components as unmodifiable; the caller's list is not copied, so later changes to it stay
+   * visible here.
+   */
+  public SpliceScheduleEvent(
+      long spliceEventId,
+      boolean outOfNetwork,
+      boolean programSplice,
+      boolean durationFlag,
+      ArrayList<SpliceComponent> components,
+      long utcSpliceTime,
+      boolean autoReturn,
+      long breakDuration,
+      int uniqueProgramId,
+      int availNum,
+      int availsExpected) {
+    this.spliceEventId = spliceEventId;
+    this.outOfNetwork = outOfNetwork;
+    this.programSplice = programSplice;
+    this.durationFlag = durationFlag;
+    this.components = Collections.unmodifiableList(components);
+    this.utcSpliceTime = utcSpliceTime;
+    this.autoReturn = autoReturn;
+    this.breakDuration = breakDuration;
+    this.uniqueProgramId = uniqueProgramId;
+    this.availNum = availNum;
+    this.availsExpected = availsExpected;
+  }
+
+  /**
+   * Fields are read in a fixed order; anything that writes this object to a Parcel must write the
+   * same fields in the same order and widths. A byte of 1 is read as true, and any other value as
+   * false.
+   */
+  public SpliceScheduleEvent(Parcel in) {
+    this.spliceEventId = in.readLong();
+    this.outOfNetwork = in.readByte() == 1;
+    this.programSplice = in.readByte() == 1;
+    this.durationFlag = in.readByte() == 1;
+    // The components are written as a count followed by one (int tag, long time) pair per
+    // component.
+    int componentsSize = in.readInt();
+    ArrayList<SpliceComponent> components = new ArrayList<>(componentsSize);
+    for (int i = 0; i < componentsSize; i++) {
+      components.add(new SpliceComponent(in.readInt(), in.readLong()));
+    }
+    this.components = Collections.unmodifiableList(components);
+    this.utcSpliceTime = in.readLong();
+    this.autoReturn = in.readByte() == 1;
+    this.breakDuration = in.readLong();
+    this.uniqueProgramId = in.readInt();
+    this.availNum = in.readInt();
+    this.availsExpected = in.readInt();
+  }
+}

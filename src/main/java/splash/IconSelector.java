@@ -1,0 +1,60 @@
+package splash;
+
+import Ja.n_2;
+
+import java.util.Iterator;
+
+import app.icon.AppIcon;
+
+import wa.C_2;
+
+/**
+ * Runs once for each emitted icon name and stores the matching icon in the state.
+ */
+public final class IconSelector extends Ca.i_2 implements n_2 {
+    public Object iconName;
+    public final SplashViewModel viewModel;
+
+    public IconSelector(SplashViewModel splashViewModel, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = splashViewModel;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+        IconSelector selector = new IconSelector(this.viewModel, continuation);
+        // The emitted name is kept on the new instance, because invokeSuspend reads it from there.
+        selector.iconName = obj;
+        return selector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IconSelector) create((String) obj, (Aa.e_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(result);
+        String str = (String) this.iconName;
+        SplashViewModel splashViewModel = this.viewModel;
+        // A linear search returns the first icon whose component name equals the name; no match
+        // gives null, which clears the icon.
+        Iterator it = ((Iterable) splashViewModel.iconProvider.icons).iterator();
+        while (true) {
+            if (it.hasNext()) {
+                result = it.next();
+                if (Ka.n_2.a(((AppIcon) result).componentName, str)) {
+                    break;
+                }
+            } else {
+                result = null;
+                break;
+            }
+        }
+        // Mask 7 keeps the completion, error and first-open flags and changes only the icon.
+        splashViewModel.setState(SplashState.copy((SplashState) splashViewModel.state.getValue(), false, false, (AppIcon) result, 7));
+        return C_2.a;
+    }
+}

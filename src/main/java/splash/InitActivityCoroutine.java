@@ -1,0 +1,48 @@
+package splash;
+
+import Ja.n_2;
+
+import android.content.Context;
+
+import dc.E_2;
+
+import util.MetadataDecoder;
+
+import wa.C_2;
+
+/**
+ * Two-argument coroutine body that builds an InitEvent from the context's activity and hands it to
+ * the view model once.
+ */
+public final class InitActivityCoroutine extends Ca.i_2 implements n_2 {
+    public final SplashViewModel viewModel;
+    public final Context context;
+
+    public InitActivityCoroutine(SplashViewModel splashViewModel, Context context, Aa.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = splashViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+        return new InitActivityCoroutine(this.viewModel, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the given continuation, so no state carries
+        // over between runs.
+        return ((InitActivityCoroutine) create((E_2) obj, (Aa.e_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(result);
+        // The activity is looked up when the body runs, not when the coroutine is built.
+        InitEvent event = new InitEvent(MetadataDecoder.getActivity(context));
+        viewModel.handleInit(event);
+        return C_2.a;
+    }
+}

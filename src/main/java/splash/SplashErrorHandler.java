@@ -1,0 +1,33 @@
+package splash;
+
+import Ja.o_2;
+
+import wa.C_2;
+
+/**
+ * Three-argument coroutine body; each call sends a splash event with the stored isFirstOpen flag.
+ */
+public final class SplashErrorHandler extends Ca.i_2 implements o_2 {
+    public final SplashViewModel viewModel;
+    public final boolean isFirstOpen;
+
+    public SplashErrorHandler(SplashViewModel splashViewModel, boolean isFirstOpen, Aa.e_2 continuation) {
+        super(3, continuation);
+        this.viewModel = splashViewModel;
+        this.isFirstOpen = isFirstOpen;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // Only the continuation argument is used; the first two arguments are ignored.
+        return new SplashErrorHandler(this.viewModel, this.isFirstOpen, (Aa.e_2) obj3).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(result);
+        viewModel.sendEvent(new SplashEvent(this.isFirstOpen));
+        return C_2.a;
+    }
+}

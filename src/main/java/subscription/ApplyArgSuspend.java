@@ -1,0 +1,44 @@
+package subscription;
+
+import dc.E_2;
+import wa.C_2;
+
+/**
+ * Coroutine body that stores the argument as the view model's pending event.
+ */
+public final class ApplyArgSuspend extends Ca.i_2 implements Ja.n_2 {
+
+    public final SubscriptionViewModel viewModel;
+    public final SubscriptionArg arg;
+
+    public ApplyArgSuspend(SubscriptionViewModel viewModel, SubscriptionArg arg, Aa.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object obj, Aa.e_2 completion) {
+        return new ApplyArgSuspend(viewModel, arg, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body immediately and returns unit, since the body never suspends.
+        ApplyArgSuspend suspendInstance = (ApplyArgSuspend) create((E_2) obj, (Aa.e_2) obj2);
+        C_2 unit = C_2.a;
+        suspendInstance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 aaState = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(obj);
+
+        SubscriptionViewModel vm = viewModel;
+        // Overwrites any earlier pending event, so only the latest argument is kept.
+        vm.pendingEvent = arg;
+        return C_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package subscription;
+
+import app.remoteconfig.SubscriptionPackage;
+
+import wa.C_2;
+
+/**
+ * Click callback for a package row; both modes pass the same captured package to the handler.
+ */
+public final class ItemClickAction implements Ja.a_2 {
+    public final Ja.k onPressed;
+    public final SubscriptionPackage thisItem;
+    public final int mode;
+
+    public ItemClickAction(Ja.k onPressed, SubscriptionPackage thisItem, int mode) {
+        this.mode = mode;
+        this.onPressed = onPressed;
+        this.thisItem = thisItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                Ja.k onPressed = this.onPressed;
+                Ka.n_2.f(onPressed, "$onPressed");
+                SubscriptionPackage thisItem = this.thisItem;
+                Ka.n_2.f(thisItem, "$thisItem");
+                onPressed.invoke(thisItem);
+                return C_2.a;
+
+            default:
+                Ja.k onPressed2 = this.onPressed;
+                Ka.n_2.f(onPressed2, "$onPressed");
+                SubscriptionPackage thisItem2 = this.thisItem;
+                Ka.n_2.f(thisItem2, "$thisItem");
+                onPressed2.invoke(thisItem2);
+                return C_2.a;
+        }
+    }
+}

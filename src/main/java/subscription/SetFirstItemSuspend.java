@@ -1,0 +1,46 @@
+package subscription;
+
+import I0.W_2;
+import dc.E_2;
+import java.util.List;
+import wa.C_2;
+
+/**
+ * Coroutine body that selects the first package of the list.
+ */
+public final class SetFirstItemSuspend extends Ca.i_2 implements Ja.n_2 {
+
+    public final W_2 state;
+    public final List list;
+
+    public SetFirstItemSuspend(W_2 state, List list, Aa.e_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.list = list;
+    }
+
+    @Override
+    public final Aa.e_2 create(Object obj, Aa.e_2 completion) {
+        return new SetFirstItemSuspend(state, list, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetFirstItemSuspend suspendInstance = (SetFirstItemSuspend) create((E_2) obj, (Aa.e_2) obj2);
+        C_2 unit = C_2.a;
+        suspendInstance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 aaState = Ba.a_2.COROUTINE_SUSPENDED;
+        Ma.a_2.p0(obj);
+
+        // Relies on the helper's behavior on an empty list; callers are expected to pass a list
+        // with at least one item.
+        Object first = xa.n_2.S0(list);
+        state.setValue(first);
+        return C_2.a;
+    }
+}

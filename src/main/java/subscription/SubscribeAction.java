@@ -1,0 +1,21 @@
+package subscription;
+
+import app.remoteconfig.SubscriptionPackage;
+
+import android.app.Activity;
+
+/**
+ * Subscribe request; the package must be non-null, the activity may be null.
+ */
+public final class SubscribeAction extends SubscriptionAction {
+
+    public final SubscriptionPackage subscriptionPackage;
+
+    public final Activity activity;
+
+    public SubscribeAction(SubscriptionPackage subscriptionPackage, Activity activity) {
+        Ka.n_2.f(subscriptionPackage, "subscriptionPackage");
+        this.subscriptionPackage = subscriptionPackage;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,8 @@
+package ui.animation
+
+import androidx.compose.animation.core.spring
+
+suspend fun AnimationHost.fadeOut() {
+    // Settles once within 0.5 of the target, at stiffness 400.
+    alpha.animateTo(targetValue = 0f, animationSpec = spring(stiffness = 400f, visibilityThreshold = 0.5f))
+}
