@@ -21,7 +21,7 @@ public final class d_2 implements j_2 {
     }
 
     @Override
-    public final Object b(n_2 collector, Aa.e_2 continuation) {
+    public final Object b(n_2 collector, kotlin.coroutines.Continuation continuation) {
         c_2 flowCollector =
                 new c_2(collector, null);
         return this.a.b(flowCollector, continuation);

@@ -1,11 +1,11 @@
 package cyletia;
 
-import Aa.Continuation;
-import Ba.CoroutineSingletons;
-import Ca.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Hc.Logger2;
-import Ja.Function2;
-import Ma.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import S4.ItemFormatter;
 import a9.DebugLog;
 import dc.CoroutineScope;

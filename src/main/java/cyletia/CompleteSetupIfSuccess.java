@@ -1,10 +1,10 @@
 package cyletia;
 
-import Aa.Continuation;
-import Ba.CoroutineSingletons;
-import Ca.SuspendLambda;
-import Ja.Function2;
-import Ma.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import dc.CoroutineScope;
 import app.nav.NavController;
 import wa.Unit;

@@ -17,8 +17,8 @@ import I0.EmptyComposerValue;
 import I0.LocalValue;
 import I0.MutableState;
 import I6.StringResources;
-import Ja.Function0;
-import Ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import Ka.Intrinsics;
 import L6.ButtonComponents;
 import M4.LaunchInScopeCoroutine;
@@ -55,7 +55,7 @@ import q0.RowKt;
 import q0.RowScopeInstance;
 import q0.SpacedArrangement;
 import q0.VerticalArrangement;
-import wa.Unit;
+import kotlin.Unit;
 import x1.TextStyle;
 
 // kind 0: screen content, kind 1: passcode option list item, any other kind: click modifier

@@ -1,7 +1,7 @@
 package cyletia;
 
 import I0.Composer;
-import Ja.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 public final class CyleTiaContentLambda implements Function2 {

@@ -1,7 +1,7 @@
 package imageloader;
 
-import Aa.AbstractCoroutineContextElement;
-import Aa.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import dc.B_2;
 import dc.CoroutineExceptionHandler;

@@ -2,10 +2,10 @@ package imageloader;
 
 import app.adapter.T_2;
 
-import Ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ka.Intrinsics;
-import Ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.ActivityManager;
 import android.content.Context;

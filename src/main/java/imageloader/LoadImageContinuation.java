@@ -1,8 +1,8 @@
 package imageloader;
 
-import Aa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ca.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.Bitmap;
 

@@ -1,8 +1,8 @@
 package imageloader;
 
-import Ja.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.OkHttpClient;
 

@@ -3,7 +3,7 @@ package progress;
 import functions.ComposedModifier;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Measurable;
 import layout.MeasureScope;

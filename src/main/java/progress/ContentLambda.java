@@ -11,7 +11,7 @@ import functions.ComposableFunction;
 import functions.ComposedModifier;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Alignments;
 import modifiers.Modifier;
@@ -34,7 +34,7 @@ import text.StyleSpec;
 
 import widgets.StringResources;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composables, selected by kind: 0 emits a box holding the content, 1

@@ -1,18 +1,18 @@
 package progress;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.KotlinUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend action that completes at once with Unit; used as the default action of the indeterminate
  * indicator.
  */
-public final class EmptySuspendLambda extends suspendlambdas.SuspendLambda implements functions.Function1Action {
+public final class EmptySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function1Action {
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new EmptySuspendLambda(1, continuation);
     }
 
@@ -20,7 +20,7 @@ public final class EmptySuspendLambda extends suspendlambdas.SuspendLambda imple
     public final Object invoke(Object object) {
         // Each call builds a fresh instance bound to the given continuation before running, so
         // instances are never reused across calls.
-        return ((EmptySuspendLambda) create((continuations.Continuation) object)).invokeSuspend(Unit.INSTANCE);
+        return ((EmptySuspendLambda) create((kotlin.coroutines.Continuation) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class EmptySuspendLambda extends suspendlambdas.SuspendLambda imple
         return Unit.INSTANCE;
     }
 
-    public EmptySuspendLambda(int arity, continuations.Continuation continuation) {
+    public EmptySuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

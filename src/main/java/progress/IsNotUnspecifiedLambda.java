@@ -1,6 +1,6 @@
 package progress;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for a derived state that is true while the offset is not the unspecified marker.

@@ -4,11 +4,11 @@ import layout.PlacementScope;
 import layout.Placeable;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import stdlib.KotlinUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class PlacementLambda extends Lambda implements functions.Function1Action {
     /**

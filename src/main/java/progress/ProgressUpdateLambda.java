@@ -4,14 +4,14 @@ import modifiers.Modifier;
 
 import functions.ComposableFunction;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composition.ComposeUtilsKt;
 import composition.Composer;
 
 import strokes.StrokeSpec;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes DeterminateCircularIndicator with the captured arguments when its

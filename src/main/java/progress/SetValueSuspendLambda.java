@@ -6,35 +6,35 @@ import functions.ComposableFunction;
 
 import coroutines.CoroutineScope;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.KotlinUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that sets the progress state to the target value once and returns without
  * suspending.
  */
-public final class SetValueSuspendLambda extends suspendlambdas.SuspendLambda implements ComposableFunction {
+public final class SetValueSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ComposableFunction {
     public final MutableState $progress;
     public final float $size;
 
-    public SetValueSuspendLambda(float target, MutableState progress, continuations.Continuation continuation) {
+    public SetValueSuspendLambda(float target, MutableState progress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$size = target;
         this.$progress = progress;
     }
 
     @Override
-    public final continuations.Continuation create(Object object, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         // Copies target and state into a new instance per launch; the scope argument is not kept.
         return new SetValueSuspendLambda(this.$size, this.$progress, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((SetValueSuspendLambda) create((CoroutineScope) object, (continuations.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetValueSuspendLambda) create((CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

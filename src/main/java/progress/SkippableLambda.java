@@ -2,11 +2,11 @@ package progress;
 
 import functions.ComposableFunction;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composition.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that renders nothing; it only honours the skip check, so it can stand in as

@@ -15,13 +15,13 @@ public final class IconSelector extends Ca.i_2 implements n_2 {
     public Object iconName;
     public final SplashViewModel viewModel;
 
-    public IconSelector(SplashViewModel splashViewModel, Aa.e_2 continuation) {
+    public IconSelector(SplashViewModel splashViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = splashViewModel;
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         IconSelector selector = new IconSelector(this.viewModel, continuation);
         // The emitted name is kept on the new instance, because invokeSuspend reads it from there.
         selector.iconName = obj;
@@ -30,12 +30,12 @@ public final class IconSelector extends Ca.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IconSelector) create((String) obj, (Aa.e_2) obj2)).invokeSuspend(C_2.a);
+        return ((IconSelector) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         String str = (String) this.iconName;
         SplashViewModel splashViewModel = this.viewModel;

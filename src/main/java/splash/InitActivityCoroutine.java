@@ -18,14 +18,14 @@ public final class InitActivityCoroutine extends Ca.i_2 implements n_2 {
     public final SplashViewModel viewModel;
     public final Context context;
 
-    public InitActivityCoroutine(SplashViewModel splashViewModel, Context context, Aa.e_2 continuation) {
+    public InitActivityCoroutine(SplashViewModel splashViewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = splashViewModel;
         this.context = context;
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new InitActivityCoroutine(this.viewModel, this.context, continuation);
     }
 
@@ -33,12 +33,12 @@ public final class InitActivityCoroutine extends Ca.i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation, so no state carries
         // over between runs.
-        return ((InitActivityCoroutine) create((E_2) obj, (Aa.e_2) obj2)).invokeSuspend(C_2.a);
+        return ((InitActivityCoroutine) create((E_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         // The activity is looked up when the body runs, not when the coroutine is built.
         InitEvent event = new InitEvent(MetadataDecoder.getActivity(context));

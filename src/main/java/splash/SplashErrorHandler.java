@@ -11,7 +11,7 @@ public final class SplashErrorHandler extends Ca.i_2 implements o_2 {
     public final SplashViewModel viewModel;
     public final boolean isFirstOpen;
 
-    public SplashErrorHandler(SplashViewModel splashViewModel, boolean isFirstOpen, Aa.e_2 continuation) {
+    public SplashErrorHandler(SplashViewModel splashViewModel, boolean isFirstOpen, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.viewModel = splashViewModel;
         this.isFirstOpen = isFirstOpen;
@@ -20,12 +20,12 @@ public final class SplashErrorHandler extends Ca.i_2 implements o_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Only the continuation argument is used; the first two arguments are ignored.
-        return new SplashErrorHandler(this.viewModel, this.isFirstOpen, (Aa.e_2) obj3).invokeSuspend(C_2.a);
+        return new SplashErrorHandler(this.viewModel, this.isFirstOpen, (kotlin.coroutines.Continuation) obj3).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         viewModel.sendEvent(new SplashEvent(this.isFirstOpen));
         return C_2.a;

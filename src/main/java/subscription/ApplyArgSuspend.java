@@ -11,21 +11,21 @@ public final class ApplyArgSuspend extends Ca.i_2 implements Ja.n_2 {
     public final SubscriptionViewModel viewModel;
     public final SubscriptionArg arg;
 
-    public ApplyArgSuspend(SubscriptionViewModel viewModel, SubscriptionArg arg, Aa.e_2 completion) {
+    public ApplyArgSuspend(SubscriptionViewModel viewModel, SubscriptionArg arg, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.arg = arg;
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ApplyArgSuspend(viewModel, arg, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body immediately and returns unit, since the body never suspends.
-        ApplyArgSuspend suspendInstance = (ApplyArgSuspend) create((E_2) obj, (Aa.e_2) obj2);
+        ApplyArgSuspend suspendInstance = (ApplyArgSuspend) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
         C_2 unit = C_2.a;
         suspendInstance.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class ApplyArgSuspend extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 aaState = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aaState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(obj);
 
         SubscriptionViewModel vm = viewModel;

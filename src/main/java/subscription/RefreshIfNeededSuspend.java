@@ -13,21 +13,21 @@ public final class RefreshIfNeededSuspend extends Ca.i_2 implements Ja.n_2 {
     public final g4.v_2 manager;
     public final P0_2 premiumState;
 
-    public RefreshIfNeededSuspend(Aa.e_2 completion, P0_2 premiumState, g4.v_2 manager) {
+    public RefreshIfNeededSuspend(kotlin.coroutines.Continuation completion, P0_2 premiumState, g4.v_2 manager) {
         super(2, completion);
         this.manager = manager;
         this.premiumState = premiumState;
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         g4.v_2 manager2 = this.manager;
         return new RefreshIfNeededSuspend(completion, this.premiumState, manager2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshIfNeededSuspend suspendInstance = (RefreshIfNeededSuspend) create((E_2) obj, (Aa.e_2) obj2);
+        RefreshIfNeededSuspend suspendInstance = (RefreshIfNeededSuspend) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
         C_2 unit = C_2.a;
         suspendInstance.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class RefreshIfNeededSuspend extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 aaState = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aaState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(obj);
 
         // The premium flag is read once at run time; a later change does not trigger this again.

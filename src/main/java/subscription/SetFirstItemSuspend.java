@@ -13,20 +13,20 @@ public final class SetFirstItemSuspend extends Ca.i_2 implements Ja.n_2 {
     public final W_2 state;
     public final List list;
 
-    public SetFirstItemSuspend(W_2 state, List list, Aa.e_2 completion) {
+    public SetFirstItemSuspend(W_2 state, List list, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.list = list;
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SetFirstItemSuspend(state, list, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetFirstItemSuspend suspendInstance = (SetFirstItemSuspend) create((E_2) obj, (Aa.e_2) obj2);
+        SetFirstItemSuspend suspendInstance = (SetFirstItemSuspend) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
         C_2 unit = C_2.a;
         suspendInstance.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class SetFirstItemSuspend extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 aaState = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aaState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(obj);
 
         // Relies on the helper's behavior on an empty list; callers are expected to pass a list

@@ -11,9 +11,9 @@ import app.core.SimpleSettings;
 
 import androidx.lifecycle.ViewModelKt;
 
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
@@ -23,7 +23,7 @@ import results.ResultKt;
 
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Applies one store status to the screen state; uninitialized statuses are ignored.

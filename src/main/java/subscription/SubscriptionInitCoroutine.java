@@ -5,9 +5,9 @@ import app.debug.DebugLog;
 
 import androidx.lifecycle.ViewModelKt;
 
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import functions.ComposableFunction;
@@ -16,7 +16,7 @@ import results.ResultKt;
 
 import java.util.Objects;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Receives each store status and hands it to a background coroutine on the view model scope, so

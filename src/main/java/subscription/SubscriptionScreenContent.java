@@ -25,7 +25,7 @@ import foundationlayout.BoxPolicies;
 import foundationlayout.ImportBoxScope;
 import foundationlayout.VerticalArrangement;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.TriFunction;
 import jvminternal.Intrinsics;

@@ -52,7 +52,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
   @Override
   public final Object initialState() {
     // Empty lists and no purchase; replaced in the constructor.
-    EmptyList emptyList = EmptyList.b;
+    kotlin.collections.EmptyList emptyList = EmptyList.b;
     return new SubscriptionState(emptyList, emptyList, null);
   }
 

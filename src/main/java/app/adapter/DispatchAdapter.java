@@ -879,14 +879,14 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     }
 
     @Override
-    public Object N(app.scroll.U_2 block, Aa.e_2 continuation)
+    public Object N(app.scroll.U_2 block, kotlin.coroutines.Continuation continuation)
     {
         g0_2 priority = g0_2.UserInput;
         B0.s_2 action = new B0.s_2(this, block, null, 0);
         // Runs the block at user-input priority; any completed result becomes Unit, so callers
         // only see suspension or completion.
         Object result = ((B0.u_2)secondary).b(priority, action, continuation);
-        if (result == Ba.a_2.COROUTINE_SUSPENDED)
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
         {
             return result;
         } else
@@ -1678,11 +1678,11 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     }
 
     @Override
-    public Object y0(gc.h_2 collector, Aa.e_2 continuation)
+    public Object y0(gc.h_2 collector, kotlin.coroutines.Continuation continuation)
     {
         A0.c0_2 wrapped = new A0.c0_2(1, collector, (B4.d_2)secondary);
         Object result = ((gc.g_2)primary).y0(wrapped, continuation);
-        if (result == Ba.a_2.COROUTINE_SUSPENDED)
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
         {
             return result;
         } else

@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import Aa.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class ConfigFetchContinuation extends Ca.c_2 {
   public Object result;
@@ -10,7 +10,7 @@ public final class ConfigFetchContinuation extends Ca.c_2 {
 
   public final AdManager fetcher;
 
-  public ConfigFetchContinuation(AdManager fetcher, e_2 $completion) {
+  public ConfigFetchContinuation(AdManager fetcher, Continuation $completion) {
     super($completion);
     this.fetcher = fetcher;
   }

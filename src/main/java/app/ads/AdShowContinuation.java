@@ -1,6 +1,6 @@
 package app.ads;
 
-import Aa.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.ActivityHandle;
 
@@ -21,7 +21,7 @@ public final class AdShowContinuation extends Ca.c_2 {
     public Object result;
     public int label;
 
-    public AdShowContinuation(ActivityHandle handle, e_2 continuation) {
+    public AdShowContinuation(ActivityHandle handle, Continuation continuation) {
         super(continuation);
         this.owner = handle;
     }

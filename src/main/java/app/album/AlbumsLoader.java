@@ -21,26 +21,26 @@ public final class AlbumsLoader extends Ca.i_2 implements Ja.n_2 {
     public final PrivateGalleryViewModel viewModel;
     public final ItemType itemType;
 
-    public AlbumsLoader(PrivateGalleryViewModel viewModel, ItemType itemType, Aa.e_2 continuation) {
+    public AlbumsLoader(PrivateGalleryViewModel viewModel, ItemType itemType, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.itemType = itemType;
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AlbumsLoader(this.viewModel, this.itemType, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((AlbumsLoader) create((dc.E_2) obj, (Aa.e_2) obj2)).invokeSuspend(wa.C_2.a);
+        ((AlbumsLoader) create((dc.E_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(wa.C_2.a);
         return wa.C_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(obj);
         PrivateGalleryViewModel viewModel = this.viewModel;
         // A null ordering from the current query parameters falls back to creation time further

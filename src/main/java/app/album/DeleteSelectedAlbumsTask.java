@@ -21,17 +21,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.Iterables;
 import scope.CoroutineScope;
 import store.EntityBox;
 import store.EntityProperty;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Marks the selected albums and their live items with timestamps in the database, then reloads

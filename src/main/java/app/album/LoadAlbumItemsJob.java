@@ -22,7 +22,7 @@ public final class LoadAlbumItemsJob extends Ca.i_2 implements Ja.n_2 {
     public final long $albumId;
     public final ItemType $isVideo;
 
-    public LoadAlbumItemsJob(PrivateGalleryViewModel2 p1, long p2, ItemType p3, Aa.e_2 p4) {
+    public LoadAlbumItemsJob(PrivateGalleryViewModel2 p1, long p2, ItemType p3, kotlin.coroutines.Continuation p4) {
         super(2, p4);
         this.this$0 = p1;
         this.$albumId = p2;
@@ -30,13 +30,13 @@ public final class LoadAlbumItemsJob extends Ca.i_2 implements Ja.n_2 {
     }
 
     @Override
-    public final Aa.e_2 create(Object p1, Aa.e_2 p2) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
         return new LoadAlbumItemsJob(this.this$0, this.$albumId, this.$isVideo, p2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        LoadAlbumItemsJob job = (LoadAlbumItemsJob) create((dc.E_2) p1, (Aa.e_2) p2);
+        LoadAlbumItemsJob job = (LoadAlbumItemsJob) create((dc.E_2) p1, (kotlin.coroutines.Continuation) p2);
         wa.C_2 unit = wa.C_2.a;
         job.invokeSuspend(unit);
         return unit;

@@ -16,18 +16,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.EmptyCollection;
 import collections.Iterables;
 import scope.CoroutineScope;
 import store.EntityBox;
 import store.EntityProperty;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Moves all live items of the source albums into the album named by the state, then reloads

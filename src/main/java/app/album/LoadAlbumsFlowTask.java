@@ -4,14 +4,14 @@ import app.media.util.Results;
 
 import java.util.List;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableFunction;
 import scope.CoroutineScope;
 import flow.FlowLauncher;
 import flow.FlowMapper;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Starts collecting import updates for the given albums in the caller's scope and returns without

@@ -4,11 +4,11 @@ import app.media.util.Results;
 
 import java.util.List;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reloads albums every time a list arrives; the list itself is not read.

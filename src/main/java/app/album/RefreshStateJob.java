@@ -10,20 +10,20 @@ public final class RefreshStateJob extends Ca.i_2 implements Ja.n_2 {
     public final PrivateGalleryViewModel2 this$0;
     public final ImportProgress $mediaItem;
 
-    public RefreshStateJob(PrivateGalleryViewModel2 p1, ImportProgress p2, Aa.e_2 p3) {
+    public RefreshStateJob(PrivateGalleryViewModel2 p1, ImportProgress p2, kotlin.coroutines.Continuation p3) {
         super(2, p3);
         this.this$0 = p1;
         this.$mediaItem = p2;
     }
 
     @Override
-    public final Aa.e_2 create(Object p1, Aa.e_2 p2) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
         return new RefreshStateJob(this.this$0, this.$mediaItem, p2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RefreshStateJob job = (RefreshStateJob) create((dc.E_2) p1, (Aa.e_2) p2);
+        RefreshStateJob job = (RefreshStateJob) create((dc.E_2) p1, (kotlin.coroutines.Continuation) p2);
         wa.C_2 unit = wa.C_2.a;
         job.invokeSuspend(unit);
         return unit;

@@ -3,12 +3,12 @@ package app.album;
 import app.media.importer.ImportProgress;
 import app.media.util.Results;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableFunction;
 import scope.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Pushes import progress into the state and reloads albums once the import reaches its last item.

@@ -14,14 +14,14 @@ import dc.CoroutineScope;
 
 import gc.MutableStateFlow;
 
-import Aa.Continuation;
-import Ba.CoroutineSingletons;
-import Ca.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Hc.Logger;
-import Ja.Function2;
+import kotlin.jvm.functions.Function2;
 import Ka.Intrinsics;
-import Ma.ResultKt;
-import wa.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Reports a purchase outcome through the store logger, once, on the coroutine scope it was

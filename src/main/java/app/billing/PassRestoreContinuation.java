@@ -4,8 +4,8 @@ import java.util.Iterator;
 
 import co.garrebex.mlstorekit.model.PassPurchase;
 
-import Aa.Continuation;
-import Ca.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for restorePasses; the two iterators and current pass survive across suspension

@@ -3,8 +3,8 @@ package app.billing;
 import java.util.ArrayList;
 import java.util.List;
 
-import Aa.Continuation;
-import Ca.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetchPurchases, keeping the partial purchase list and result between

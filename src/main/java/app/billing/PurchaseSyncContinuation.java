@@ -1,7 +1,7 @@
 package app.billing;
 
-import Aa.Continuation;
-import Ca.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for syncPurchases; result and label carry the suspended call's progress.

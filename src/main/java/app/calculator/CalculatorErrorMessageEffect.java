@@ -13,7 +13,7 @@ public final class CalculatorErrorMessageEffect extends Ca.i_2 implements Ja.n_2
     public final W_2 $text;
     public final Context $context;
 
-    public CalculatorErrorMessageEffect(CalculatorUiState uiState, W_2 text, Context context, Aa.e_2 continuation) {
+    public CalculatorErrorMessageEffect(CalculatorUiState uiState, W_2 text, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uiState = uiState;
         this.$text = text;
@@ -21,18 +21,18 @@ public final class CalculatorErrorMessageEffect extends Ca.i_2 implements Ja.n_2
     }
 
     @Override
-    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CalculatorErrorMessageEffect(this.$uiState, this.$text, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CalculatorErrorMessageEffect) this.create((E_2) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((CalculatorErrorMessageEffect) this.create((E_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         // An empty temporary passcode leaves the text unchanged, so any earlier message stays.
         if (this.$uiState.tempPasscode.length() > 0) {

@@ -18,7 +18,7 @@ public final class CalculatorNavigationEffect extends Ca.i_2 implements Ja.n_2 {
     public final boolean popBack;
     public final g4.v_2 navController;
 
-    public CalculatorNavigationEffect(CalculatorUiState calculatoruistate, boolean flag, g4.v_2 navcontroller, Aa.e_2 continuation) {
+    public CalculatorNavigationEffect(CalculatorUiState calculatoruistate, boolean flag, g4.v_2 navcontroller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         uiState = calculatoruistate;
         popBack = flag;
@@ -26,13 +26,13 @@ public final class CalculatorNavigationEffect extends Ca.i_2 implements Ja.n_2 {
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CalculatorNavigationEffect(uiState, popBack, navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        CalculatorNavigationEffect effect = (CalculatorNavigationEffect) create((E_2) obj, (Aa.e_2) obj1);
+        CalculatorNavigationEffect effect = (CalculatorNavigationEffect) create((E_2) obj, (kotlin.coroutines.Continuation) obj1);
         C_2 unit = C_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class CalculatorNavigationEffect extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 coroutinesingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(obj);
         // Runs only when unlocked; the effect is keyed on the unlocked flag, so it reruns when
         // that flag changes.

@@ -16,7 +16,7 @@ public final class CalculatorPasscodeEffect extends Ca.i_2 implements Ja.n_2 {
     public final CalculatorViewModel $viewModel;
     public final Context $context;
 
-    public CalculatorPasscodeEffect(boolean isLoading, CalculatorViewModel viewModel, Context context, Aa.e_2 continuation) {
+    public CalculatorPasscodeEffect(boolean isLoading, CalculatorViewModel viewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isLoading = isLoading;
         this.$viewModel = viewModel;
@@ -24,18 +24,18 @@ public final class CalculatorPasscodeEffect extends Ca.i_2 implements Ja.n_2 {
     }
 
     @Override
-    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CalculatorPasscodeEffect(this.$isLoading, this.$viewModel, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CalculatorPasscodeEffect) this.create((E_2) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((CalculatorPasscodeEffect) this.create((E_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         boolean isLoading = this.$isLoading;
         // When not loading, the action needs an Activity derived from the context and runs in the

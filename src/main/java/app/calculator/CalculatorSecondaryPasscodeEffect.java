@@ -13,7 +13,7 @@ public final class CalculatorSecondaryPasscodeEffect extends Ca.i_2 implements J
     public final W_2 $text$inlined;
     public final Context $context$inlined;
 
-    public CalculatorSecondaryPasscodeEffect(boolean isPasscodeSet, W_2 text, Context context, Aa.e_2 continuation) {
+    public CalculatorSecondaryPasscodeEffect(boolean isPasscodeSet, W_2 text, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isPasscodeSet = isPasscodeSet;
         this.$text$inlined = text;
@@ -21,18 +21,18 @@ public final class CalculatorSecondaryPasscodeEffect extends Ca.i_2 implements J
     }
 
     @Override
-    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CalculatorSecondaryPasscodeEffect(this.$isPasscodeSet, this.$text$inlined, this.$context$inlined, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CalculatorSecondaryPasscodeEffect) this.create((E_2) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((CalculatorSecondaryPasscodeEffect) this.create((E_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         boolean isPasscodeSet = this.$isPasscodeSet;
         W_2 text = this.$text$inlined;

@@ -13,7 +13,7 @@ public final class CalculatorStatusMessageEffect extends Ca.i_2 implements Ja.n_
     public final W_2 $message;
     public final Context $context;
 
-    public CalculatorStatusMessageEffect(CalculatorUiState uiState, W_2 message, Context context, Aa.e_2 continuation) {
+    public CalculatorStatusMessageEffect(CalculatorUiState uiState, W_2 message, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uiState = uiState;
         this.$message = message;
@@ -21,18 +21,18 @@ public final class CalculatorStatusMessageEffect extends Ca.i_2 implements Ja.n_
     }
 
     @Override
-    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CalculatorStatusMessageEffect(this.$uiState, this.$message, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CalculatorStatusMessageEffect) this.create((E_2) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((CalculatorStatusMessageEffect) this.create((E_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         // Only the ordinals 1 and 2 show a message; every other value leaves the current message
         // unchanged.

@@ -21,7 +21,7 @@ public final class IntroNavigationEffect extends Ca.i_2 implements Ja.n_2 {
     /** Whether the intro navigation has already happened. */
     public final W_2 introShown;
 
-    public IntroNavigationEffect(CalculatorUiState calculatoruistate, g4.v_2 navcontroller, W_2 mutablestate, Aa.e_2 continuation) {
+    public IntroNavigationEffect(CalculatorUiState calculatoruistate, g4.v_2 navcontroller, W_2 mutablestate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         uiState = calculatoruistate;
         navController = navcontroller;
@@ -29,13 +29,13 @@ public final class IntroNavigationEffect extends Ca.i_2 implements Ja.n_2 {
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new IntroNavigationEffect(uiState, navController, introShown, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        IntroNavigationEffect effect = (IntroNavigationEffect) create((E_2) obj, (Aa.e_2) obj1);
+        IntroNavigationEffect effect = (IntroNavigationEffect) create((E_2) obj, (kotlin.coroutines.Continuation) obj1);
         C_2 unit = C_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class IntroNavigationEffect extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 coroutinesingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(obj);
         CalculatorUiState calculatoruistate = uiState;
         g4.v_2 navcontroller = navController;

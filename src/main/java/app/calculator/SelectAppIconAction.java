@@ -1,10 +1,10 @@
 package app.calculator;
 
-import Aa.Continuation;
+import kotlin.coroutines.Continuation;
 import B4.AppIcon;
-import Ba.CoroutineSingletons;
-import Ca.SuspendLambda;
-import Ja.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import Ka.Intrinsics;
 import gc.MutableStateFlow;
 import wa.Unit;

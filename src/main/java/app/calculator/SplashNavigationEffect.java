@@ -11,20 +11,20 @@ public final class SplashNavigationEffect extends Ca.i_2 implements Ja.n_2 {
     public final CalculatorUiState uiState;
     public final g4.v_2 navController;
 
-    public SplashNavigationEffect(CalculatorUiState calculatoruistate, g4.v_2 navcontroller, Aa.e_2 continuation) {
+    public SplashNavigationEffect(CalculatorUiState calculatoruistate, g4.v_2 navcontroller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         uiState = calculatoruistate;
         navController = navcontroller;
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SplashNavigationEffect(uiState, navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        SplashNavigationEffect effect = (SplashNavigationEffect) create((E_2) obj, (Aa.e_2) obj1);
+        SplashNavigationEffect effect = (SplashNavigationEffect) create((E_2) obj, (kotlin.coroutines.Continuation) obj1);
         C_2 unit = C_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class SplashNavigationEffect extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 coroutinesingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(obj);
         // Keyed on splashRequested, so this reruns on each change of the flag and navigates only
         // when it is true.

@@ -1,7 +1,7 @@
 package app.calculator;
 
-import Aa.Continuation;
-import Ca.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps updateSavedStatus's locals and progress between suspensions so the call can resume where

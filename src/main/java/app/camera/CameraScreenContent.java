@@ -6,8 +6,8 @@ import I0.P0_2;
 import I0.Q_2;
 import I0.W_2;
 
-import Ja.Function0;
-import Ja.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import U0.Modifier;
 

@@ -1,12 +1,12 @@
 package app.camera;
 
-import Aa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ba.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ca.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ja.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.adapter.DispatchAdapter;
 

@@ -1,6 +1,6 @@
 package app.camera;
 
-import Ja.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ka.Intrinsics;
 

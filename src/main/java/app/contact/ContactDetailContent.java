@@ -10,7 +10,7 @@ import coroutines.CoroutineScope;
 
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import header.PickImageHeader;
 

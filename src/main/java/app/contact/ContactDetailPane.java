@@ -56,7 +56,7 @@ import focus.FocusRequester;
 
 import jvminternal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -15,11 +15,11 @@ import app.contact.data.WebsiteCompanion;
 
 import textinput.TextChangeEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import text.EditedText;
 

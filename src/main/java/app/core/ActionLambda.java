@@ -35,7 +35,7 @@ import keyboard.KeyboardActionScope;
 
 import keys.KeyLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import language.LanguageComposables;
 import app.language.LanguageListItems;

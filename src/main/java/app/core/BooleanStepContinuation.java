@@ -1,7 +1,7 @@
 package app.core;
 
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for fetchPassPurchase; Z$0 keeps the boolean local and label the resume point.

@@ -1,7 +1,7 @@
 package app.core;
 
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for checkPassStatus, keeping the manager, a boolean local and the resume label.

@@ -1,7 +1,7 @@
 package app.core;
 
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.Function1Action;
 
 public final class OwnerStepContinuation extends ContinuationImpl {

@@ -2,11 +2,11 @@ package app.core;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import continuations.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
 import functions.Function2Action;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultChecks;
 import app.lifecycle.ActivityTracker;
 

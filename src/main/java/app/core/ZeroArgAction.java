@@ -11,7 +11,7 @@ import focus.CoroutineOwner;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import touch.TouchRegion;
 

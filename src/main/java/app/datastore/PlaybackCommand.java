@@ -1,7 +1,7 @@
 package app.datastore;
 
 import callbacks.Action;
-import core.Unit;
+import kotlin.Unit;
 import editing.AnnotatedText;
 import lambdas.ArityLambda;
 import ranges.GalleryImportActions;

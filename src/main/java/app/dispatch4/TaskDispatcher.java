@@ -62,7 +62,7 @@ import app.restrictive.RedactedEvents;
 import app.restrictive.RestrictiveRules;
 import app.restrictive.SensitiveParams;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.safety.CrashShield;
 

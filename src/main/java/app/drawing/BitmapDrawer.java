@@ -1,6 +1,6 @@
 package app.drawing;
 
-import Ja.Function1;
+import kotlin.jvm.functions.Function1;
 import Ka.Intrinsics;
 import Z0.Size;
 import a1.e_2;

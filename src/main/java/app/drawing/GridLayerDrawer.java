@@ -1,6 +1,6 @@
 package app.drawing;
 
-import Ja.Function1;
+import kotlin.jvm.functions.Function1;
 import Ja.p_2;
 import Ka.Intrinsics;
 import S.Q_2;

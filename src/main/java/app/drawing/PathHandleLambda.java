@@ -3,7 +3,7 @@ package app.drawing;
 import F6.MetadataDecoder;
 import I0.Composer;
 import I0.q_2;
-import Ja.Function2;
+import kotlin.jvm.functions.Function2;
 import Ja.p_2;
 import Ka.Intrinsics;
 import U0.Modifier;

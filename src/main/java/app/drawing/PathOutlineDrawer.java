@@ -1,7 +1,7 @@
 package app.drawing;
 
 import F6.MetadataDecoder;
-import Ja.Function1;
+import kotlin.jvm.functions.Function1;
 import Ja.p_2;
 import Ka.Intrinsics;
 import Z0.Rect;

@@ -86,7 +86,7 @@ import app.analytics3.AnalyticRequest;
 
 import resources.StringResources;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1Action;
 
@@ -110,7 +110,7 @@ import cyletia.PasscodeUpdateAction;
 
 import coroutines.BuildersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 

@@ -12,9 +12,9 @@ import app.dispatch.ClickButtons;
 
 import buttons.ActionButtons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ComposeActionWrapper implements ComposableFunction {
     public final int $r8$classId;

@@ -7,9 +7,9 @@ import coroutines.BuildersKt;
 
 import functions.Action;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DebouncedClickAction implements Action {
     public final CoroutineScope $coroutineScope;

@@ -10,20 +10,20 @@ public final class FlagSyncCoroutine extends Ca.i_2 implements Ja.n_2 {
     public final I0.W_2 flagState;
     public final I0.P0_2 uiState;
 
-    public FlagSyncCoroutine(I0.W_2 flagState, I0.P0_2 uiState, Aa.e_2 continuation) {
+    public FlagSyncCoroutine(I0.W_2 flagState, I0.P0_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flagState = flagState;
         this.uiState = uiState;
     }
 
     @Override
-    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FlagSyncCoroutine(this.flagState, this.uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FlagSyncCoroutine flagSyncCoroutine = (FlagSyncCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        FlagSyncCoroutine flagSyncCoroutine = (FlagSyncCoroutine) create((dc.E_2) scope, (kotlin.coroutines.Continuation) continuation);
         wa.C_2 unit = wa.C_2.a;
         flagSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class FlagSyncCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         // Assumes uiState holds an ImportUiState; any other value makes the cast throw.
         this.flagState.setValue(((ImportUiState) this.uiState.getValue()).flag);

@@ -8,20 +8,20 @@ public final class ImportStateCoroutine extends Ca.i_2 implements Ja.n_2 {
     public final ImportViewModel importViewModel;
     public final GalleryImportArg galleryImportArg;
 
-    public ImportStateCoroutine(ImportViewModel importViewModel, GalleryImportArg galleryImportArg, Aa.e_2 continuation) {
+    public ImportStateCoroutine(ImportViewModel importViewModel, GalleryImportArg galleryImportArg, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.importViewModel = importViewModel;
         this.galleryImportArg = galleryImportArg;
     }
 
     @Override
-    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ImportStateCoroutine(this.importViewModel, this.galleryImportArg, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ImportStateCoroutine importStateCoroutine = (ImportStateCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        ImportStateCoroutine importStateCoroutine = (ImportStateCoroutine) create((dc.E_2) scope, (kotlin.coroutines.Continuation) continuation);
         wa.C_2 unit = wa.C_2.a;
         importStateCoroutine.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class ImportStateCoroutine extends Ca.i_2 implements Ja.n_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         // galleryImportArg.source must not be null, otherwise this throws before any event is
         // sent.

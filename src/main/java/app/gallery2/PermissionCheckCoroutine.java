@@ -13,7 +13,7 @@ public final class PermissionCheckCoroutine extends Ca.i_2 implements Ja.n_2 {
     public final e1_2 firstSheetState;
     public final e1_2 secondSheetState;
 
-    public PermissionCheckCoroutine(g7.g_2 permissionState, dc.E_2 coroutineScope, GalleryImportArg galleryImportArg, e1_2 firstSheetState, e1_2 secondSheetState, Aa.e_2 continuation) {
+    public PermissionCheckCoroutine(g7.g_2 permissionState, dc.E_2 coroutineScope, GalleryImportArg galleryImportArg, e1_2 firstSheetState, e1_2 secondSheetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionState = permissionState;
         this.coroutineScope = coroutineScope;
@@ -23,13 +23,13 @@ public final class PermissionCheckCoroutine extends Ca.i_2 implements Ja.n_2 {
     }
 
     @Override
-    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PermissionCheckCoroutine(this.permissionState, this.coroutineScope, this.galleryImportArg, this.firstSheetState, this.secondSheetState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) create((dc.E_2) scope, (kotlin.coroutines.Continuation) continuation);
         wa.C_2 unit = wa.C_2.a;
         permissionCheckCoroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class PermissionCheckCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         g7.g_2 permissionState = this.permissionState;
         // When b() is a g7.i_2, the sheet work goes to a separate coroutine in coroutineScope, so

@@ -18,7 +18,7 @@ public final class PermissionToastCoroutine extends Ca.i_2 implements Ja.n_2 {
     public final Context context;
     public final I0.W_2 toastShown;
 
-    public PermissionToastCoroutine(e1_2 sheetState, g7.g_2 permissionState, GalleryImportViewModelState importViewModelState, Context context, I0.W_2 toastShown, Aa.e_2 continuation) {
+    public PermissionToastCoroutine(e1_2 sheetState, g7.g_2 permissionState, GalleryImportViewModelState importViewModelState, Context context, I0.W_2 toastShown, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.permissionState = permissionState;
@@ -28,13 +28,13 @@ public final class PermissionToastCoroutine extends Ca.i_2 implements Ja.n_2 {
     }
 
     @Override
-    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PermissionToastCoroutine(this.sheetState, this.permissionState, this.importViewModelState, this.context, this.toastShown, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PermissionToastCoroutine permissionToastCoroutine = (PermissionToastCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        PermissionToastCoroutine permissionToastCoroutine = (PermissionToastCoroutine) create((dc.E_2) scope, (kotlin.coroutines.Continuation) continuation);
         wa.C_2 unit = wa.C_2.a;
         permissionToastCoroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class PermissionToastCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         // Because toastShown is checked here and set just below, running this again does not post
         // the message twice.

@@ -10,20 +10,20 @@ public final class StateSyncCoroutine extends Ca.i_2 implements Ja.n_2 {
     public final I0.W_2 albumState;
     public final I0.P0_2 uiState;
 
-    public StateSyncCoroutine(I0.W_2 albumState, I0.P0_2 uiState, Aa.e_2 continuation) {
+    public StateSyncCoroutine(I0.W_2 albumState, I0.P0_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.albumState = albumState;
         this.uiState = uiState;
     }
 
     @Override
-    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new StateSyncCoroutine(this.albumState, this.uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) create((dc.E_2) scope, (kotlin.coroutines.Continuation) continuation);
         wa.C_2 unit = wa.C_2.a;
         stateSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class StateSyncCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         // The cast requires uiState to hold an ImportUiState.
         this.albumState.setValue(((ImportUiState) this.uiState.getValue()).album);

@@ -24,7 +24,7 @@ public final class ThumbnailLoadCoroutine extends Ca.i_2 implements Ja.n_2 {
     public final I0.W_2 imageState;
     public final I0.W_2 isLoading;
 
-    public ThumbnailLoadCoroutine(String uriString, Context context, I0.W_2 imageState, I0.W_2 isLoading, Aa.e_2 continuation) {
+    public ThumbnailLoadCoroutine(String uriString, Context context, I0.W_2 imageState, I0.W_2 isLoading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uriString = uriString;
         this.context = context;
@@ -33,13 +33,13 @@ public final class ThumbnailLoadCoroutine extends Ca.i_2 implements Ja.n_2 {
     }
 
     @Override
-    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ThumbnailLoadCoroutine(this.uriString, this.context, this.imageState, this.isLoading, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ThumbnailLoadCoroutine thumbnailLoadCoroutine = (ThumbnailLoadCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        ThumbnailLoadCoroutine thumbnailLoadCoroutine = (ThumbnailLoadCoroutine) create((dc.E_2) scope, (kotlin.coroutines.Continuation) continuation);
         wa.C_2 unit = wa.C_2.a;
         thumbnailLoadCoroutine.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class ThumbnailLoadCoroutine extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Ma.a_2.p0(result);
             String uriString = this.uriString;
             // With a null uri neither state is written, so isLoading stays as it was.

@@ -1,12 +1,12 @@
 package app.icon;
 
-import Aa.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used by {@link AppIconProvider#applyIcon} to keep its state
  * across suspension points.
  */
-public final class IconLoadContinuation extends Ca.ContinuationImpl {
+public final class IconLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /** Provider saved across a suspension point. */
     public AppIconProvider provider;

@@ -2,7 +2,7 @@ package app.icon;
 
 import app.datastore.FlowStage;
 
-import Aa.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used by {@link FlowStage#stage} to keep its state across
@@ -11,7 +11,7 @@ import Aa.Continuation;
  * <p>It holds the {@link #result} (last suspension return value) and the
  * {@link #state} word, whose sign bit is set on resumption.</p>
  */
-public final class ThemeLoadContinuation extends Ca.ContinuationImpl {
+public final class ThemeLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /** Stores the suspension result for re-invocation. */
     public Object result;

@@ -15,7 +15,7 @@ public final class LanguageCodeCollector extends Ca.i_2 implements Ja.n_2 {
     public Object languageCode;
     public final LanguageViewModel viewModel;
 
-    public LanguageCodeCollector(LanguageViewModel languageViewModel, Aa.e_2 continuation) {
+    public LanguageCodeCollector(LanguageViewModel languageViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = languageViewModel;
     }
@@ -23,14 +23,14 @@ public final class LanguageCodeCollector extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each emission gets a fresh collector so languageCode is per call and not shared.
-        LanguageCodeCollector languageCodeCollector = (LanguageCodeCollector) create((String) obj, (Aa.e_2) obj2);
+        LanguageCodeCollector languageCodeCollector = (LanguageCodeCollector) create((String) obj, (kotlin.coroutines.Continuation) obj2);
         C_2 unit = C_2.a;
         languageCodeCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LanguageCodeCollector collector = new LanguageCodeCollector(viewModel, continuation);
         collector.languageCode = obj;
         return collector;
@@ -38,7 +38,7 @@ public final class LanguageCodeCollector extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(obj);
         String code = (String) languageCode;
         BaseViewModel model = viewModel;

@@ -12,13 +12,13 @@ public final class PrivateCountCollector extends Ca.i_2 implements Ja.n_2 {
     public int I$0;
     public final LocalContactViewModel $viewModel;
 
-    public PrivateCountCollector(LocalContactViewModel viewModel, Aa.e_2 continuation) {
+    public PrivateCountCollector(LocalContactViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         PrivateCountCollector collector = new PrivateCountCollector(this.$viewModel, continuation);
         // The emitted count is stored on the fresh instance because invokeSuspend reads it from
         // I$0.
@@ -29,7 +29,7 @@ public final class PrivateCountCollector extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object value, Object continuationArg) {
         int count = ((Number) value).intValue();
-        Aa.e_2 continuation = (Aa.e_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         PrivateCountCollector collector = (PrivateCountCollector) create(Integer.valueOf(count), continuation);
         C_2 unit = C_2.a;
         // The body never suspends, so running it straight through and returning Unit finishes the
@@ -40,7 +40,7 @@ public final class PrivateCountCollector extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         int count = this.I$0;
         StateViewModel viewModel = this.$viewModel;

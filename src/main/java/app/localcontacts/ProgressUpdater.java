@@ -15,20 +15,20 @@ public final class ProgressUpdater extends Ca.i_2 implements Ja.n_2 {
     public final LocalContactViewModel $viewModel;
     public final ImportProgress $progress;
 
-    public ProgressUpdater(LocalContactViewModel viewModel, ImportProgress progress, Aa.e_2 continuation) {
+    public ProgressUpdater(LocalContactViewModel viewModel, ImportProgress progress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$progress = progress;
     }
 
     @Override
-    public final Aa.e_2 create(Object value, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ProgressUpdater(this.$viewModel, this.$progress, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ProgressUpdater progressUpdater = (ProgressUpdater) create((E_2) scope, (Aa.e_2) continuation);
+        ProgressUpdater progressUpdater = (ProgressUpdater) create((E_2) scope, (kotlin.coroutines.Continuation) continuation);
         C_2 unit = C_2.a;
         progressUpdater.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class ProgressUpdater extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         StateViewModel viewModel = this.$viewModel;
         // Mask 191 clears only bit 0x40, so progress is replaced while the count, lists, search

@@ -13,7 +13,7 @@ import Y6.CrashGuard;
 
 import b3.ItemProperties;
 
-import bc.Charsets;
+import kotlin.text.Charsets;
 
 import g3.EventInfo;
 import g3.EventObserver;

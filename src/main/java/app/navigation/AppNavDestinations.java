@@ -11,7 +11,7 @@ import runtime.EmptyMarker;
 import functions.Function1Action;
 import functions.Function4Action;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.browser.ui.BrowserScreenKt;
 
@@ -76,7 +76,7 @@ import vector.VectorImageKt;
 
 import json.JsonCodec;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import albums.AlbumScreens;
 

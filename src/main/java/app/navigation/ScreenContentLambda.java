@@ -9,7 +9,7 @@ import routes.PeriodParser;
 
 import host.ScreenHost;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One composable callback class covering three screens, chosen by kind: 0 for PeriodParser.show, 1

@@ -6,7 +6,7 @@ import app.nav.NavType;
 
 import json.JsonCodec;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializer;
 

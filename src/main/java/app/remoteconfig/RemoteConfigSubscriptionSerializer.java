@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import resources.StringResources;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
 

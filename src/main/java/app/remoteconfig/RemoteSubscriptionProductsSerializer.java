@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.garrebex.base.data.remote_config.RemoteSubscriptionProducts;
 

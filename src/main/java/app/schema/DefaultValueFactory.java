@@ -18,7 +18,7 @@ import java.lang.annotation.Annotation;
 
 import serialimpl.EnumSerializers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -14,7 +14,7 @@ import I0.p_2;
 import I0.q_2;
 import I0.u0_2;
 
-import Ja.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Ka.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import Ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ka.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.theme;
 import I0.p_2;
 import I0.q_2;
 
-import Ja.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
 

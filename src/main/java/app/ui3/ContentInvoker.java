@@ -1,7 +1,7 @@
 package app.ui3;
 
-import Ja.Function0;
-import Ja.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Ka.Intrinsics;
 import gallery.GalleryImportActions;
 import wa.Unit;

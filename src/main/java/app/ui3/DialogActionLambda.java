@@ -2,9 +2,9 @@ package app.ui3;
 
 import I0.ComposerImpl;
 
-import Ja.Function0;
-import Ja.Function1;
-import Ja.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ka.Intrinsics;
 

@@ -20,7 +20,7 @@ import I0.u0_2;
 
 import icons.ChipKt;
 
-import Ja.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ka.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class DialogBodyContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         U0.i_2 companion = U0.i_2.b;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         P0_2 state = this.textState;
         switch (kind) {
             case 0:

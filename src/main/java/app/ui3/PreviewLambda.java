@@ -7,7 +7,7 @@ import C1.B_2;
 import G0.T0_2;
 import I0.e0_2;
 import I0.u0_2;
-import Ja.Function2;
+import kotlin.jvm.functions.Function2;
 import Ka.Intrinsics;
 import icons.ChipKt;
 import n1.J_2;

@@ -21,9 +21,9 @@ import app.browser.ui.CallDSuspendAlt;
 import dc.CoroutineScope;
 import dc.F_2;
 
-import Ja.Function0;
-import Ja.Function1;
-import Ja.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ka.Intrinsics;
 

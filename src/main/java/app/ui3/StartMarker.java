@@ -8,7 +8,7 @@ import wa.Unit;
  * One action object per closure: kind picks which branch of invoke runs, and both constructors
  * only differ in argument order.
  */
-public final class StartMarker implements Ja.Function0 {
+public final class StartMarker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final I0.MutableState showDialog;
     public final android.content.Context context;

@@ -10,7 +10,7 @@ import app.camera.FlashMode;
 
 import ba.i_2;
 
-import Ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ka.Intrinsics;
 

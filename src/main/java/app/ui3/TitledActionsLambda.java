@@ -12,8 +12,8 @@ import I0.ComposerImpl;
 import I0.Q_2;
 import I0.SkippableUpdater;
 
-import Ja.Function0;
-import Ja.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Ka.Intrinsics;
 

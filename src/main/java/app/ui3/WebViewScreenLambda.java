@@ -21,9 +21,9 @@ import I0.Q_2;
 import I0.SkippableUpdater;
 import I0.State;
 
-import Ja.Function0;
-import Ja.Function1;
-import Ja.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ka.Intrinsics;
 
@@ -75,7 +75,7 @@ import q0.ColumnKt;
 import q0.RowKt;
 import q0.RowScopeInstance;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import x1.TextStyle;
 

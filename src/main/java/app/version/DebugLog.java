@@ -38,7 +38,7 @@ import compose.EmptyComposerValue;
 import emoji.EmojiLoader;
 import emoji.EmojiTextHelper;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import legacy.LegacyAdEventListener;
 

@@ -5,7 +5,7 @@ import app.symbols.ItemFormatter;
 
 import functions.Function1Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calculation.Calculation;
 

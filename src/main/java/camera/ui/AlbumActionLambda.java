@@ -15,10 +15,10 @@ import feedback.ViewFeedback;
 
 import app.camera.FlashMode;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -3,14 +3,14 @@ package camera.ui;
 import components.ScreenComponents;
 import components.TopBars;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtilsKt;
 import runtime.Composer;

@@ -4,14 +4,14 @@ import controls.FlashControls;
 
 import app.camera.FlashMode;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtilsKt;
 import runtime.Composer;

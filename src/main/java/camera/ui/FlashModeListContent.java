@@ -6,11 +6,11 @@ import composable.ComposableLambda;
 
 import app.camera.FlashMode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

@@ -2,7 +2,7 @@ package camera.ui;
 
 import app.camera.FlashMode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

@@ -2,14 +2,14 @@ package camera.ui;
 
 import app.camera.FlashMode;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtilsKt;
 
 import interaction.ClickableModifiers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Slots;

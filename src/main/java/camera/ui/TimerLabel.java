@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import app.coroutine.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtilsKt;
 
@@ -14,7 +14,7 @@ import inlined.ComposeInline;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.HorizontalArrangement;

@@ -1,6 +1,6 @@
 package crop.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.BitHashes;
 

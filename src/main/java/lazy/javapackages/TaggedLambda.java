@@ -7,7 +7,7 @@ import composestate.ComposeStateValue;
 import jvminternal.BannerAdHolder;
 import jvminternal.ReflectionChecks;
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import caching.FlowBuilder;
 
@@ -87,7 +87,7 @@ import semantics.AlbumProperties;
 import semantics.SemanticsConfig;
 import semantics.SemanticsTreeNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.common.SharedUiUtils;
 

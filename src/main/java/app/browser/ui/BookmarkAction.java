@@ -2,12 +2,12 @@ package app.browser.ui;
 
 import co.garrebex.base.data.browser.BrowserBookmark;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1Action;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action bound to one bookmark; kind 0 removes it, 1 opens its url, and any other value

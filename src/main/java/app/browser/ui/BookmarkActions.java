@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import Ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ka.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.browser.RemoveBookmark;
 
 import co.garrebex.base.data.browser.BrowserBookmark;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Bookmark callback whose branch is chosen by type; types 0 to 2 all add or update and differ only

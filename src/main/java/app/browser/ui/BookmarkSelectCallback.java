@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import B0.SheetState;
 
-import Ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import I0.MutableState;
 
@@ -16,7 +16,7 @@ import co.garrebex.base.data.browser.BrowserBookmark;
 import dc.BuildersKt;
 import dc.CoroutineScope;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the tapped item in state and then opens an options sheet; type 0 handles bookmarks and

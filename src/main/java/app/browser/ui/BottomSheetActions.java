@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import B0.SheetState;
 
-import Ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ka.Intrinsics;
 

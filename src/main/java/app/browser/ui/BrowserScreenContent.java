@@ -1,7 +1,7 @@
 package app.browser.ui;
 
-import Ja.Function0;
-import Ja.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import I0.Composer;
 import I0.ComposerKt;

@@ -10,7 +10,7 @@ import app.trash.ui.TrashViewModel;
 import composition.ComposeUtilsKt;
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cyletia.CyleTiaStateHolder;
 import cyletia.CyleTiaViewModel;
@@ -29,7 +29,7 @@ import navigation.AppIconRoutes;
 
 import routes.TrashRoutes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.IconScope;
 

@@ -4,7 +4,7 @@ import functions.Function1Action;
 
 import java.util.List;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to transform(items[index]); every kind behaves the same.

@@ -9,7 +9,7 @@ public final class InputLengthCheck extends Ca.i_2 implements Ja.n_2 {
     public final I0.W_2 urlState;
     public final I0.W_2 titleState;
 
-    public InputLengthCheck(I0.W_2 mutableState, I0.W_2 mutableState2, I0.W_2 mutableState3, Aa.e_2 continuation) {
+    public InputLengthCheck(I0.W_2 mutableState, I0.W_2 mutableState2, I0.W_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resultState = mutableState;
         this.urlState = mutableState2;
@@ -17,7 +17,7 @@ public final class InputLengthCheck extends Ca.i_2 implements Ja.n_2 {
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         I0.W_2 mutableState = this.urlState;
         I0.W_2 mutableState2 = this.titleState;
         return new InputLengthCheck(this.resultState, mutableState, mutableState2, continuation);
@@ -27,12 +27,12 @@ public final class InputLengthCheck extends Ca.i_2 implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance bound to the given continuation and runs it right away.
         // The body never suspends.
-        return ((InputLengthCheck) create((dc.E_2) obj, (Aa.e_2) obj2)).invokeSuspend(wa.C_2.a);
+        return ((InputLengthCheck) create((dc.E_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(wa.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(obj);
         // True only when both text fields are non-empty
         this.resultState.setValue(Boolean.valueOf(((D1.w_2) this.urlState.getValue()).a.b.length() * ((D1.w_2) this.titleState.getValue()).a.b.length() > 0));

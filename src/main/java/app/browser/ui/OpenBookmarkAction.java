@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import co.garrebex.base.data.browser.BrowserBookmark;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;

@@ -11,7 +11,7 @@ import app.theme.ThemeHolder;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2Action;
 

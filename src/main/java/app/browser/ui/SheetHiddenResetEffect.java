@@ -9,7 +9,7 @@ import B0.f1_2;
  */
 public final class SheetHiddenResetEffect extends Ca.i_2 implements Ja.n_2 {
 
-    public SheetHiddenResetEffect(Y0.d_2 focusManager, e1_2 sheetState, I0.W_2 urlTextState, I0.W_2 urlHistoryState, Aa.e_2 continuation) {
+    public SheetHiddenResetEffect(Y0.d_2 focusManager, e1_2 sheetState, I0.W_2 urlTextState, I0.W_2 urlHistoryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusManager = focusManager;
         this.sheetState = sheetState;
@@ -18,7 +18,7 @@ public final class SheetHiddenResetEffect extends Ca.i_2 implements Ja.n_2 {
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SheetHiddenResetEffect(this.focusManager, this.sheetState, this.urlTextState, this.urlHistoryState, continuation);
     }
 
@@ -26,7 +26,7 @@ public final class SheetHiddenResetEffect extends Ca.i_2 implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once, synchronously, on a fresh instance; the result is always Unit
         // because the body never suspends.
-        SheetHiddenResetEffect coroutine = (SheetHiddenResetEffect) create((dc.E_2) obj, (Aa.e_2) obj2);
+        SheetHiddenResetEffect coroutine = (SheetHiddenResetEffect) create((dc.E_2) obj, (kotlin.coroutines.Continuation) obj2);
         wa.C_2 unit = wa.C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class SheetHiddenResetEffect extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 step = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons step = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(obj);
         Y0.d_2.a(this.focusManager);
         // Text is reset only for the Hidden state, so a sheet that is merely collapsing or

@@ -3,19 +3,19 @@ package app.browser.ui;
 import B0.SheetState;
 import B0.SheetValue;
 
-import Aa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ba.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ca.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import D1.TextFieldValue;
 
 import I0.MutableState;
 
-import Ja.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ma.ResultKt;
+import kotlin.ResultKt;
 
 import Y0.FocusManager;
 

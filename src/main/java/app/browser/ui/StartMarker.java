@@ -31,7 +31,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeHolder;
 import app.ui.Dimens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import style.SpanStyleKt;
 

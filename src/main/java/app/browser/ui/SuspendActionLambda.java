@@ -14,7 +14,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
     public final Y0.d_2 owner;
 
-    public SuspendActionLambda(Y0.d_2 owner, Aa.e_2 continuation, int caseIndex) {
+    public SuspendActionLambda(Y0.d_2 owner, kotlin.coroutines.Continuation continuation, int caseIndex) {
         // The 3 passed to the superclass is the arity, matching d(scope, event, continuation).
         super(3, continuation);
         this.caseIndex = caseIndex;
@@ -34,7 +34,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
                 // ClassCastException when scope or event has another type.
                 long position = event2.a;
 
-                Aa.e_2 continuation2 = (Aa.e_2) continuation;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
                 SuspendActionLambda lambda = new SuspendActionLambda(owner, continuation2, 0);
                 wa.C_2 unit = wa.C_2.a;
 
@@ -45,7 +45,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
             case 1:
                 position = event2.a;
 
-                continuation2 = (Aa.e_2) continuation;
+                continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 1);
                 unit = wa.C_2.a;
 
@@ -54,7 +54,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
             case 2:
                 position = event2.a;
 
-                continuation2 = (Aa.e_2) continuation;
+                continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 2);
                 unit = wa.C_2.a;
 
@@ -63,7 +63,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
             case 3:
                 position = event2.a;
 
-                continuation2 = (Aa.e_2) continuation;
+                continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 3);
                 unit = wa.C_2.a;
 
@@ -72,7 +72,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
             case 4:
                 position = event2.a;
 
-                continuation2 = (Aa.e_2) continuation;
+                continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 4);
                 unit = wa.C_2.a;
 
@@ -80,7 +80,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
                 return unit;
             case 5:
                 position = event2.a;
-                continuation2 = (Aa.e_2) continuation;
+                continuation2 = (kotlin.coroutines.Continuation) continuation;
 
                 lambda = new SuspendActionLambda(owner, continuation2, 5);
                 unit = wa.C_2.a;
@@ -90,7 +90,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
             case 6:
                 position = event2.a;
 
-                continuation2 = (Aa.e_2) continuation;
+                continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 6);
                 unit = wa.C_2.a;
 
@@ -99,7 +99,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
             case 7:
                 position = event2.a;
 
-                continuation2 = (Aa.e_2) continuation;
+                continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 7);
                 unit = wa.C_2.a;
 
@@ -108,7 +108,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
             case 8:
                 position = event2.a;
 
-                continuation2 = (Aa.e_2) continuation;
+                continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 8);
                 unit = wa.C_2.a;
 
@@ -117,7 +117,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
             case 9:
                 position = event2.a;
 
-                continuation2 = (Aa.e_2) continuation;
+                continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 9);
                 unit = wa.C_2.a;
 
@@ -126,7 +126,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
             case 10:
                 position = event2.a;
 
-                continuation2 = (Aa.e_2) continuation;
+                continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 10);
                 unit = wa.C_2.a;
 
@@ -135,7 +135,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
             default:
                 position = event2.a;
 
-                continuation2 = (Aa.e_2) continuation;
+                continuation2 = (kotlin.coroutines.Continuation) continuation;
                 // Any index above 10, or a negative one, ends up as 11 in the new instance.
                 lambda = new SuspendActionLambda(owner, continuation2, 11);
                 unit = wa.C_2.a;
@@ -153,7 +153,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
         int id = caseIndex;
         switch (id) {
-            case 0: Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            case 0: kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 // Runs before the owner call, so a failed result carried in object stops the case
                 // before the owner is touched.
@@ -162,77 +162,77 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
                 Y0.d_2.a(coroutineOwner);
 
                 return unit;
-            case 1: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            case 1: coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 Ma.a_2.p0(object);
 
                 Y0.d_2.a(coroutineOwner);
 
                 return unit;
-            case 2: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            case 2: coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 Ma.a_2.p0(object);
 
                 Y0.d_2.a(coroutineOwner);
 
                 return unit;
-            case 3: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            case 3: coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 Ma.a_2.p0(object);
 
                 Y0.d_2.a(coroutineOwner);
 
                 return unit;
-            case 4: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            case 4: coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 Ma.a_2.p0(object);
 
                 Y0.d_2.a(coroutineOwner);
 
                 return unit;
-            case 5: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            case 5: coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 Ma.a_2.p0(object);
 
                 Y0.d_2.a(coroutineOwner);
 
                 return unit;
-            case 6: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            case 6: coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 Ma.a_2.p0(object);
 
                 Y0.d_2.a(coroutineOwner);
 
                 return unit;
-            case 7: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            case 7: coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 Ma.a_2.p0(object);
 
                 Y0.d_2.a(coroutineOwner);
 
                 return unit;
-            case 8: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            case 8: coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 Ma.a_2.p0(object);
 
                 Y0.d_2.a(coroutineOwner);
 
                 return unit;
-            case 9: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            case 9: coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 Ma.a_2.p0(object);
 
                 Y0.d_2.a(coroutineOwner);
 
                 return unit;
-            case 10: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            case 10: coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 Ma.a_2.p0(object);
 
                 Y0.d_2.a(coroutineOwner);
 
                 return unit;
-            default: coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+            default: coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 Ma.a_2.p0(object);
 

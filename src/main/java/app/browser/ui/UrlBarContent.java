@@ -4,8 +4,8 @@ import I0.Composer;
 import I0.ComposerKt;
 import I0.MutableState;
 
-import Ja.Function1;
-import Ja.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Ka.Intrinsics;
 

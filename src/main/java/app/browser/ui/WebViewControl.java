@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import Ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.webkit.WebView;
 

@@ -21,7 +21,7 @@ import composition.MutableState;
 import composition.RestartScope;
 import composition.RuntimeToken;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1Action;
@@ -29,7 +29,7 @@ import functions.Function2Action;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 

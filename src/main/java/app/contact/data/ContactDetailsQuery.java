@@ -7,8 +7,8 @@ import android.provider.ContactsContract;
 import app.gallery.SwitchLambda;
 import app.model.HandlerParams;
 
-import Ba.CoroutineSingletons;
-import Ca.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Ka.Intrinsics;
 import dc.CoroutineScope;
 import wa.Unit;
@@ -23,13 +23,13 @@ public final class ContactDetailsQuery extends SuspendLambda implements Ja.n_2 {
      * The field is set before super() runs, so the resolver is already there when the base
      * constructor starts.
      */
-    public ContactDetailsQuery(ContactResolver contactResolver, Aa.Continuation continuation) {
+    public ContactDetailsQuery(ContactResolver contactResolver, kotlin.coroutines.Continuation continuation) {
         this.resolver = contactResolver;
         super(2, continuation);
     }
 
     @Override
-    public final Aa.Continuation create(Object value, Aa.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ContactDetailsQuery(this.resolver, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class ContactDetailsQuery extends SuspendLambda implements Ja.n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance from the captured resolver, so a finished query is never
         // run again.
-        return ((ContactDetailsQuery) create((CoroutineScope) scope, (Aa.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ContactDetailsQuery) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

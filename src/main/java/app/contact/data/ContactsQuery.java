@@ -7,8 +7,8 @@ import android.provider.ContactsContract;
 import app.gallery.SwitchLambda;
 import app.model.HandlerParams;
 
-import Ba.CoroutineSingletons;
-import Ca.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Ka.Intrinsics;
 import dc.CoroutineScope;
 import wa.Unit;
@@ -19,19 +19,19 @@ import java.util.List;
 public final class ContactsQuery extends SuspendLambda implements Ja.n_2 {
     public final ContactResolver resolver;
 
-    public ContactsQuery(ContactResolver contactResolver, Aa.Continuation continuation) {
+    public ContactsQuery(ContactResolver contactResolver, kotlin.coroutines.Continuation continuation) {
         this.resolver = contactResolver;
         super(2, continuation);
     }
 
     @Override
-    public final Aa.Continuation create(Object value, Aa.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ContactsQuery(this.resolver, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContactsQuery) create((CoroutineScope) scope, (Aa.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ContactsQuery) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

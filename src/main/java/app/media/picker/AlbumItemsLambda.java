@@ -1,7 +1,7 @@
 package app.media.picker;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackLambda;
 import functions.Function1Action;
 import functions.Function4Action;

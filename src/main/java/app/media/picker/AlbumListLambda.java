@@ -1,6 +1,6 @@
 package app.media.picker;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1Action;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;

@@ -13,9 +13,9 @@ import app.media.Album;
 import app.media.LocalMedia;
 import collections.ListUtils;
 import collections.MapUtils;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.ComposedModifier;
 import gallery.GalleryImportViewModelState;
 import gallery.GalleryUpdateAlbumsImage;
@@ -25,7 +25,7 @@ import gallery.VideoItemSelected;
 import intrinsics.Intrinsics;
 import shared.Helpers;
 import state.StateHolder;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns loaded albums and images into picker state; kind 0 feeds a MediaPickerViewModel, any other

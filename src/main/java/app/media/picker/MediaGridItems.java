@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.media.LocalMedia;
 import components.GalleryComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction;
 import functions.ComposableFunction4;

@@ -1,6 +1,6 @@
 package app.media.picker;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import functions.Function1Action;
 import grid.LazyGridScope;

@@ -1,6 +1,6 @@
 package app.media.picker;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction;
 import imagescreen.ImagePickerScreenKt;

@@ -2,7 +2,7 @@ package app.media.picker;
 
 import androidx.lifecycle.ViewModelKt;
 import collections.CollectionsKt;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.IterablesKt;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;

@@ -1,7 +1,7 @@
 package app.media.picker;
 
 import app.media.LocalMedia;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction;
 import intrinsics.Intrinsics;

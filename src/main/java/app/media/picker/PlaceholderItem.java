@@ -2,7 +2,7 @@ package app.media.picker;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import components.GalleryComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposedModifier;
 import intrinsics.Intrinsics;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.media.picker;
 
 import base.AnyFunction;
-import base.Unit;
+import kotlin.Unit;
 import components.StringResources;
 import focus.FocusRequester;
 import functions.ComposableFunction;

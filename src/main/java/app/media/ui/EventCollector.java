@@ -11,24 +11,24 @@ import wa.C_2;
 public final class EventCollector extends Ca.i_2 implements Ja.n_2 {
     public final PrivateViewModel viewModel;
 
-    public EventCollector(PrivateViewModel privateViewModel, Aa.e_2 continuation) {
+    public EventCollector(PrivateViewModel privateViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = privateViewModel;
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EventCollector(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EventCollector) create((E_2) obj, (Aa.e_2) obj2)).invokeSuspend(C_2.a);
+        return ((EventCollector) create((E_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure carried in the resumed result before any work is done.
         Ma.a_2.p0(obj);
         this.viewModel.onEvent(MediaGalleryEvent.LOAD_ITEMS);

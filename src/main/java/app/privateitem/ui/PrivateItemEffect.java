@@ -19,7 +19,7 @@ public final class PrivateItemEffect extends Ca.i_2 implements Ja.n_2 {
     public final W_2 callback;
     public final g4.v_2 navController;
 
-    public PrivateItemEffect(PrivateItem privateItem, E_2 coroutineScope, W_2 callback, g4.v_2 navController, Aa.e_2 continuation) {
+    public PrivateItemEffect(PrivateItem privateItem, E_2 coroutineScope, W_2 callback, g4.v_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.privateItem = privateItem;
         this.coroutineScope = coroutineScope;
@@ -28,14 +28,14 @@ public final class PrivateItemEffect extends Ca.i_2 implements Ja.n_2 {
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PrivateItemEffect(this.privateItem, this.coroutineScope, this.callback, this.navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance from the captured fields before running it.
-        PrivateItemEffect effect = (PrivateItemEffect) create((E_2) obj, (Aa.e_2) obj2);
+        PrivateItemEffect effect = (PrivateItemEffect) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
         C_2 unit = C_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class PrivateItemEffect extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(obj);
         // A null item and an item whose deletedAt is null both skip the block; only a non-null
         // deletedAt reaches F_2.u.

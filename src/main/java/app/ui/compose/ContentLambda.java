@@ -60,7 +60,7 @@ public final class ContentLambda implements Ja.o_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         I0.Q_2 emptyValue = I0.k.a;
         U0.i_2 modifierCompanion = U0.i_2.b;
-        wa.Unit unit = wa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // Each kind casts first and second to the types its own call site passed; a value built

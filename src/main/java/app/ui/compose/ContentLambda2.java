@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 import basic.ClassicEntry;
 import basic.StandardEntry;
 import collections.CollectionBuilders;

@@ -6,7 +6,7 @@ public final class LaunchInScopeCoroutine extends Ca.i_2 implements Ja.n_2 {
     public final long duration;
     public final I0.W_2 state;
 
-    public LaunchInScopeCoroutine(dc.E_2 scope, gc.Q_2 flow, long duration, I0.W_2 state, Aa.e_2 continuation) {
+    public LaunchInScopeCoroutine(dc.E_2 scope, gc.Q_2 flow, long duration, I0.W_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.flow = flow;
@@ -15,14 +15,14 @@ public final class LaunchInScopeCoroutine extends Ca.i_2 implements Ja.n_2 {
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchInScopeCoroutine(this.scope, this.flow, this.duration, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call so each launch has its own continuation.
-        LaunchInScopeCoroutine launchInScopeCoroutine = (LaunchInScopeCoroutine) create((k1.F_2) obj, (Aa.e_2) obj2);
+        LaunchInScopeCoroutine launchInScopeCoroutine = (LaunchInScopeCoroutine) create((k1.F_2) obj, (kotlin.coroutines.Continuation) obj2);
         wa.C_2 unit = wa.C_2.a;
         launchInScopeCoroutine.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import chips.ChipKt;
 import functions.ComposableFunction;
 import gallery.GalleryImportActions;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import anim.ScaleState;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.Action;

@@ -3,20 +3,20 @@ package app.ui.compose;
 public final class SetTrueSuspendAction extends Ca.i_2 implements Ja.n_2 {
     public final I0.W_2 state;
 
-    public SetTrueSuspendAction(I0.W_2 state, Aa.e_2 continuation) {
+    public SetTrueSuspendAction(I0.W_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final Aa.e_2 create(Object obj, Aa.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetTrueSuspendAction(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The coroutine runs to completion immediately since its body never suspends.
-        SetTrueSuspendAction action = (SetTrueSuspendAction) create((wa.C_2) obj, (Aa.e_2) obj2);
+        SetTrueSuspendAction action = (SetTrueSuspendAction) create((wa.C_2) obj, (kotlin.coroutines.Continuation) obj2);
         wa.C_2 unit = wa.C_2.a;
         action.invokeSuspend(unit);
         return unit;

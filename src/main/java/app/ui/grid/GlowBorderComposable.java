@@ -8,9 +8,9 @@ import B0.y2_2;
 import I0.k;
 import I0.p_2;
 
-import Ja.Function1;
-import Ja.Function2;
-import Ja.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import U0.Modifier;
 
@@ -18,7 +18,7 @@ import a1.J_2;
 import a1.q_2;
 import a1.x_2;
 
-import wa.Pair;
+import kotlin.Pair;
 import wa.Unit;
 
 import java.util.ArrayList;

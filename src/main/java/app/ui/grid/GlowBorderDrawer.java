@@ -2,7 +2,7 @@ package app.ui.grid;
 
 import C5.ActionHandler;
 
-import Ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ka.Intrinsics;
 

@@ -5,8 +5,8 @@ import I0.W_2;
 import I0.h0_2;
 import I0.p_2;
 
-import Ja.Function2;
-import Ja.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import a1.J_2;
 import a1.q_2;

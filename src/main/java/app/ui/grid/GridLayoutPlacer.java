@@ -1,6 +1,6 @@
 package app.ui.grid;
 
-import Ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ka.Intrinsics;
 

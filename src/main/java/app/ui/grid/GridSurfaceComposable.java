@@ -4,9 +4,9 @@ import B0.M;
 
 import I0.p_2;
 
-import Ja.Function0;
-import Ja.Function2;
-import Ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Ka.Intrinsics;
 

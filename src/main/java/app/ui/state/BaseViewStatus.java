@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.helpers.PeriodParser;
 

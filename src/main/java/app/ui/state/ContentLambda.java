@@ -7,7 +7,7 @@ import functions.ComposableFunction;
 import functions.ComposedModifier;
 import functions.SlotFunction;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeui.Modifier;
 

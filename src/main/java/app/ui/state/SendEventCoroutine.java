@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import coroutines.Continuation;
-import coroutinesintrinsics.CoroutineSingletons;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction;
 
@@ -10,7 +10,7 @@ import app.media.util.CollectionsKt;
 
 import coroutinescore.CoroutineScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class SendEventCoroutine extends SuspendLambda implements ComposableFunction {
     public final BaseViewModel viewModel;

@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import coroutines.Continuation;
-import coroutinesintrinsics.CoroutineSingletons;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction;
 
@@ -12,7 +12,7 @@ import coroutinescore.CoroutineScope;
 
 import flow.MutableStateFlow;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class UpdateStateCoroutine extends SuspendLambda implements ComposableFunction {
     public final Object value;

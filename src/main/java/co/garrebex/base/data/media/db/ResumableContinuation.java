@@ -11,7 +11,7 @@ public final class ResumableContinuation extends Ca.c_2 {
     public int state;
     public final PermissionRequestLambda outer;
 
-    public ResumableContinuation(final PermissionRequestLambda outer, final Aa.e_2 continuation) {
+    public ResumableContinuation(final PermissionRequestLambda outer, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
