@@ -16,7 +16,7 @@ import wa.Unit;
  * Coroutine that replaces the state's calculation with the formatter's output, leaving the other
  * fields alone.
  */
-public final class CalculationUpdateAction extends SuspendLambda implements Function2 {
+public final class CalculationUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyleTiaViewModel $viewModel;
     public final ItemFormatter $calculator;
 

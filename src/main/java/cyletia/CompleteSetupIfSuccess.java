@@ -9,7 +9,7 @@ import dc.CoroutineScope;
 import app.nav.NavController;
 import wa.Unit;
 
-public final class CompleteSetupIfSuccess extends SuspendLambda implements Function2 {
+public final class CompleteSetupIfSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyleTiaPasscodeUiState $state;
     public final NavController $navigator;
 

@@ -11,7 +11,7 @@ import x4.StateHolder;
 /**
  * Coroutine that replaces the holder's state with a new one carrying the received flag.
  */
-public final class SecondaryPassUpdater extends SuspendLambda implements Function2 {
+public final class SecondaryPassUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final CyleTiaStateHolder $controller;
 

@@ -11,7 +11,7 @@ import android.content.Context;
 import dc.CoroutineScope;
 import wa.Unit;
 
-public final class SetMessageTypeText extends SuspendLambda implements Function2 {
+public final class SetMessageTypeText extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyleTiaPasscodeUiState $state;
     public final MutableState $message$delegate;
     public final Context $context;

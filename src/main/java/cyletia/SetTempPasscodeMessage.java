@@ -10,7 +10,7 @@ import android.content.Context;
 import dc.CoroutineScope;
 import wa.Unit;
 
-public final class SetTempPasscodeMessage extends SuspendLambda implements Function2 {
+public final class SetTempPasscodeMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyleTiaPasscodeUiState $state;
     public final MutableState $message$delegate;
     public final Context $context;

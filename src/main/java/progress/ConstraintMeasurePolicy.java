@@ -3,7 +3,7 @@ package progress;
 import functions.ComposedModifier;
 
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import layout.Measurable;
 import layout.MeasureScope;

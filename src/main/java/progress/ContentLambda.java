@@ -11,7 +11,7 @@ import functions.ComposableFunction;
 import functions.ComposedModifier;
 
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import modifiers.Alignments;
 import modifiers.Modifier;

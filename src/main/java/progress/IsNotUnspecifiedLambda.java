@@ -1,6 +1,6 @@
 package progress;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Supplier for a derived state that is true while the offset is not the unspecified marker.

@@ -4,7 +4,7 @@ import layout.PlacementScope;
 import layout.Placeable;
 
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import stdlib.KotlinUtils;
 

@@ -4,7 +4,7 @@ import modifiers.Modifier;
 
 import functions.ComposableFunction;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import composition.ComposeUtilsKt;
 import composition.Composer;

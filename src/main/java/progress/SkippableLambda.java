@@ -2,7 +2,7 @@ package progress;
 
 import functions.ComposableFunction;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import composition.Composer;
 

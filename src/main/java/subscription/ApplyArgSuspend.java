@@ -26,7 +26,7 @@ public final class ApplyArgSuspend extends Ca.i_2 implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body immediately and returns unit, since the body never suspends.
         ApplyArgSuspend suspendInstance = (ApplyArgSuspend) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         suspendInstance.invokeSuspend(unit);
         return unit;
     }

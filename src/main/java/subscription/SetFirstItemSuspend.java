@@ -27,7 +27,7 @@ public final class SetFirstItemSuspend extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SetFirstItemSuspend suspendInstance = (SetFirstItemSuspend) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         suspendInstance.invokeSuspend(unit);
         return unit;
     }

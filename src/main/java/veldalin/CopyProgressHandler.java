@@ -21,7 +21,7 @@ import app.media.importer.ImportProgress;
 /**
  * Handles progress while copying. It marks the work done near the end, then reloads the item.
  */
-public final class CopyProgressHandler extends SuspendLambda implements Function2 {
+public final class CopyProgressHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object progress;
     public final CalbeZoDetailViewModel viewModel;
     public final MediaDetailEvent event;

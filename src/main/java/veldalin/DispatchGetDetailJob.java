@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Starts loading the preview: it turns the navigation argument into a GetDetail event.
  */
-public final class DispatchGetDetailJob extends SuspendLambda implements Function2 {
+public final class DispatchGetDetailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalbeZoDetailViewModel viewModel;
     public final PreviewArg arg;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Handles progress for the move-out path.
  */
-public final class ImportProgressHandler extends SuspendLambda implements Function2 {
+public final class ImportProgressHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object progress;
     public final CalbeZoDetailViewModel viewModel;
 

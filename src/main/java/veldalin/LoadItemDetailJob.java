@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Coroutine body that loads one item, its album and its decoded media data from the database, then
  * publishes them in the screen state.
  */
-public final class LoadItemDetailJob extends SuspendLambda implements Function2 {
+public final class LoadItemDetailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalbeZoDetailViewModel viewModel;
     public final long itemId;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Navigates up once a move has finished. Despite its name, the viewModel field holds a state
  * snapshot, not the view model.
  */
-public final class RefreshIfDoneJob extends SuspendLambda implements Function2 {
+public final class RefreshIfDoneJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalbeZoDetailState viewModel;
     public final ScreenNavigator sessionState;
 

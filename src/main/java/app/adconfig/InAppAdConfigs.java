@@ -9,7 +9,7 @@ import java.util.Map;
 import sc.G_2;
 import sc.d0_2;
 
-import wa.l_2;
+import kotlin.Pair;
 
 import xa.B_2;
 
@@ -27,7 +27,7 @@ public final class InAppAdConfigs {
     // Forces AdFormat to initialize
     AdFormat format = AdFormat.BannerAd;
     // By default the three formats AppOpenAd, InterstitialAd and NativeAd are all enabled.
-    this.enabledAdsForFirstOpen = B_2.S0(new l_2[]{new l_2("AppOpenAd", true), new l_2("InterstitialAd", true), new l_2("NativeAd", true)});
+    this.enabledAdsForFirstOpen = B_2.S0(new Pair[]{new Pair("AppOpenAd", true), new Pair("InterstitialAd", true), new Pair("NativeAd", true)});
   }
 
   public boolean equals(Object other) {
@@ -54,7 +54,7 @@ public final class InAppAdConfigs {
   public InAppAdConfigs(int seen0, Map enabledAdsForFirstOpen) {
     if ((seen0 & 0b01) == 0) {
       AdFormat format = AdFormat.BannerAd;
-      this.enabledAdsForFirstOpen = B_2.S0(new l_2[]{new l_2("AppOpenAd", true), new l_2("InterstitialAd", true), new l_2("NativeAd", true)});
+      this.enabledAdsForFirstOpen = B_2.S0(new Pair[]{new Pair("AppOpenAd", true), new Pair("InterstitialAd", true), new Pair("NativeAd", true)});
     } else 
       this.enabledAdsForFirstOpen = enabledAdsForFirstOpen;
   }

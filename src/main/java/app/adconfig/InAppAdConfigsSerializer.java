@@ -11,7 +11,7 @@ import sc.z_2;
 
 import uc.v_2;
 
-import wa.l_2;
+import kotlin.Pair;
 
 import xa.B_2;
 
@@ -41,7 +41,7 @@ public final class InAppAdConfigsSerializer implements z_2 {
       AdFormat format = AdFormat.BannerAd;
       // Otherwise the field is written only if it differs from the default of AppOpenAd,
       // InterstitialAd and NativeAd all set to true, so a default value takes up no output.
-      if (!n_2.a(value.enabledAdsForFirstOpen, B_2.S0(new l_2[]{new l_2("AppOpenAd", true), new l_2("InterstitialAd", true), new l_2("NativeAd", true)})))
+      if (!n_2.a(value.enabledAdsForFirstOpen, B_2.S0(new Pair[]{new Pair("AppOpenAd", true), new Pair("InterstitialAd", true), new Pair("NativeAd", true)})))
         ((v_2) output).u(serialDesc, 0, InAppAdConfigs.serializers[0], value.enabledAdsForFirstOpen);
     }
     output.a(serialDesc);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sends a ListMedia request for the captured album when started, so that album's
  * media list gets loaded.
  */
-public final class AlbumSelectionCoroutine extends SuspendLambda implements Function2
+public final class AlbumSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final PrivateGalleryViewModel2 viewModel;
 

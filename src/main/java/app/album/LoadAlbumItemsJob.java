@@ -37,7 +37,7 @@ public final class LoadAlbumItemsJob extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         LoadAlbumItemsJob job = (LoadAlbumItemsJob) create((dc.E_2) p1, (kotlin.coroutines.Continuation) p2);
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * Coroutine run for each new media list emission; it reloads the album only once the view model is
  * marked loaded.
  */
-public final class MediaEventCoroutine extends SuspendLambda implements Function2
+public final class MediaEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final PrivateGalleryViewModel2 viewModel;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that asks the view model to list albums for the captured item type when started.
  */
-public final class PrivateGalleryEventCoroutine extends SuspendLambda implements Function2
+public final class PrivateGalleryEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final PrivateGalleryViewModel viewModel;
 

@@ -71,7 +71,7 @@ public final class PrivateGalleryViewModel extends BaseViewModel {
             ItemType itemType2 = ((CreateAlbum) event).itemType;
             Ka.n_2.f(itemType2, "itemType");
             AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
-            AnalyticsManager.trackEvent(new AnalyticRequest("create_album", xa.B_2.T0(new wa.l_2("item_type", itemType2.value))));
+            AnalyticsManager.trackEvent(new AnalyticRequest("create_album", xa.B_2.T0(new kotlin.Pair("item_type", itemType2.value))));
             MediaDatabase mediaDatabase2 = dbService;
             mediaDatabase2.getClass();
             String str = ((CreateAlbum) event).name;

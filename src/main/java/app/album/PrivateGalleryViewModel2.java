@@ -89,7 +89,7 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
                 setState(CalbeZoState.copy$default((CalbeZoState) state.getValue(), null, null, mutableSet, !mutableSet.isEmpty(), null, 39));
             } else {
                 boolean clearing = Ka.n_2.a(galleryEvent, SelectionEvent.clearSelection);
-                xa.x_2 emptySet = xa.x_2.b;
+                Set emptySet = xa.x_2.b;
                 if (clearing) {
                     setState(CalbeZoState.copy$default((CalbeZoState) state.getValue(), null, null, emptySet, false, null, 39));
                 } else if (Ka.n_2.a(galleryEvent, SelectionEvent.selectAll)) {
@@ -126,9 +126,9 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
                     MoveToTrash moveToTrash = (MoveToTrash) galleryEvent;
                     int size = selectedIds.size();
                     ItemType trashedType = moveToTrash.itemType;
-                    wa.l_2[] params = new wa.l_2[2];
-                    params[0] = new wa.l_2("item_type", trashedType.value);
-                    params[1] = new wa.l_2("item_count", Integer.valueOf(size));
+                    kotlin.Pair[] params = new kotlin.Pair[2];
+                    params[0] = new kotlin.Pair("item_type", trashedType.value);
+                    params[1] = new kotlin.Pair("item_count", Integer.valueOf(size));
                     LinkedHashMap map = xa.B_2.T0(params);
                     AnalyticsTracker.log(new AnalyticsEvent("delete_items", map));
                 } else if (galleryEvent instanceof CopyToAlbum) {

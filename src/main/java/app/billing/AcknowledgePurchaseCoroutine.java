@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Reports a purchase outcome through the store logger, once, on the coroutine scope it was
  * launched in.
  */
-public final class AcknowledgePurchaseCoroutine extends SuspendLambda implements Function2 {
+public final class AcknowledgePurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean acknowledge;
     public final BillingStore owner;
     public final Purchase purchase;

@@ -35,7 +35,7 @@ public final class BillingProxyHandler implements InvocationHandler {
                } else {
                   String name = m.getName();
                   Intrinsics.checkNotNullExpressionValue(name, "m.name");
-                  if (StringsKt.S(name, "onBillingServiceDisconnected", false)) {
+                  if (StringsKt.endsWith(name, "onBillingServiceDisconnected", false)) {
                      BillingClientState state = BillingClientWrapper.state;
                      BillingClientState.connectionFlag().set(false);
                   }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine checks one item and, when the item is in the deleted state, launches
  * ShowDialogCoroutine in the given scope.
  */
-public final class CheckItemCoroutine extends SuspendLambda implements Function2 {
+public final class CheckItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateItem item;
     public final CoroutineScope scope;
     public final MutableState dialogState;
@@ -36,7 +36,7 @@ public final class CheckItemCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CheckItemCoroutine(this.item, this.scope, this.dialogState, this.repository, continuation);
     }
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Collects the query results for one item id and turns the first result's stored data into screen
  * state. An empty result resets the screen to the initial state.
  */
-public final class ContactDetailCollector extends SuspendLambda implements Function2 {
+public final class ContactDetailCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final ContactDetailViewModel viewModel;
 

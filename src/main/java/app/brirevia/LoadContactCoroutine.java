@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine sends a LoadContact event with the argument's itemId to the view model. It never
  * suspends.
  */
-public final class LoadContactCoroutine extends SuspendLambda implements Function2 {
+public final class LoadContactCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactDetailViewModel owner;
     public final ContactDetailArg arg;
 
@@ -24,7 +24,7 @@ public final class LoadContactCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadContactCoroutine(this.owner, this.arg, continuation);
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step run for each list emitted by the favourite-bookmarks query. It copies that list
  * into the view model state.
  */
-public final class FavouriteBookmarksCollector extends SuspendLambda implements Function2 {
+public final class FavouriteBookmarksCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BookmarkViewModel viewModel;
 

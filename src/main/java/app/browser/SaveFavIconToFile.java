@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes an event's favicon bitmap to the per-host favicon file. It is
  * launched on the IO dispatcher, so disk work stays off the main thread.
  */
-public final class SaveFavIconToFile extends SuspendLambda implements Function2 {
+public final class SaveFavIconToFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebBookmarkEvent event;
     public final BookmarkViewModel viewModel;
     public final String url;

@@ -31,7 +31,7 @@ public final class CalculatorGuidelineConstraints implements Ja.k {
                 // remaining arguments are passed through unchanged.
                 Q1.a_2.a(scope, topParent.c, top, bottomParent.e, bottom, 20, 0.0F, 16352);
                 Q1.m_2 spreadWidth = new Q1.m_2("spread");
-                Ra.s_2[] properties = Q1.a_2.j;
+                kotlin.reflect.KProperty[] properties = Q1.a_2.j;
                 // Index 0 of the property array is used for width, index 1 for height.
                 scope.h.f(properties[0], spreadWidth);
                 Q1.m_2 spreadHeight = new Q1.m_2("spread");
@@ -49,7 +49,7 @@ public final class CalculatorGuidelineConstraints implements Ja.k {
                 // Same anchors as variant 0, but with different numeric arguments.
                 Q1.a_2.a(wrapScope, wrapTopParent.c, top2, wrapBottomParent.e, bottom2, 0.0f, 1.0f, 8176);
                 Q1.m_2 wrapHeight = new Q1.m_2("preferWrap");
-                Ra.s_2[] wrapProperties = Q1.a_2.j;
+                kotlin.reflect.KProperty[] wrapProperties = Q1.a_2.j;
                 // Here height is set before width; each property is written independently, so the
                 // order does not matter.
                 wrapScope.i.f(wrapProperties[1], wrapHeight);

@@ -33,7 +33,7 @@ public final class CalculatorNavigationEffect extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         CalculatorNavigationEffect effect = (CalculatorNavigationEffect) create((E_2) obj, (kotlin.coroutines.Continuation) obj1);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

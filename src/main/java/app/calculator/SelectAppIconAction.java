@@ -14,7 +14,7 @@ import java.util.Iterator;
 /**
  * Coroutine body that takes an icon key and stores the matching app icon in the view-model state.
  */
-public final class SelectAppIconAction extends SuspendLambda implements Function2 {
+public final class SelectAppIconAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object iconKey;
     public final CalculatorViewModel viewModel;
 

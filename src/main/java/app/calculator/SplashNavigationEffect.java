@@ -25,7 +25,7 @@ public final class SplashNavigationEffect extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         SplashNavigationEffect effect = (SplashNavigationEffect) create((E_2) obj, (kotlin.coroutines.Continuation) obj1);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

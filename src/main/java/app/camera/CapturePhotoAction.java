@@ -22,7 +22,7 @@ import wa.Unit;
  * Coroutine body that takes one photo into a newly created media file and reports the outcome to
  * the view model.
  */
-public final class CapturePhotoAction extends SuspendLambda implements Function2 {
+public final class CapturePhotoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ba.f_2 $cameraController;
     public final CameraViewModel $viewModel;
 

@@ -18,7 +18,7 @@ import veldalin.PreviewArg;
 /**
  * Opens the detail screen once the state holds a saved item id.
  */
-public final class NavigateToDetailEffect extends SuspendLambda implements Function2 {
+public final class NavigateToDetailEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g4.v_2 navigator;
     public final P0_2 uiState;
 

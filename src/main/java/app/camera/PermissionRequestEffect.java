@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Asks for permissions once when the effect starts.
  */
-public final class PermissionRequestEffect extends SuspendLambda implements Function2 {
+public final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g7.c_2 $permissionsState;
 
     public PermissionRequestEffect(g7.c_2 permissionsState, Continuation completion) {

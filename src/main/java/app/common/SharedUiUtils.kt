@@ -2363,7 +2363,7 @@ fun accessTokenFromJson(jsonObject: JSONObject): AccessToken {
     )
 }
 
-fun dispatchAndAwait(dataStore: D2.j_2, transform: Ja.n_2, continuation: Aa.e_2): Any? {
+fun dispatchAndAwait(dataStore: D2.j_2, transform: Ja.n_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     return dataStore.b(H2.g_2(transform, null), continuation)
 }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This coroutine sends a LoadContact event when the arguments contain an id.
  */
-public final class LoadContactCoroutine extends SuspendLambda implements Function2 {
+public final class LoadContactCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final NewContactArg args;
   
   public final NewContactViewModel store;
@@ -20,7 +20,7 @@ public final class LoadContactCoroutine extends SuspendLambda implements Functio
   }
   
   @Override
-  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+  public final Continuation create(Object value, Continuation<?> completion) {
     return (Continuation)new LoadContactCoroutine(this.args, this.store, completion);
   }
   

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This coroutine calls j() on the view model once.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final g4.v_2 viewModel;
   
   public RefreshCoroutine(g4.v_2 viewModel, Continuation continuation) {
@@ -17,7 +17,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
   }
   
   @Override
-  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+  public final Continuation create(Object value, Continuation<?> completion) {
     return (Continuation)new RefreshCoroutine(this.viewModel, completion);
   }
   

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns each emitted list of stored contact items into PrivateItemWithContact
  * rows and publishes them into the view model state.
  */
-public final class ContactListLoader extends SuspendLambda implements Function2 {
+public final class ContactListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactsViewModel viewModel;
     public Object items;
 

@@ -16,7 +16,7 @@ import results.ResultChecks;
  * A coroutine body that calls refresh on its owner once and then completes, without ever
  * suspending.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RefreshOwner owner;
 
     public RefreshCoroutine(RefreshOwner refreshOwner, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies one import progress value into the contact list state and leaves
  * every other field unchanged.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportProgress payload;
     public final ContactsViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs one sync call on the given Syncer, then finishes.
  */
-public final class SyncContinuation extends SuspendLambda implements Function2 {
+public final class SyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Syncer syncer;
 
     public SyncContinuation(Syncer syncer, Continuation continuation) {

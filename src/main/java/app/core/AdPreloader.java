@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Registers the activity tracker, then refreshes whichever tracked handles exist.
  */
-public final class AdPreloader extends SuspendLambda implements Function2 {
+public final class AdPreloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final AdIdConfigs $configs;
 

@@ -15,7 +15,7 @@ import logging.DebugLog;
  * Fail-path coroutine; it records the same initialized state with no exception, so failure and
  * success end the same way.
  */
-public final class InitFailSuspend extends SuspendLambda implements Function1 {
+public final class InitFailSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final Function0 action;
     public final AppInitializer owner;
 

@@ -15,7 +15,7 @@ import logging.DebugLog;
  * Coroutine run when initialization finishes: calls the callback, then marks the owner
  * initialized.
  */
-public final class InitFinishSuspend extends SuspendLambda implements Function1 {
+public final class InitFinishSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final Function0 action;
     public final AppInitializer owner;
 

@@ -14,7 +14,7 @@ import logging.DebugLog;
 /**
  * Retry-path coroutine; the end state matches the finish and fail paths.
  */
-public final class InitRetrySuspend extends SuspendLambda implements Function1 {
+public final class InitRetrySuspend extends SuspendLambda implements Function1<Object, Object> {
     public final Function0 action;
     public final AppInitializer owner;
 

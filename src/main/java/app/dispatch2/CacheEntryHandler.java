@@ -145,7 +145,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     @Override
     public Object v(ab.K_2 descriptor, Object data) {
-        wa.C_2 unit = (wa.C_2) data;
+        kotlin.Unit unit = (kotlin.Unit) data;
         Ka.n_2.f(descriptor, "descriptor");
 
         int paramsCount = 0;
@@ -235,7 +235,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     @Override
     public Object G(ab.t_2 descriptor, Object data) {
-        wa.C_2 unit = (wa.C_2) data;
+        kotlin.Unit unit = (kotlin.Unit) data;
         Ka.n_2.f(descriptor, "descriptor");
         return new D_2((B_2) target, descriptor);
     }
@@ -711,7 +711,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
         return entry != null ? new b6.h_2(entry) : null;
     }
 
-    public f0 a0(Ra.c_2 modelClass) {
+    public f0 a0(kotlin.reflect.KClass modelClass) {
         Ka.n_2.f(modelClass, "modelClass");
         String className = modelClass.a();
         // Local and anonymous classes yield a null name and are rejected, because the key is built

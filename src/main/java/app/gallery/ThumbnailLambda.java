@@ -33,7 +33,7 @@ import app.screens.ImportGridPanel;
 
 import layout.ContentScale;
 
-import kotlinbase.FunctionMarker;
+import kotlin.Function;
 import kotlinbase.Unit;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ThumbnailLambda implements ComposableFunction {
      * Modifier goes to second and data to first, because case 0 passes first as the Uri and second
      * as the modifier.
      */
-    public ThumbnailLambda(Modifier modifier, Object data, Object extra, FunctionMarker function, Function1Action callback, int changed, int defaults, int kind) {
+    public ThumbnailLambda(Modifier modifier, Object data, Object extra, Function function, Function1Action callback, int changed, int defaults, int kind) {
         this.kind = kind;
         this.second = modifier;
         this.first = data;

@@ -17,7 +17,7 @@ import app.media.picker.ImageLocalState;
  * Mirrors albumCurrent from the view model state into a local holder for composable reads. It is
  * replaced on every run, with no comparison first.
  */
-public final class AlbumSyncEffect extends SuspendLambda implements Function2 {
+public final class AlbumSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I0.W_2 $albumHolder;
     public final P0_2 $viewModelState;
 

@@ -24,7 +24,7 @@ public final class FlagSyncCoroutine extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FlagSyncCoroutine flagSyncCoroutine = (FlagSyncCoroutine) create((dc.E_2) scope, (kotlin.coroutines.Continuation) continuation);
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
         flagSyncCoroutine.invokeSuspend(unit);
         return unit;
     }

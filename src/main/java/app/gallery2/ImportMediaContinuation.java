@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a media import: logs analytics, makes sure the storage folder exists, then launches the
  * import flow in the scope it receives.
  */
-public final class ImportMediaContinuation extends SuspendLambda implements Function2 {
+public final class ImportMediaContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MediaEvent event;
     public final MediaImportViewModel viewModel;

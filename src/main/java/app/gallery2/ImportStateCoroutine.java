@@ -22,7 +22,7 @@ public final class ImportStateCoroutine extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ImportStateCoroutine importStateCoroutine = (ImportStateCoroutine) create((dc.E_2) scope, (kotlin.coroutines.Continuation) continuation);
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
         importStateCoroutine.invokeSuspend(unit);
         return unit;
     }

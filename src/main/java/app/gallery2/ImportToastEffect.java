@@ -22,7 +22,7 @@ import picker.ImageLocalViewModel;
 /**
  * One-shot effect that asks for limited photo access once, while the bottom sheet is visible.
  */
-public final class ImportToastEffect extends SuspendLambda implements Function2 {
+public final class ImportToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final I0.W_2 $isToastShown;
     public final ImageLocalViewModel $mediaViewModel;

@@ -16,7 +16,7 @@ import app.media.picker.ImageLocalState;
  * Copies the view model's isShowAlbum into a local mutable state whenever the effect runs. Compose
  * code can then read the holder directly.
  */
-public final class StateValueSyncEffect extends SuspendLambda implements Function2 {
+public final class StateValueSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I0.W_2 $stateHolder;
     public final P0_2 $viewModelState;
 

@@ -40,7 +40,7 @@ public final class ThumbnailLoadCoroutine extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ThumbnailLoadCoroutine thumbnailLoadCoroutine = (ThumbnailLoadCoroutine) create((dc.E_2) scope, (kotlin.coroutines.Continuation) continuation);
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
         thumbnailLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

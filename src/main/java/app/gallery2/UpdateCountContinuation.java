@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that stores a new item count in the import state.
  */
-public final class UpdateCountContinuation extends SuspendLambda implements Function2 {
+public final class UpdateCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int count;
     public final MediaImportViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores a new import progress in the view model state.
  */
-public final class UpdateProgressContinuation extends SuspendLambda implements Function2 {
+public final class UpdateProgressContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MediaImportViewModel stateHolder;
     public final ImportProgress progress;

@@ -174,7 +174,7 @@ public final class HomeContentRenderer implements Function3 {
                     // A placeholder album built entirely from defaults (mask 63) is passed, so
                     // this item never shows real album data.
                     PrivateAlbum album = new PrivateAlbum(0L, null, null, 0L, 0L, null, 63, null);
-                    xa.v_2 defaultItems = xa.v_2.b;
+                    List defaultItems = xa.v_2.b;
                     DefaultValueFactory defaultValueFactory = new DefaultValueFactory(5);
                     composer.W(630898431);
                     Ja.a_2 action = (Ja.a_2) capturedB;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run for each emitted list; the list value itself is ignored and every item type
  * is recounted.
  */
-public final class ItemCountLoader extends SuspendLambda implements Function2 {
+public final class ItemCountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public ItemCountLoader(HomeViewModel viewModel, Continuation continuation) {

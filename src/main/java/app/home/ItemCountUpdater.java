@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same recount as ItemCountLoader, but launched with a coroutine scope as its first argument.
  */
-public final class ItemCountUpdater extends SuspendLambda implements Function2 {
+public final class ItemCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public ItemCountUpdater(HomeViewModel viewModel, Continuation continuation) {

@@ -13,8 +13,8 @@ public final class AppIconState {
     public final String currentIconComponent;
 
     public AppIconState(List appIcons, String currentIconComponent) {
-        Intrinsics.f(appIcons, "appIcons");
-        Intrinsics.f(currentIconComponent, "currentIconComponent");
+        Intrinsics.checkNotNullParameter(appIcons, "appIcons");
+        Intrinsics.checkNotNullParameter(currentIconComponent, "currentIconComponent");
 
         this.appIcons = appIcons;
         this.currentIconComponent = currentIconComponent;
@@ -34,8 +34,8 @@ public final class AppIconState {
         }
 
         // Runs after the mask is applied, so a null passed for a field whose bit is set is fine.
-        Intrinsics.f(appIcons, "appIcons");
-        Intrinsics.f(currentIconComponent, "currentIconComponent");
+        Intrinsics.checkNotNullParameter(appIcons, "appIcons");
+        Intrinsics.checkNotNullParameter(currentIconComponent, "currentIconComponent");
 
         return new AppIconState(appIcons, currentIconComponent);
     }

@@ -30,7 +30,7 @@ public final class AppIconViewModel extends BaseViewModel {
     public AppIconViewModel(AppIconProvider appIconProvider) {
         super();
 
-        Intrinsics.f(appIconProvider, "appIconProvider");
+        Intrinsics.checkNotNullParameter(appIconProvider, "appIconProvider");
 
         this.appIconProvider = appIconProvider;
     }
@@ -46,7 +46,7 @@ public final class AppIconViewModel extends BaseViewModel {
     @Override
     public final void onEvent(Object o) {
         BitHashes.castEvent(o);
-        Intrinsics.f(null, "event");
+        Intrinsics.checkNotNullParameter(null, "event");
         return;
     }
 
@@ -58,7 +58,7 @@ public final class AppIconViewModel extends BaseViewModel {
             // tracking fires without waiting for it.
             dc.F_2.u(androidx.lifecycle.a0_2.j(this), null, 0, new ChangeAppIconContinuation(this, event, null), 3);
 
-            Intrinsics.f(((ChangeAppIcon) event).componentName, "appIconName");
+            Intrinsics.checkNotNullParameter(((ChangeAppIcon) event).componentName, "appIconName");
 
             AnalyticsManager manager = AnalyticsManager.INSTANCE;
             String name = "change_app_icon";

@@ -13,7 +13,7 @@ public final class ChangeAppIcon extends IconEvent {
         super();
 
         // Rejects a null name up front so equals, hashCode and toString never see null.
-        Intrinsics.f(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
 
         this.componentName = componentName;
     }

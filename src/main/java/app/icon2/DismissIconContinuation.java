@@ -14,7 +14,7 @@ import shared.SharedFunctions;
  * Coroutine body that sends a DismissEvent to the view model; it never suspends, so invoke runs it
  * to completion at once.
  */
-public final class DismissIconContinuation extends SuspendLambda implements Function2 {
+public final class DismissIconContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppIconViewModel viewModel;
 
     public DismissIconContinuation(AppIconViewModel viewModel, Continuation super_) {

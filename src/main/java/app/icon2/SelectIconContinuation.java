@@ -12,7 +12,7 @@ import shared.SharedFunctions;
  * Coroutine run for each value of the icon preference flow; it stores the received component name
  * as the current icon.
  */
-public final class SelectIconContinuation extends SuspendLambda implements Function2 {
+public final class SelectIconContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object componentName;
     public final AppIconViewModel viewModel;
 

@@ -67,7 +67,7 @@ public final class SheetContent implements Function3 {
                     ComposerImpl $composer = (ComposerImpl) composerArg;
                     int $changed = ((Number) changedArg).intValue();
 
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
 
                     // Mask 0x51 equal to 16 means the receiver and flags report no change, so the
                     // body may be skipped.
@@ -166,7 +166,7 @@ public final class SheetContent implements Function3 {
 
                     // The receiver is the bottom sheet scope; a null here is rejected before any
                     // drawing.
-                    Intrinsics.f(this_$receiver, "$this$BaseBottomSheet");
+                    Intrinsics.checkNotNullParameter(this_$receiver, "$this$BaseBottomSheet");
 
                     if (($changed & 0x51) == 16 && $composer.B()) {
                         $composer.Q();

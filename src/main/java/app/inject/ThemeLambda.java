@@ -32,7 +32,7 @@ public final class ThemeLambda implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0:

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import u0.A_2;
 
-public final class RatingPromptEffect extends SuspendLambda implements Function2 {
+public final class RatingPromptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final A_2 pagerState;
     public final W_2 ratingShown;
 

@@ -24,7 +24,7 @@ public final class LanguageCodeCollector extends Ca.i_2 implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each emission gets a fresh collector so languageCode is per call and not shared.
         LanguageCodeCollector languageCodeCollector = (LanguageCodeCollector) create((String) obj, (kotlin.coroutines.Continuation) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         languageCodeCollector.invokeSuspend(unit);
         return unit;
     }

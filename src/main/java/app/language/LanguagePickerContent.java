@@ -83,7 +83,7 @@ public final class LanguagePickerContent implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both branches return this unit value whether or not anything was drawn.
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Object selected = selectedLanguage;
         BaseViewModel model = viewModel;
         Object args = state;

@@ -58,7 +58,7 @@ public final class ContactListItemContent extends p_2 implements Ja.p_2 {
 
     @Override
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Set selectedContacts = $selectedContacts;
         Ja.k onItemClick = this.$onItemClick;
         U0.i_2 modifier = U0.i_2.b;

@@ -31,7 +31,7 @@ public final class PrivateCountCollector extends Ca.i_2 implements Ja.n_2 {
         int count = ((Number) value).intValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         PrivateCountCollector collector = (PrivateCountCollector) create(Integer.valueOf(count), continuation);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         // The body never suspends, so running it straight through and returning Unit finishes the
         // work.
         collector.invokeSuspend(unit);

@@ -7,7 +7,7 @@ import H2.e_2;
 import Ka.B_2;
 
 import Ra.C_2;
-import Ra.s_2;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import android.content.Context;
 public final class SettingsStore {
 
     // Property reference handed to the DataStore delegate on lookup.
-    public static final s_2[] storeProperties = new s_2[]{B_2.a.g(new Ka.u_2(SettingsStore.class))};
+    public static final KProperty[] storeProperties = new KProperty[]{B_2.a.g(new Ka.u_2(SettingsStore.class))};
 
     /**
      * Key names are the stored identifiers; renaming one orphans values already saved under the

@@ -90,7 +90,7 @@ import jvmbuiltins.JvmBuiltIns;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -276,7 +276,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            Object emptyMap = EmptyMap.INSTANCE;
+            Object emptyMap = MapsKt.emptyMap();
             Unit unit = Unit.INSTANCE;
             Application application = null;
             Object mapped = null;

@@ -192,7 +192,7 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                     qc.g_2[] typeParameters = new qc.g_2[0];
                     oc.c_2 serializer = (oc.c_2) target;
                     qc.h_2 descriptor = B6.a_2.i("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters, new g7.f_2(serializer, 24));
-                    Ra.c_2 baseClass = serializer.a;
+                    kotlin.reflect.KClass baseClass = serializer.a;
                     // Checks the base class before it is handed to the descriptor.
                     Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new qc.b_2(descriptor, baseClass);

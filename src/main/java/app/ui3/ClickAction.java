@@ -32,7 +32,7 @@ public final class ClickAction implements Ja.a_2 {
 
     @Override // Ja.a_2
     public final Object invoke() {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         W_2 state = this.state;
         Ja.a_2 callback = this.callback;
         // Branches 0 and 3 clear the flag, and branch 1 toggles it. Branch 2 stores -1L and must

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import runtime.ComposeUtilsKt;

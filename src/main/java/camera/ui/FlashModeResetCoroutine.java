@@ -25,7 +25,7 @@ import java.util.Iterator;
 /**
  * Resets flash to Off when the current mode is not among those allowed for the alwaysOn setting.
  */
-public final class FlashModeResetCoroutine extends SuspendLambda implements Function2 {
+public final class FlashModeResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean alwaysOn;
     public final Function1 onFlashModeChanged;
     public final FlashMode current;

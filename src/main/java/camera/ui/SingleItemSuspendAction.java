@@ -23,7 +23,7 @@ import java.util.List;
  * Auto-selects when exactly one item exists: a list of one calls onSelected with that item, and
  * empty or longer lists do nothing.
  */
-public final class SingleItemSuspendAction extends SuspendLambda implements Function2 {
+public final class SingleItemSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final Function1 onSelected;
 

@@ -7,7 +7,7 @@ import composestate.ComposeStateValue;
 import jvminternal.BannerAdHolder;
 import jvminternal.ReflectionChecks;
 import jvminternal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import caching.FlowBuilder;
 
@@ -75,7 +75,7 @@ import lazygrid.GridState;
 
 import gridstate.ObservableRange;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import keyindex.KeyIndexMap;
 
@@ -366,7 +366,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 ListState listState = (ListState) argument;
                 // The key-to-index map only covers the window of items around the current scroll
                 // position.
-                IndexRange range = (IndexRange) listState.scrollPosition.nearestRangeState.getValue();
+                IntRange range = (IntRange) listState.scrollPosition.nearestRangeState.getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
                 return new ItemProviderImpl(listState, content, keyIndexMap);
             }
@@ -400,7 +400,7 @@ public final class TaggedLambda extends Lambda implements Action {
             case 11 -> {
                 GridItemContent content = (GridItemContent) ((ComposeStateValue) state).getValue();
                 GridState gridState = (GridState) argument;
-                IndexRange range = (IndexRange) ((ObservableRange) gridState.scrollPosition.nearestRangeState).getValue();
+                IntRange range = (IntRange) ((ObservableRange) gridState.scrollPosition.nearestRangeState).getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
                 return new GridItemProviderImpl(gridState, content, keyIndexMap);
             }

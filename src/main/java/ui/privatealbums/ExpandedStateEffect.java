@@ -20,7 +20,7 @@ import shared.SharedFunctions;
 /**
  * When the sheet is expanded, asks the view model to list albums for the item type.
  */
-public final class ExpandedStateEffect extends SuspendLambda implements Function2 {
+public final class ExpandedStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateGalleryViewModel viewModel;
     public final ItemType itemType;
     public final ModalSheetState windowState;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that starts NativeAdLoadBlock in the given scope, so loading goes on outside the
  * effect.
  */
-public final class NativeAdLoadAction extends SuspendLambda implements Function2 {
+public final class NativeAdLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final Context context;

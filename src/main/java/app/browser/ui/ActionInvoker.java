@@ -6,9 +6,9 @@ package app.browser.ui;
  */
 public final class ActionInvoker implements Ja.a_2 {
     public final int kind;
-    public final Ja.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ActionInvoker(Ja.a_2 action, int i) {
+    public ActionInvoker(kotlin.jvm.functions.Function0 action, int i) {
         this.kind = i;
         this.callback = action;
     }
@@ -17,8 +17,8 @@ public final class ActionInvoker implements Ja.a_2 {
     public final Object invoke() {
         // Every branch returns this shared unit value, so callers never see a result from the
         // wrapped callback.
-        wa.C_2 unit = wa.C_2.a;
-        Ja.a_2 action = this.callback;
+        kotlin.Unit unit = wa.C_2.a;
+        kotlin.jvm.functions.Function0 action = this.callback;
         // Kinds 16 and 21 skip the check and invoke directly. Any value above 28, including
         // negatives, falls to the default branch.
         switch (this.kind) {

@@ -32,7 +32,7 @@ public final class BookmarkActions2 implements Ja.a_2 {
     public final Object invoke() {
         int i = this.kind;
         dc.E_2 coroutineScope = this.scope;
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
         I0.W_2 mutableState = this.editingName;
         I0.W_2 mutableState2 = this.editingUrl;
         Object obj = this.firstArg;

@@ -43,7 +43,7 @@ public final class BookmarkSheetContent2 implements Ja.o_2 {
         I0.p_2 composition = (I0.p_2) composer;
         int changedBits = ((Number) frame).intValue();
         Ka.n_2.f(columnScope, "$this$ModalBottomSheetLayout");
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
         // Skip when the composer reports nothing changed
         if ((changedBits & 81) == 16 && composition.B()) {
             composition.Q();

@@ -6,7 +6,7 @@ import app.contacts.PrivateItemWithContact;
 import app.functions.Action;
 import app.functions.ComposableFunction;
 import app.functions.Function1Action;
-import app.lang.FunctionType;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.material.ModalSheetState;
@@ -70,7 +70,7 @@ public final class ComposeActionLambda implements ComposableFunction {
      * This constructor is used for kinds 0 and 1, which both pass the kind explicitly. In kind 0
      * param1 holds the cancel action, and in kind 1 it holds the selection callback.
      */
-    public ComposeActionLambda(final Object param0, final Object param2, final Object param3, final FunctionType param1, final int changedFlags, int kind) {
+    public ComposeActionLambda(final Object param0, final Object param2, final Object param3, final Function param1, final int changedFlags, int kind) {
         this.kind = kind;
 
         this.param0 = param0;

@@ -391,7 +391,7 @@ public abstract class ContentComposables {
         I0.W_2 newBookmark = (I0.W_2) newBookmarkValue;
         composer.t(false);
         e1_2 editBookmarkSheet = d1_2.c(6, composer, true);
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
         // The effect is keyed on Unit, so it runs once when the screen enters composition and is
         // not restarted by recomposition.
         I0.q_2.e(composer, new BookmarkEffect(bookmarksViewModel, null), unit);

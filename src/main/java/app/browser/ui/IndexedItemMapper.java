@@ -4,7 +4,7 @@ import functions.Function1Action;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Maps a list index to transform(items[index]); every kind behaves the same.
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 public final class IndexedItemMapper extends Lambda implements Function1Action
 {
   public final int kind;
-  public final Function1Action transform;
+  public final kotlin.jvm.functions.Function1 transform;
   public final List items;
 
-  public IndexedItemMapper(Function1Action transform, List items, int kind)
+  public IndexedItemMapper(kotlin.jvm.functions.Function1 transform, List items, int kind)
   {
     super(1);
     this.kind = kind;

@@ -39,7 +39,7 @@ public final class ModalSheetActionLambda implements Ja.a_2
 
     @Override // Ja.a_2
     public final Object invoke() {
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
 
         dc.E_2 scope = this.scope;
         B0.e1_2 modalBottomSheetState;

@@ -38,7 +38,7 @@ public final class PageIconContent implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         U0.i_2 modifierCompanion = U0.i_2.b;
         boolean loading = this.loading;
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
         Object data = this.imageData;
         switch (this.kind) {
             case 0: {

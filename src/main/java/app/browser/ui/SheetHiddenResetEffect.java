@@ -27,7 +27,7 @@ public final class SheetHiddenResetEffect extends Ca.i_2 implements Ja.n_2 {
         // Runs the body once, synchronously, on a fresh instance; the result is always Unit
         // because the body never suspends.
         SheetHiddenResetEffect coroutine = (SheetHiddenResetEffect) create((dc.E_2) obj, (kotlin.coroutines.Continuation) obj2);
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ import wa.Unit;
  * Coroutine body that clears focus and, only if the sheet is already hidden, resets the two text
  * fields and the flag.
  */
-public final class SheetResetEffect extends SuspendLambda implements Function2 {
+public final class SheetResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusManager focusManager;
     public final SheetState sheetState;
     public final MutableState firstFieldValue;

@@ -36,7 +36,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
                 SuspendActionLambda lambda = new SuspendActionLambda(owner, continuation2, 0);
-                wa.C_2 unit = wa.C_2.a;
+                kotlin.Unit unit = wa.C_2.a;
 
                 // The result of invokeSuspend is dropped and Unit returned, so a suspended state
                 // is never handed back to the caller.
@@ -147,7 +147,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
 
         Y0.d_2 coroutineOwner = owner;
 

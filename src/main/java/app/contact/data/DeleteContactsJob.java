@@ -14,7 +14,7 @@ import ui.SettingsState;
 import java.util.Set;
 
 // Deletes every contact whose _id is in contactIds, going through its lookup URI.
-public final class DeleteContactsJob extends SuspendLambda implements Function2 {
+public final class DeleteContactsJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Set contactIds;
    public final ContactResolver repository;
 

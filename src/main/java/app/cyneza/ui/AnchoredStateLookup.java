@@ -25,7 +25,7 @@ public final class AnchoredStateLookup extends Ka.p_2 implements Ja.a_2 {
                 u_2 state = this.draggableState;
                 J0_2 anchors = state.d();
                 Object value = state.h.getValue();
-                return new wa.l_2(anchors, value);
+                return new kotlin.Pair(anchors, value);
             // A non-null l value wins. With a NaN offset, the current value is returned unchanged.
             case 2:
                 u_2 state2 = this.draggableState;

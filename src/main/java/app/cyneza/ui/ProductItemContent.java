@@ -68,7 +68,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
         Object content = this.content;
         Object itemScope = this.itemScope;
         Object stateHolder = this.stateHolder;
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
         switch (this.mode) {
             case 0:
                 I0.p_2 composer = (I0.p_2) obj;

@@ -53,7 +53,7 @@ public final class MediaGridItems implements ComposableFunction4 {
                     // Selection is by list membership, so it relies on LocalMedia equality.
                     boolean contains = this.selectedMedia.contains(item);
                     composer.startReplaceableGroup(-218686162);
-                    ComposableFunction<LocalMedia, Boolean, Unit> composableFunction = this.onSelectedMedia;
+                    ComposableFunction composableFunction = this.onSelectedMedia;
                     // Non-short-circuit OR so all three changed() calls run and each slot is
                     // recorded on every pass.
                     boolean changed = composer.changed(composableFunction) | composer.changed(item) | composer.changed(contains);
@@ -86,7 +86,7 @@ public final class MediaGridItems implements ComposableFunction4 {
                     LocalMedia item3 = (LocalMedia) this.items.get(intValue3);
                     boolean contains2 = this.selectedMedia.contains(item3);
                     composer2.startReplaceableGroup(2071548590);
-                    ComposableFunction<LocalMedia, Boolean, Unit> composableFunction2 = this.onSelectedMedia;
+                    ComposableFunction composableFunction2 = this.onSelectedMedia;
                     boolean changed2 = composer2.changed(composableFunction2) | composer2.changed(item3) | composer2.changed(contains2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {

@@ -1,6 +1,6 @@
 package app.media.picker;
 
-import base.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import components.StringResources;
 import focus.FocusRequester;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
     public final Modifier modifier;
 
-    public final AnyFunction sixth;
+    public final Function sixth;
 
     public final Function1Action onSelectedAlbum;
 

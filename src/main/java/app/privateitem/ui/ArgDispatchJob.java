@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends one event at startup: load the note given by the argument, or create a new one.
  */
-public final class ArgDispatchJob extends SuspendLambda implements Function2 {
+public final class ArgDispatchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewNoteArg $args;
     public final NoteViewModel $viewModel;
 

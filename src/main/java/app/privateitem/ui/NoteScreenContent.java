@@ -47,7 +47,7 @@ public final class NoteScreenContent implements Ja.n_2 {
         // Only the bits under mask 0xb are kept; a value of 2 means no input changed, so a
         // skippable composer skips the whole body.
         int changed = ((Number) obj2).intValue() & 0xb;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         if (changed == 2 && composer.B()) {
             composer.Q();
         } else {

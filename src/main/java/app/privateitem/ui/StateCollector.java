@@ -18,7 +18,7 @@ import logging.Logger;
  * Collector for the debounced draft flow: each emitted Pair triggers a save of the current name
  * and note.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NoteViewModel owner;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads every deleted private item and stores it in state, grouped by type.
  */
-public final class LoadPrivateItemsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPrivateItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrashViewModel $viewModel;
 
     public LoadPrivateItemsCoroutine(TrashViewModel $viewModel, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class LoadPrivateItemsCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadPrivateItemsCoroutine(this.$viewModel, continuation);
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one refresh action to the view model and then finishes without
  * suspending.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrashViewModel $viewModel;
 
     public RefreshCoroutine(TrashViewModel $viewModel, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A fresh instance per launch keeps the coroutine state separate between runs.
         return new RefreshCoroutine(this.$viewModel, continuation);
     }

@@ -18,19 +18,19 @@ public final class BindingLambda extends Ka.p_2 implements Ja.k {
                 v1.j_2 semantics = (v1.j_2) obj;
                 // The property is read but unused; only the call below attaches the measurer to
                 // the semantics node.
-                Ra.s_2 property = Q1.r_2.a[0];
+                kotlin.reflect.KProperty property = Q1.r_2.a[0];
                 Q1.r_2.b.a(semantics, this.measurer);
                 return wa.C_2.a;
             }
             case 1: {
                 v1.j_2 semantics = (v1.j_2) obj;
-                Ra.s_2 property = Q1.r_2.a[0];
+                kotlin.reflect.KProperty property = Q1.r_2.a[0];
                 Q1.r_2.b.a(semantics, this.measurer);
                 return wa.C_2.a;
             }
             default: {
                 v1.j_2 semantics = (v1.j_2) obj;
-                Ra.s_2 property = Q1.r_2.a[0];
+                kotlin.reflect.KProperty property = Q1.r_2.a[0];
                 Q1.r_2.b.a(semantics, this.measurer);
                 return wa.C_2.a;
             }

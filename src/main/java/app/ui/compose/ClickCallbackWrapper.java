@@ -9,17 +9,17 @@ import app.analytics3.AnalyticRequest;
  */
 public final class ClickCallbackWrapper implements Ja.a_2 {
     public final int variant;
-    public final Ja.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ClickCallbackWrapper(Ja.a_2 callback, int variant) {
+    public ClickCallbackWrapper(kotlin.jvm.functions.Function0 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        wa.C_2 unit = wa.C_2.a;
-        Ja.a_2 callback = this.callback;
+        kotlin.Unit unit = wa.C_2.a;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         switch (this.variant) {
             case 0:
                 // Fails fast with the captured name when the callback is null instead of failing

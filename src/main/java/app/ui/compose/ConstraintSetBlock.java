@@ -43,7 +43,7 @@ public final class ConstraintSetBlock implements Function1 {
                 Q1.e_2 topAnchor = divider.c;
                 Q1.c_2.d(constraintScope.d, topAnchor, margin, 4);
                 Q1.m_2 spread = new Q1.m_2("spread");
-                Ra.s_2 heightProperty = Q1.a_2.j[0];
+                kotlin.reflect.KProperty heightProperty = Q1.a_2.j[0];
                 constraintScope.h.f(heightProperty, spread);
                 return unit;
             case 1:

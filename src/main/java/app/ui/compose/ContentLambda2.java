@@ -80,7 +80,7 @@ public final class ContentLambda2 implements ComposedModifier {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bit ORed into the changed flags when the scope parameter differs from the last
         // composition.
         int changedBit = 4;

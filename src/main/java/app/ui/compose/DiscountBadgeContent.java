@@ -35,7 +35,7 @@ public final class DiscountBadgeContent extends Ka.p_2 implements Ja.n_2 {
                 case 0: {
                     I0.p_2 composer = (I0.p_2) obj;
                     int changed = ((Number) obj2).intValue() & 11;
-                    wa.C_2 unit = wa.C_2.a;
+                    kotlin.Unit unit = wa.C_2.a;
                     // With only the low "unchanged" bits set and the composer able to skip, the
                     // whole group is skipped and no state is written.
                     if (changed == 2 && composer.B()) {

@@ -23,7 +23,7 @@ public final class LaunchInScopeCoroutine extends Ca.i_2 implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call so each launch has its own continuation.
         LaunchInScopeCoroutine launchInScopeCoroutine = (LaunchInScopeCoroutine) create((k1.F_2) obj, (kotlin.coroutines.Continuation) obj2);
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
         launchInScopeCoroutine.invokeSuspend(unit);
         return unit;
     }

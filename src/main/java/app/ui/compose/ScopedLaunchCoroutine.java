@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that hands the real work to a DebouncedCollector launched in a separate scope, so
  * this body returns at once.
  */
-public final class ScopedLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ScopedLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final gc.Q_2 repository;
     public final long itemId;

@@ -76,7 +76,7 @@ public final class ScreenLambda implements Ja.n_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         I0.Q_2 emptyValue = I0.k.a;
         U0.i_2 baseModifier = U0.i_2.b;
-        wa.C_2 unit = wa.C_2.a;
+        kotlin.Unit unit = wa.C_2.a;
         // The captures are copied to locals once, so every case reads the same pair. What each
         // capture holds depends only on caseIndex.
         Object second = secondCapture;

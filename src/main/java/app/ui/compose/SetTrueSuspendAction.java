@@ -16,8 +16,8 @@ public final class SetTrueSuspendAction extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The coroutine runs to completion immediately since its body never suspends.
-        SetTrueSuspendAction action = (SetTrueSuspendAction) create((wa.C_2) obj, (kotlin.coroutines.Continuation) obj2);
-        wa.C_2 unit = wa.C_2.a;
+        SetTrueSuspendAction action = (SetTrueSuspendAction) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = wa.C_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -68,11 +68,11 @@ public final class GlowBorderComposable implements Function2 {
                     
                     ArrayList colors = new ArrayList(pairs.length);
                     for (Pair pair : pairs) {
-                        colors.add(new q_2(((q_2) pair.second).a));
+                        colors.add(new q_2(((q_2) pair.getSecond()).a));
                     }
                     ArrayList stops = new ArrayList(pairs.length);
                     for (Pair pair : pairs) {
-                        stops.add(Float.valueOf(((Number) pair.first).floatValue()));
+                        stops.add(Float.valueOf(((Number) pair.getFirst()).floatValue()));
                     }
                     Modifier background = androidx.compose.foundation.a_2.a(sized, new x_2(colors, stops, start, end, 0), null, 6);
                     

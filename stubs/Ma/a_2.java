@@ -1,0 +1,21 @@
+package Ma;
+
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
+/**
+ * Stand-in for the Kotlin-stdlib members of R8's merged class Ma.a_2 (ResultKt, MathKt,
+ * CollectionsKt): hands on to them. Its other members belong to other code.
+ */
+public final class a_2 {
+    public static void p0(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static int k0(float value) { return MathKt.roundToInt(value); }
+
+    public static List Y(Object element) { return CollectionsKt.listOf(element); }
+
+    /** CollectionsKt.build: finishes a list made by buildList. */
+    public static List u(List builder) { return CollectionsKt.build(builder); }
+}

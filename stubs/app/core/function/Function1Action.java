@@ -1,0 +1,5 @@
+package app.core.function;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under the name app.core.function.Function1Action: extends it through Ja.k (R8's name for the same type), so values of both names meet. */
+public interface Function1Action extends Ja.k {
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under the name app.functions.ComposedModifier: extends it (with Object type arguments, as the suspend and plain lambdas that implement it need). */
+public interface ComposedModifier extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

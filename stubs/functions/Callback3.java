@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under the name functions.Callback3: extends it (with Object type arguments, as the suspend and plain lambdas that implement it need). */
+public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under the name functions.ComposedModifier: extends it (with Object type arguments, as the suspend and plain lambdas that implement it need). */
+public interface ComposedModifier extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
