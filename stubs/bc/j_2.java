@@ -25,5 +25,8 @@ public final class j_2 {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
 
+    /** substring(range); R8 named the range type Qa.g_2 (kotlin.ranges.IntRange). */
+    public static String K0(CharSequence text, kotlin.ranges.IntRange range) { return StringsKt.substring(text, range); }
+
     public static String Q0(String text, String delimiter, String missingDelimiterValue) { return StringsKt.substringBeforeLast(text, delimiter, missingDelimiterValue); }
 }

@@ -184,7 +184,7 @@ fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<gb.e_2> {
     return list
 }
 
-fun capturedKClass(descriptor: qc.g_2): Ra.c_2? {
+fun capturedKClass(descriptor: qc.g_2): kotlin.reflect.KClass<*>? {
     // sc.Y_2 wrappers are unwrapped recursively until a qc.b_2 supplies its class; anything else
     // yields null.
     return if (descriptor is qc.b_2) descriptor.b else if (descriptor is sc.Y_2) capturedKClass(descriptor.a) else null
@@ -200,12 +200,12 @@ fun getEdgeDistance(edgeEffect: EdgeEffect): Float {
     return 0.0f
 }
 
-fun getBackingField(property: Ra.s_2): Field? {
+fun getBackingField(property: kotlin.reflect.KProperty<*>): Field? {
     val propertyImpl = Ua.y0_2.c(property)
     return if (propertyImpl != null) propertyImpl.h.getValue() as Field? else null
 }
 
-fun getJavaMethod(function: Ra.f_2): Method? {
+fun getJavaMethod(function: kotlin.reflect.KFunction<*>): Method? {
     val functionImpl = Ua.y0_2.a(function)
     val caller = functionImpl?.b()
     val member: Member? = caller?.u()
@@ -2306,9 +2306,9 @@ fun copyValueParameters(newValueParameterTypes: ArrayList<*>, oldValueParameters
     oldValueParameters.size
     val pairs = xa.n_2.B1(newValueParameterTypes, oldValueParameters)
     val arrayList = ArrayList<db.T_2>(xa.p_2.B0(pairs, 10))
-    for (pair in pairs as ArrayList<wa.l_2>) {
-        val newType = pair.b as Qb.w_2
-        val oldParameter = pair.c as db.T_2
+    for (pair in pairs as List<Pair<*, *>>) {
+        val newType = pair.first as Qb.w_2
+        val oldParameter = pair.second as db.T_2
         val index = oldParameter.h
         val annotations = oldParameter.g()
         val name = oldParameter.name

@@ -713,7 +713,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     public f0 a0(kotlin.reflect.KClass modelClass) {
         Ka.n_2.f(modelClass, "modelClass");
-        String className = modelClass.a();
+        String className = modelClass.getQualifiedName();
         // Local and anonymous classes yield a null name and are rejected, because the key is built
         // from that name.
         if (className == null) {

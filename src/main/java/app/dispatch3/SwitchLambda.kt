@@ -330,7 +330,7 @@ class SwitchLambda(
 				if (typeCounter != null) {
 					val counter = typeCounter.toInt()
 					val autoVal = parameter.d as D.j_2
-					val autoNumber = D.j_2(autoVal.c as mb.a_2, parameter, autoVal.f as wa.i_2)
+					val autoNumber = D.j_2(autoVal.c as mb.a_2, parameter, autoVal.f as Lazy<*>)
 					val autoProject = parameter.f as ab.j_2
 					val autoFile = Ma.a_2.B(autoNumber, autoProject.g())
 					// The number is the base c plus the counter stored for this export type; a

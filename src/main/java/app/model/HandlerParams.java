@@ -1552,7 +1552,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         // Accepts 2 to 36 inclusive, matching Character.MAX_RADIX.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(v.p_2.i(radix, "radix ", " was not in valid range ")
-                    .append(new Qa.g_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 

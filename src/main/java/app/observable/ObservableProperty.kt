@@ -2,7 +2,7 @@ package observable
 
 import Bb.k
 import Q1.a_2
-import Ra.s_2
+import kotlin.reflect.KProperty
 import U1.b_2
 import U1.c_2
 import U1.g_2
@@ -33,7 +33,7 @@ class ObservableProperty(
      * Runs before a write; in mode 0 it throws when the options are read-only, so the value stays
      * unchanged.
      */
-    fun c(property: s_2<*, *>) {
+    fun c(property: KProperty<*>) {
         when (b) {
             0 -> if ((c as k).a) {
                 throw IllegalStateException("Cannot modify readonly DescriptorRendererOptions")
@@ -42,11 +42,11 @@ class ObservableProperty(
         }
     }
 
-    fun d(property: s_2<*, *>) {
+    fun d(property: KProperty<*>) {
     }
 
     fun a(
-        property: s_2<*, *>,
+        property: KProperty<*>,
         oldValue: Any?,
         newValue: Any?
     ) {
@@ -81,14 +81,14 @@ class ObservableProperty(
     }
 
     fun b(
-        property: s_2<*, *>,
+        property: KProperty<*>,
         oldValue: Any?,
         newValue: Any?
     ) {
     }
 
     fun e(
-        property: s_2<*, *>,
+        property: KProperty<*>,
         thisRef: Any?
     ): Any? {
         return value
@@ -99,7 +99,7 @@ class ObservableProperty(
      * change hook sees both the old and the new value.
      */
     fun f(
-        property: s_2<*, *>,
+        property: KProperty<*>,
         value: Any?
     ) {
         val oldValue = this.value
