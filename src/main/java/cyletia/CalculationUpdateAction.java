@@ -1,11 +1,11 @@
 package cyletia;
 
-import Aa.Continuation;
-import Ba.CoroutineSingletons;
-import Ca.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Hc.Logger2;
-import Ja.Function2;
-import Ma.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import S4.ItemFormatter;
 import a9.DebugLog;
 import dc.CoroutineScope;
@@ -16,7 +16,7 @@ import wa.Unit;
  * Coroutine that replaces the state's calculation with the formatter's output, leaving the other
  * fields alone.
  */
-public final class CalculationUpdateAction extends SuspendLambda implements Function2 {
+public final class CalculationUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyleTiaViewModel $viewModel;
     public final ItemFormatter $calculator;
 

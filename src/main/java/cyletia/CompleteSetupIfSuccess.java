@@ -1,15 +1,15 @@
 package cyletia;
 
-import Aa.Continuation;
-import Ba.CoroutineSingletons;
-import Ca.SuspendLambda;
-import Ja.Function2;
-import Ma.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import dc.CoroutineScope;
 import app.nav.NavController;
 import wa.Unit;
 
-public final class CompleteSetupIfSuccess extends SuspendLambda implements Function2 {
+public final class CompleteSetupIfSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyleTiaPasscodeUiState $state;
     public final NavController $navigator;
 

@@ -1,17 +1,17 @@
 package cyletia;
 
-import Aa.Continuation;
-import Ba.CoroutineSingletons;
-import Ca.SuspendLambda;
-import Ja.Function2;
-import Ma.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import wa.Unit;
 import x4.StateHolder;
 
 /**
  * Coroutine that replaces the holder's state with a new one carrying the received flag.
  */
-public final class SecondaryPassUpdater extends SuspendLambda implements Function2 {
+public final class SecondaryPassUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final CyleTiaStateHolder $controller;
 

@@ -1,17 +1,17 @@
 package cyletia;
 
-import Aa.Continuation;
+import kotlin.coroutines.Continuation;
 import Ab.ExhaustiveBranchException;
-import Ba.CoroutineSingletons;
-import Ca.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I0.MutableState;
-import Ja.Function2;
-import Ma.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import android.content.Context;
 import dc.CoroutineScope;
 import wa.Unit;
 
-public final class SetMessageTypeText extends SuspendLambda implements Function2 {
+public final class SetMessageTypeText extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyleTiaPasscodeUiState $state;
     public final MutableState $message$delegate;
     public final Context $context;

@@ -8,7 +8,7 @@ import jvminternal.Lambda;
 
 import stdlib.KotlinUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class PlacementLambda extends Lambda implements functions.Function1Action {
     /**

@@ -11,7 +11,7 @@ import composition.Composer;
 
 import strokes.StrokeSpec;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes DeterminateCircularIndicator with the captured arguments when its

@@ -6,7 +6,7 @@ import jvminternal.Lambda;
 
 import composition.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that renders nothing; it only honours the skip check, so it can stand in as

@@ -145,7 +145,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     @Override
     public Object v(ab.K_2 descriptor, Object data) {
-        wa.C_2 unit = (wa.C_2) data;
+        kotlin.Unit unit = (kotlin.Unit) data;
         Ka.n_2.f(descriptor, "descriptor");
 
         int paramsCount = 0;
@@ -189,12 +189,12 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
     }
 
     @Override
-    public Object y0(gc.h_2 collector, Aa.e_2 continuation) {
+    public Object y0(gc.h_2 collector, kotlin.coroutines.Continuation continuation) {
         hc.z_2 block = new hc.z_2((Ja.o_2) target, collector, null);
         hc.y_2 scope = new hc.y_2(continuation, continuation.getContext());
         Object outcome = H6.c_2.Q(scope, scope, block);
         // A suspension marker must pass up unchanged. Any completed result is replaced by Unit.
-        return outcome == Ba.a_2.COROUTINE_SUSPENDED ? outcome : wa.C_2.a;
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : wa.C_2.a;
     }
 
     @Override
@@ -235,7 +235,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     @Override
     public Object G(ab.t_2 descriptor, Object data) {
-        wa.C_2 unit = (wa.C_2) data;
+        kotlin.Unit unit = (kotlin.Unit) data;
         Ka.n_2.f(descriptor, "descriptor");
         return new D_2((B_2) target, descriptor);
     }
@@ -711,9 +711,9 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
         return entry != null ? new b6.h_2(entry) : null;
     }
 
-    public f0 a0(Ra.c_2 modelClass) {
+    public f0 a0(kotlin.reflect.KClass modelClass) {
         Ka.n_2.f(modelClass, "modelClass");
-        String className = modelClass.a();
+        String className = modelClass.getQualifiedName();
         // Local and anonymous classes yield a null name and are rejected, because the key is built
         // from that name.
         if (className == null) {

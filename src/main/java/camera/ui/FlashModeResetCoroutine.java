@@ -4,20 +4,20 @@ import collections.Lists;
 
 import concurrent.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.camera.FlashMode;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.Results;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ import java.util.Iterator;
 /**
  * Resets flash to Off when the current mode is not among those allowed for the alwaysOn setting.
  */
-public final class FlashModeResetCoroutine extends SuspendLambda implements Function2 {
+public final class FlashModeResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean alwaysOn;
     public final Function1 onFlashModeChanged;
     public final FlashMode current;

@@ -4,18 +4,18 @@ import collections.ListElements;
 
 import concurrent.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.Results;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Auto-selects when exactly one item exists: a list of one calls onSelected with that item, and
  * empty or longer lists do nothing.
  */
-public final class SingleItemSuspendAction extends SuspendLambda implements Function2 {
+public final class SingleItemSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final Function1 onSelected;
 

@@ -12,10 +12,10 @@ import runtime.Lambda;
 public final class IndexedItemMapper extends Lambda implements Function1Action
 {
   public final int kind;
-  public final Function1Action transform;
+  public final kotlin.jvm.functions.Function1 transform;
   public final List items;
 
-  public IndexedItemMapper(Function1Action transform, List items, int kind)
+  public IndexedItemMapper(kotlin.jvm.functions.Function1 transform, List items, int kind)
   {
     super(1);
     this.kind = kind;

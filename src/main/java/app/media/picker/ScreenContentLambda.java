@@ -1,7 +1,7 @@
 package app.media.picker;
 
-import base.AnyFunction;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import components.StringResources;
 import focus.FocusRequester;
 import functions.ComposableFunction;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
     public final Modifier modifier;
 
-    public final AnyFunction sixth;
+    public final Function sixth;
 
     public final Function1Action onSelectedAlbum;
 

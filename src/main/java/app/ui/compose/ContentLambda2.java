@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 import basic.ClassicEntry;
 import basic.StandardEntry;
 import collections.CollectionBuilders;
@@ -80,7 +80,7 @@ public final class ContentLambda2 implements ComposedModifier {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bit ORed into the changed flags when the scope parameter differs from the last
         // composition.
         int changedBit = 4;

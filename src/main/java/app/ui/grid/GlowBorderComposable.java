@@ -8,9 +8,9 @@ import B0.y2_2;
 import I0.k;
 import I0.p_2;
 
-import Ja.Function1;
-import Ja.Function2;
-import Ja.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import U0.Modifier;
 
@@ -18,7 +18,7 @@ import a1.J_2;
 import a1.q_2;
 import a1.x_2;
 
-import wa.Pair;
+import kotlin.Pair;
 import wa.Unit;
 
 import java.util.ArrayList;
@@ -68,11 +68,11 @@ public final class GlowBorderComposable implements Function2 {
                     
                     ArrayList colors = new ArrayList(pairs.length);
                     for (Pair pair : pairs) {
-                        colors.add(new q_2(((q_2) pair.second).a));
+                        colors.add(new q_2(((q_2) pair.getSecond()).a));
                     }
                     ArrayList stops = new ArrayList(pairs.length);
                     for (Pair pair : pairs) {
-                        stops.add(Float.valueOf(((Number) pair.first).floatValue()));
+                        stops.add(Float.valueOf(((Number) pair.getFirst()).floatValue()));
                     }
                     Modifier background = androidx.compose.foundation.a_2.a(sized, new x_2(colors, stops, start, end, 0), null, 6);
                     
