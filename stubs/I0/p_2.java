@@ -1,0 +1,9 @@
+package I0;
+
+/** Another name of Compose's Composer: one class of the chain of its names (see androidx.compose.runtime.Composer). */
+public class p_2 extends androidx.compose.runtime.ComposerImpl {
+    public p_2(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.Applier<?> applier,
+            androidx.compose.runtime.CompositionLocalsMap locals) {
+        super(composition, applier, locals);
+    }
+}

@@ -1,0 +1,88 @@
+package I0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the Compose runtime's top-level functions that R8 merged into one class (Updater,
+ * effects, state factories, CompositionLocalProvider, ...). Each member says which one it is.
+ */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** Updater.set(composer, setter, value): applies setter(node, value) to the current node. */
+    public static void T(Object composer, Function2 setter, Object value) {
+        ((Composer) composer).apply(value, setter);
+    }
+
+    /** invalidApplier() */
+    public static void G() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** updateChangedFlags(flags): the composer never skips, so the flags pass through. */
+    public static int V(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static SnapshotMutableStateImpl L(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static DerivedState D(Function0<?> calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(Object composer, Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, Function1 effect, Object composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void d(Object key1, Object key2, Function1 effect, Object composer) {
+        Effects.disposableEffect(composer, effect, key1, key2);
+    }
+
+    /** SideEffect(effect) */
+    public static void g(Function0<?> effect, Object composer) {
+        Effects.sideEffect(composer, effect);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static SnapshotMutableStateImpl P(Object value, Object composer) {
+        return Effects.rememberUpdatedState(value, composer);
+    }
+
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope remembers (see ic.o_2.g). */
+    public static kotlinx.coroutines.CoroutineScope z(Object composer) {
+        return Effects.newScope();
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(ProvidedValue value, Object content, Object composer, int changed) {
+        Effects.provide(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(vararg values, content) */
+    public static void b(ProvidedValue[] values, Object content, Object composer, int changed) {
+        Effects.provide(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,25 @@
+package I0;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under R8's short name: the
+ * remembered holder of rememberCoroutineScope's scope (b), cancelled when it leaves the composition.
+ */
+public final class x_2 implements androidx.compose.runtime.RememberObserver {
+    public final CoroutineScope b;
+
+    public x_2(CoroutineScope scope) {
+        this.b = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(b, null);
+    }
+}

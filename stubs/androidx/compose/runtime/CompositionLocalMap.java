@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Another name of Compose's CompositionLocalMap; see androidx.compose.runtime.CompositionLocalsMap. */
+public interface CompositionLocalMap {
+}

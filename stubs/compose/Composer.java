@@ -1,0 +1,9 @@
+package compose;
+
+/** Another name of Compose's Composer: one class of the chain of its names (see androidx.compose.runtime.Composer). */
+public class Composer extends composeruntime.Composer {
+    public Composer(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.Applier<?> applier,
+            androidx.compose.runtime.CompositionLocalsMap locals) {
+        super(composition, applier, locals);
+    }
+}

@@ -1,0 +1,6 @@
+package composition;
+
+/** Stand-in for Compose's MutableState under another name; see androidx.compose.runtime.SnapshotMutableStateImpl. */
+public interface MutableState extends composition.State {
+    void setValue(Object value);
+}

@@ -1,0 +1,50 @@
+package ic;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for helpers that R8 merged into one class out of inlined Compose layout code (the
+ * node-emitting part of Layout) and small outlined helpers. Each member says what it is.
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Layout's set-composite-key-hash step: remembers the hash and applies it to the node. */
+    public static void q(int hash, Object composer, int value, Function2 setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
+    }
+
+    /** Layout's materialize step: runs the modifier updater, then opens the content group. */
+    public static void r(int changed, Q0.c_2 updater, I0.u0_2 skippableUpdater, Object composer, int key) {
+        updater.invoke(skippableUpdater, composer, changed);
+        ((Composer) composer).startReplaceableGroup(key);
+    }
+
+    /** Layout's closing steps: four ends in a row; true ends the node. */
+    public static void u(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Composer c = (Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
+    }
+
+    /** rememberCoroutineScope's opening: two groups, then the remembered holder (or Empty). */
+    public static Object i(Object composer, int key1, int key2) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(key1);
+        c.startReplaceableGroup(key2);
+        return c.rememberedValue();
+    }
+
+    /** rememberCoroutineScope's holder: remembers a canceller of the scope (I0.x_2). */
+    public static I0.x_2 g(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        I0.x_2 holder = new I0.x_2(scope);
+        ((Composer) composer).updateRememberedValue(holder);
+        return holder;
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/** Another name of Compose's Composer: one class of the chain of its names (see androidx.compose.runtime.Composer). */
+public class GroupComposer extends runtime.CompositionWriter {
+    public GroupComposer(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.Applier<?> applier,
+            androidx.compose.runtime.CompositionLocalsMap locals) {
+        super(composition, applier, locals);
+    }
+}

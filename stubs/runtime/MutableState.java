@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's MutableState under another name; see androidx.compose.runtime.SnapshotMutableStateImpl. */
+public interface MutableState extends runtime.State, runtime.StateValue, runtime.ReadableValue, runtime.ReadableState {
+    void setValue(Object value);
+}
