@@ -16,6 +16,9 @@ public class Composer {
     /** Marker that rememberedValue() returns for a slot not written yet (Composer.Empty). */
     public static final Object Empty = EmptyValue.INSTANCE;
 
+    /** The composer of the pass now running a plain (non-composable) content lambda: see compose.setContent. */
+    public static Composer current;
+
     /** Whether the current group is being inserted (first composition of it); R8 name O. */
     public boolean O;
     public boolean inserting;

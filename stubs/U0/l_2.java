@@ -1,0 +1,10 @@
+package U0;
+
+/**
+ * Stand-in for Compose UI's Modifier under R8's short name: a chain of elements; l(other) is
+ * then(other). The plain stand-in keeps only the elements a reader of the screen tree needs
+ * (clicks, semantics); layout and drawing modifiers hand back the modifier they were given.
+ */
+public interface l_2 {
+    l_2 l(l_2 other);
+}
