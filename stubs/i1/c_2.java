@@ -1,0 +1,26 @@
+package i1;
+
+import io.objectbox.query.Query;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Under R8's short name, a class that merged statics of several libraries; u is objectbox-kotlin's
+ * Query.flow().
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Query.flow(): a real Flow of the query's result, emitted on collection and again after every change to its box. */
+    @SuppressWarnings("unchecked")
+    public static gc.c_2 u(Query query) {
+        Flow<Object> results = FlowKt.map(query.b.changes,
+                (Function2<Object, Continuation<? super Object>, Object>) (version, continuation) -> query.find());
+        return results::collect;
+    }
+}
