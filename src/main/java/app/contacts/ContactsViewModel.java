@@ -121,7 +121,7 @@ public final class ContactsViewModel extends BaseViewModel {
             MediaImporter2 mediaImporter2 = this.mediaImporter;
             mediaImporter2.getClass();
             // Items are fetched synchronously on the calling thread before the import flow starts.
-            final List<PrivateItem> itemsByIds = mediaImporter2.dao.getItemsByIds(xa.n_2.u1(set));
+            final List<PrivateItem> itemsByIds = mediaImporter2.dao.getItems(xa.n_2.u1(set));
             // Analytics are sent only when at least one item was found.
             if (!itemsByIds.isEmpty()) {
                 ItemTypeCompanion companion = ItemType.Companion;

@@ -1,7 +1,7 @@
 package co.garrebex.base.data.browser
 
 import io.objectbox.converter.PropertyConverter
-import schema.BookmarkType
+import app.schema.BookmarkType
 
 // Stores a bookmark type by its string value; unknown or missing values fall back to FAVOURITE.
 class BrowserBookmarkConverter : PropertyConverter<BookmarkType, String> {

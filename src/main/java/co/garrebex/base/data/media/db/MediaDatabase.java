@@ -2,7 +2,7 @@ package co.garrebex.base.data.media.db;
 
 import android.content.Context;
 
-import bookmarks.BookmarkCategory;
+import app.schema.BookmarkType;
 import app.schema.BrowserBookmarkTable;
 
 import co.garrebex.base.data.browser.BrowserBookmark;
@@ -42,6 +42,15 @@ public final class MediaDatabase {
     public final long putItem(PrivateItem item) {
         return getStore().f(PrivateItem.class).g(item);
     }
+
+    // Other names callers use for the methods below.
+    public final long insertItem(PrivateItem item) { return putItem(item); }
+    public final List getItemsByIds(List albumIds) { return getItemsByAlbumIds(albumIds); }
+    public final long insertMedia(PrivateItem item, long albumId) { return saveItemToAlbum(item, albumId); }
+    public final PrivateAlbum getFolder(ItemType itemType) { return getOrCreateDefaultAlbum(itemType); }
+    public final LinkedHashMap countByType(List itemTypes) { return countItemsByType(itemTypes); }
+    public final BoxStore getBoxStore() { return getStore(); }
+    public final BoxStore h() { return getStore(); }
 
     public final PrivateItem getItem(long id) {
         // Read failures are logged and turned into null, so callers cannot tell a missing item
@@ -198,7 +207,7 @@ public final class MediaDatabase {
     /**
      * Emits bookmarks of one category that are not deleted, ordered by creation time.
      */
-    public final gc.c_2 observeBookmarks(final BookmarkCategory filter) {
+    public final gc.c_2 observeBookmarks(final BookmarkType filter) {
         final na.a_2 boxOf = getStore().f(BrowserBookmark.class);
         na.g_2 bookmarkTypeColumn = BrowserBookmarkTable.bookmarkTypeProperty;
         C3.e_2 typeCondition = new sa.c_2(bookmarkTypeColumn, filter.value);

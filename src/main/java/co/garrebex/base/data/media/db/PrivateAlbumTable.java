@@ -11,7 +11,7 @@ import spec.TableSpec;
  * Table metadata for PrivateAlbum rows. The static block builds every shared instance once, in a
  * fixed order, and the getters only hand those out.
  */
-public final class PrivateAlbumTable implements EntityTable {
+public class PrivateAlbumTable implements EntityTable {
 
     public static final EntitySpec serializerMeta;
     public static final EntityTableSpec tableSpec;

@@ -74,7 +74,7 @@ public final class PrivateItemCursor extends Cursor<PrivateItem> {
             }
         }
 
-        String title = entity.getTitle();
+        String title = entity.getName();
         int titleId = title != null ? PrivateItemCursor.ITEM_TITLE_ID : 0;
         ItemType type = entity.getType();
         int typeId;
@@ -83,9 +83,9 @@ public final class PrivateItemCursor extends Cursor<PrivateItem> {
         } else {
             typeId = 0;
         }
-        String path = entity.getPath();
+        String path = entity.getLocalUri();
         int pathId = path != null ? PrivateItemCursor.ITEM_PATH_ID : 0;
-        String size = entity.getSize();
+        String size = entity.getThumbnailUri();
         int sizeId = size != null ? PrivateItemCursor.ITEM_SIZE_ID : 0;
         String typeValue = typeId != 0 ? converter.convertToDatabaseValue(type) : null;
 
@@ -93,12 +93,12 @@ public final class PrivateItemCursor extends Cursor<PrivateItem> {
         // row, so the order must stay.
         Cursor.collect400000(this.c, 0L, 1, titleId, title, typeId, typeValue, pathId, path, sizeId, size);
 
-        String mimeType = entity.getMimeType();
+        String mimeType = entity.getData();
         int mimeTypeId = mimeType != null ? PrivateItemCursor.ITEM_MIME_ID : 0;
         Long deletedAt = entity.getDeletedAt();
         int deletedAtId = deletedAt != null ? PrivateItemCursor.ITEM_DELETED_ID : 0;
-        long date = entity.getDate();
-        long modified = entity.getModified();
+        long date = entity.getCreatedAt();
+        long modified = entity.getUpdatedAt();
         long deletedAtValue = deletedAtId != 0 ? deletedAt.longValue() : 0L;
 
         // The second write adds mime type and the three timestamps; deletedAt goes in as 0 when

@@ -10,7 +10,7 @@ import spec.TableSpec;
 /**
  * Table metadata for PrivateItem rows. Each item points to its album through albumIdColumn.
  */
-public final class PrivateItemTable implements EntityTable {
+public class PrivateItemTable implements EntityTable {
 
     public static final KeySpecImpl primaryKeyMeta;
     public static final EntitySpec typeMeta;
@@ -57,6 +57,10 @@ public final class PrivateItemTable implements EntityTable {
             new AlbumRelationResolver(1)
         );
     }
+
+    // Other names callers use for these columns.
+    public static final Column albumId = albumIdColumn, ALBUM_ID_COLUMN = albumIdColumn, type = typeColumn, deletedAt = deletedAtColumn,
+            DELETED_AT_COLUMN = deletedAtColumn, sortColumn = createdAtColumn, defaultSortProperty = createdAtColumn;
 
     @Override
     public final int getVersion() {
