@@ -76,13 +76,13 @@ public final class LoadAlbumItemsJob extends Ca.i_2 implements Ja.n_2 {
             na.g_2 orderProperty;
             // A missing query param, or one with no property, falls back to the default sort
             // property.
-            if (queryParam == null || (orderProperty = queryParam.property) == null) {
+            if (queryParam == null || (orderProperty = queryParam.orderBy) == null) {
                 orderProperty = PrivateItemTable.defaultSortProperty;
             }
             int orderFlags;
             if (queryParam != null) {
                 // Flag 1 sorts descending; no query param sorts ascending.
-                orderFlags = queryParam.descending ? 1 : 0;
+                orderFlags = queryParam.isDescending ? 1 : 0;
             } else {
                 orderFlags = 0;
             }

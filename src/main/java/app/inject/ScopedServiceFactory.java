@@ -269,7 +269,7 @@ public final class ScopedServiceFactory implements la.b_2 {
                     BaseViewModel controller = new SettingStateController();
                     // Read once when created; later changes to the database flag do not update
                     // this state.
-                    boolean enabled = dbService.enabled;
+                    boolean enabled = dbService.secondary;
                     controller.setState(new SettingState(enabled));
                     return controller;
                 }
