@@ -8,8 +8,8 @@ import Ja.Function2;
 import Ma.ResultKt;
 import S4.ItemFormatter;
 import a9.DebugLog;
-import dc.CoroutineScope;
-import gc.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wa.Unit;
 
 /**

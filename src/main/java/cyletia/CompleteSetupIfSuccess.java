@@ -5,7 +5,7 @@ import Ba.CoroutineSingletons;
 import Ca.SuspendLambda;
 import Ja.Function2;
 import Ma.ResultKt;
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.nav.NavController;
 import wa.Unit;
 

@@ -6,9 +6,9 @@ import X4.Calculation;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import gc.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import gc.SharingStarted;
-import gc.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import gc.StateFlowKt;
 
 /**

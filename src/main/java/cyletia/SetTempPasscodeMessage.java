@@ -7,7 +7,7 @@ import I0.MutableState;
 import Ja.Function2;
 import Ma.ResultKt;
 import android.content.Context;
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wa.Unit;
 
 public final class SetTempPasscodeMessage extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@ import Aa.AbstractCoroutineContextElement;
 import Aa.CoroutineContext;
 
 import dc.B_2;
-import dc.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Exception handler for image load coroutines; it does not rethrow, so failures are not passed on.

@@ -38,14 +38,14 @@ public final class MeasurementClient {
     public Object deleteData(DeletionRequest dr, Continuation<? super Unit> continuation) {
         // Resume mode 1 makes the continuation cancellable; initCancellability must run before the
         // callback can resume it.
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         UnsupportedApi.deleteData();
         throw null;
     }
 
     public Object getApiStatus(Continuation<? super Integer> continuation) {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         // DirectExecutor(0) runs the callback on the thread that delivers it, so the result
         // reaches the continuation with no extra hop.
@@ -57,7 +57,7 @@ public final class MeasurementClient {
     }
 
     public Object registerSource(Uri u, InputEvent ie, Continuation<? super Unit> continuation) {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         this.manager.registerSource(u, ie, new DirectExecutor(0), new ContinuationCallback(cancellableContinuation));
         Object result = cancellableContinuation.getResult();
@@ -70,7 +70,7 @@ public final class MeasurementClient {
     }
 
     public Object registerTrigger(Uri uri, Continuation<? super Unit> continuation) {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         this.manager.registerTrigger(uri, new DirectExecutor(0), new ContinuationCallback(cancellableContinuation));
         Object result = cancellableContinuation.getResult();
@@ -84,7 +84,7 @@ public final class MeasurementClient {
      * Like deleteData, this always throws after calling UnsupportedApi.
      */
     public Object deleteRegistrations(RegistrationDeletionRequest rdr, Continuation<? super Unit> continuation) {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         UnsupportedApi.deleteRegistrations();
         throw null;
@@ -94,7 +94,7 @@ public final class MeasurementClient {
      * Like deleteData, this always throws after calling UnsupportedApi.
      */
     public Object registerWebTrigger(WebTriggerRequest wtr, Continuation<? super Unit> continuation) {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         UnsupportedApi.registerWebTrigger();
         throw null;

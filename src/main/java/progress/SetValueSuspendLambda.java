@@ -4,7 +4,7 @@ import composition.MutableState;
 
 import functions.ComposableFunction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutineintrinsics.CoroutineSingletons;
 

@@ -33,7 +33,7 @@ public final class InitActivityCoroutine extends Ca.i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation, so no state carries
         // over between runs.
-        return ((InitActivityCoroutine) create((E_2) obj, (Aa.e_2) obj2)).invokeSuspend(C_2.a);
+        return ((InitActivityCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Aa.e_2) obj2)).invokeSuspend(C_2.a);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ApplyArgSuspend extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body immediately and returns unit, since the body never suspends.
-        ApplyArgSuspend suspendInstance = (ApplyArgSuspend) create((E_2) obj, (Aa.e_2) obj2);
+        ApplyArgSuspend suspendInstance = (ApplyArgSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (Aa.e_2) obj2);
         C_2 unit = C_2.a;
         suspendInstance.invokeSuspend(unit);
         return unit;

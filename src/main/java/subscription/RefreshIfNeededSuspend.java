@@ -27,7 +27,7 @@ public final class RefreshIfNeededSuspend extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshIfNeededSuspend suspendInstance = (RefreshIfNeededSuspend) create((E_2) obj, (Aa.e_2) obj2);
+        RefreshIfNeededSuspend suspendInstance = (RefreshIfNeededSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (Aa.e_2) obj2);
         C_2 unit = C_2.a;
         suspendInstance.invokeSuspend(unit);
         return unit;

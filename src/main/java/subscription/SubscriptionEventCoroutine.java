@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import continuations.Continuation;
 import coroutineintrinsics.CoroutineSingletons;
 import coroutinelambdas.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import errors.UnhandledCaseException;

@@ -86,7 +86,7 @@ public final class CalbeZoDetailViewModel extends MviViewModel {
             long itemId = getDetail.itemId;
 
             // Loading runs in viewModelScope, so it is cancelled together with the view model.
-            BuildersKt.launch$default(viewModelScope, null, null, new LoadItemDetailJob(this, itemId, null), 3, null);
+            BuildersKt.launch(viewModelScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemDetailJob(this, itemId, null));
             return;
         }
         if (type instanceof CopyToAlbum) {

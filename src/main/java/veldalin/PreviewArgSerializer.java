@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * at index 0.
  */
 public final class PreviewArgSerializer implements GeneratedSerializer {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
     public static final PluginGeneratedSerialDescriptor descriptor;
     public static final PreviewArgSerializer instance;
 

@@ -8,7 +8,7 @@ import analytics.AdEventListener;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 
-import deferred.CompleterImpl;
+import kotlinx.coroutines.CompletableDeferred;
 
 import revenue.RevenueListenerLambda;
 
@@ -32,7 +32,7 @@ public abstract class NativeAdLoader {
      */
     public static void loadNativeAd(String requestedUnitId, NativeAdRequest nativeAdRequest, boolean addToList) {
         if (requestedUnitId == null) {
-            ((CompleterImpl) nativeAdRequest.completer).complete(null);
+            nativeAdRequest.completer.complete(null);
             return;
         }
         MaxNativeAdLoader maxNativeAdLoader = nativeAdRequest.loader;

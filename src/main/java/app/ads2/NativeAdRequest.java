@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 
-import deferred.Completer;
+import kotlinx.coroutines.CompletableDeferred;
 import deferred.DeferredFactory;
 
 /**
@@ -13,7 +13,7 @@ import deferred.DeferredFactory;
  */
 public final class NativeAdRequest {
 
-    public final Completer completer;
+    public final CompletableDeferred completer;
 
     public final MaxNativeAdLoader loader;
 

@@ -34,7 +34,7 @@ public final class AlbumsLoader extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((AlbumsLoader) create((dc.E_2) obj, (Aa.e_2) obj2)).invokeSuspend(wa.C_2.a);
+        ((AlbumsLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Aa.e_2) obj2)).invokeSuspend(wa.C_2.a);
         return wa.C_2.a;
     }
 

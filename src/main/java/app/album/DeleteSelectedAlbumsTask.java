@@ -28,7 +28,7 @@ import functions.ComposableFunction;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.Iterables;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import store.EntityBox;
 import store.EntityProperty;
 import core.Unit;

@@ -36,7 +36,7 @@ public final class LoadAlbumItemsJob extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        LoadAlbumItemsJob job = (LoadAlbumItemsJob) create((dc.E_2) p1, (Aa.e_2) p2);
+        LoadAlbumItemsJob job = (LoadAlbumItemsJob) create((kotlinx.coroutines.CoroutineScope) p1, (Aa.e_2) p2);
         wa.C_2 unit = wa.C_2.a;
         job.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.EmptyCollection;
 import collections.Iterables;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import store.EntityBox;
 import store.EntityProperty;
 import core.Unit;

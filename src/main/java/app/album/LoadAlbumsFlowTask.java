@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.ComposableFunction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.FlowLauncher;
 import flow.FlowMapper;
 import core.Unit;

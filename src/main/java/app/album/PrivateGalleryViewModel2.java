@@ -74,7 +74,7 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
             i1.c_2.u(box.i(new sa.a_2(albumProperty, targetAlbumId)).a());
             new MediaEventCoroutine(this, galleryEvent, null);
         } else {
-            gc.l0_2 state = this.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = this.state;
             if (galleryEvent instanceof UpdateSelectedMedia) {
                 LinkedHashSet mutableSet = new LinkedHashSet<>();
                 mutableSet.addAll((Collection) ((CalbeZoState) state.getValue()).selectedIds);

@@ -23,7 +23,7 @@ public final class RefreshStateJob extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RefreshStateJob job = (RefreshStateJob) create((dc.E_2) p1, (Aa.e_2) p2);
+        RefreshStateJob job = (RefreshStateJob) create((kotlinx.coroutines.CoroutineScope) p1, (Aa.e_2) p2);
         wa.C_2 unit = wa.C_2.a;
         job.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.ComposableFunction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 
 /**

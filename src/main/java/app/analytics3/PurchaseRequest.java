@@ -11,8 +11,8 @@ import java.util.Set;
 import q8.HashCombiner;
 
 import sc.G_2;
-import sc.PluginExceptionsKt;
-import sc.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PurchaseRequest {
     public final String signature;
@@ -105,7 +105,7 @@ public final class PurchaseRequest {
      * Index positions match descriptor elements; null slots are filled directly with primitive or
      * string serializers in childSerializers.
      */
-    public static final oc.KSerializer[] CHILD_SERIALIZERS = new oc.KSerializer[]{null, null, null, null, null, null, new G_2(StringSerializer.INSTANCE), null};
+    public static final kotlinx.serialization.KSerializer[] CHILD_SERIALIZERS = new kotlinx.serialization.KSerializer[]{null, null, null, null, null, null, new G_2(StringSerializer.INSTANCE), null};
 
 
     /**

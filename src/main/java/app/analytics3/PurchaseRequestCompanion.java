@@ -5,7 +5,7 @@ public final class PurchaseRequestCompanion {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final oc.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PurchaseRequestSerializer.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import Ka.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sc.BooleanSerializer;
-import sc.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import sc.GeneratedSerializer;
-import sc.PluginGeneratedSerialDescriptor;
-import sc.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import uc.v_2;
 
@@ -23,7 +23,7 @@ public final class PurchaseRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(request, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        rc.CompositeEncoder composite = encoder.d(desc);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.d(desc);
         v_2 output = (v_2) composite;
         // Element indexes must match the order the descriptor adds them in the static block and
         // the bitmask positions in deserialize.
@@ -50,21 +50,21 @@ public final class PurchaseRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public oc.KSerializer[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Only slot 6 holds a non-null serializer in PurchaseRequest, for the String-valued data
         // map.
-        oc.KSerializer dataSerializer = PurchaseRequest.CHILD_SERIALIZERS[6];
+        kotlinx.serialization.KSerializer dataSerializer = PurchaseRequest.CHILD_SERIALIZERS[6];
         StringSerializer serialString = StringSerializer.INSTANCE;
-        return new oc.KSerializer[]{serialString, serialString, DoubleSerializer.INSTANCE, serialString, serialString, serialString, dataSerializer, BooleanSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{serialString, serialString, DoubleSerializer.INSTANCE, serialString, serialString, serialString, dataSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
-    public PurchaseRequest deserialize(rc.Decoder decoder) {
+    public PurchaseRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         boolean isSubs = false;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        rc.CompositeDecoder composite = decoder.beginStructure(desc);
-        oc.KSerializer[] serializers = PurchaseRequest.CHILD_SERIALIZERS;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] serializers = PurchaseRequest.CHILD_SERIALIZERS;
         double price = 0.0;
         String signature = null;
         int nInd = 0;
@@ -122,7 +122,7 @@ public final class PurchaseRequestSerializer implements GeneratedSerializer {
                     isSubs = subs;
                     break;
                 default:
-                    throw new oc.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(desc);
@@ -131,7 +131,7 @@ public final class PurchaseRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public qc.SerialDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

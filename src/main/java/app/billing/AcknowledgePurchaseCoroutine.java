@@ -10,9 +10,9 @@ import com.android.billingclient.api.Purchase;
 import a9.DebugLog;
 
 import dc.BuildersKt;
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gc.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Aa.Continuation;
 import Ba.CoroutineSingletons;

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * This serializer for ContactDetailArg writes a single required long element, itemId, at index 0.
  */
 public final class ContactDetailArgSerializer implements GeneratedSerializer {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
     public static final ContactDetailArgSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

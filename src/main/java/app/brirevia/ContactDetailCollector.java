@@ -56,7 +56,7 @@ public final class ContactDetailCollector extends SuspendLambda implements Funct
         // branch.
         PrivateItem privateItem = (PrivateItem) xa.n_2.S0((List) this.items);
         ContactDetailViewModel contactDetailViewModel = this.viewModel;
-        l0_2 mutableStateFlow = contactDetailViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = contactDetailViewModel.state;
         if (privateItem != null) {
             String data = privateItem.getData();
             if (data == null) {
@@ -140,7 +140,7 @@ public final class ContactDetailCollector extends SuspendLambda implements Funct
             // Retries the compare-and-set until it succeeds, so a concurrent update cannot make
             // this reset get lost.
             do {
-            } while (!mutableStateFlow.g(mutableStateFlow.getValue(), contactDetailViewModel.initialState()));
+            } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), contactDetailViewModel.initialState()));
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class CalculatorErrorMessageEffect extends Ca.i_2 implements Ja.n_2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CalculatorErrorMessageEffect) this.create((E_2) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((CalculatorErrorMessageEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class CalculatorSecondaryPasscodeEffect extends Ca.i_2 implements J
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CalculatorSecondaryPasscodeEffect) this.create((E_2) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((CalculatorSecondaryPasscodeEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
     }
 
     @Override

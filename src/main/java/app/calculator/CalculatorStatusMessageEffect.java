@@ -27,7 +27,7 @@ public final class CalculatorStatusMessageEffect extends Ca.i_2 implements Ja.n_
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CalculatorStatusMessageEffect) this.create((E_2) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
+        return ((CalculatorStatusMessageEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (Aa.e_2) continuation)).invokeSuspend(C_2.a);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ExitNavigationEffect extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        ExitNavigationEffect effect = (ExitNavigationEffect) create((E_2) obj, (Aa.e_2) obj1);
+        ExitNavigationEffect effect = (ExitNavigationEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Aa.e_2) obj1);
         C_2 unit = C_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import Ba.CoroutineSingletons;
 import Ca.SuspendLambda;
 import Ja.Function2;
 import Ka.Intrinsics;
-import gc.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wa.Unit;
 
 import java.util.Iterator;

@@ -12,7 +12,7 @@ import app.adapter.DispatchAdapter;
 
 import co.garrebex.base.data.media.db.ItemType;
 
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 

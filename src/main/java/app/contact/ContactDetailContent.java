@@ -6,7 +6,7 @@ import app.contact.data.Note;
 import app.contact.data.Organization;
 import app.contact.data.Website;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusRequester;
 

@@ -28,7 +28,7 @@ import co.garrebex.base.data.media.db.PrivateItem;
 
 import composehelpers.ComposeHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ComposableLambda;
 

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.internal.StreamingJsonEncoder;
  * Serializer for ContactsArg with a single required boolean element at index 0.
  */
 public final class ContactsArgSerializer implements GeneratedSerializer {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
     public static final ContactsArgSerializer INSTANCE = new ContactsArgSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

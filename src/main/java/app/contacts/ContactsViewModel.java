@@ -132,7 +132,7 @@ public final class ContactsViewModel extends BaseViewModel {
             Collection arrayList5 = new ArrayList(xa.p_2.B0(iterable3, 10));
             for (PrivateItem privateItem : itemsByIds) {
                 String data = privateItem.getData();
-                arrayList5.add(new PrivateItemWithContact(privateItem, (LocalContactDetail) mediaImporter2.json.a(data == null ? "" : data, LocalContactDetail.Companion.serializer())));
+                arrayList5.add(new PrivateItemWithContact(privateItem, (LocalContactDetail) mediaImporter2.json.decodeFromString(LocalContactDetail.Companion.serializer(), data == null ? "" : data)));
             }
             ContactImporter2 contactImporter2 = new ContactImporter2((List) arrayList5, mediaImporter2, itemsByIds, null);
             // Progress updates go through ImportContinuation; EffectContinuation variant 0 clears

@@ -14,7 +14,7 @@ import collections.CollectionsKt;
 import composable.ComposableLambda;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import debug.DebugLog;
@@ -47,7 +47,7 @@ import app.browser.ui.IndexedItemMapper;
 
 import app.media.LocalMedia;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import sheet.ModalSheetState;
 

@@ -87,7 +87,7 @@ class MultiLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) : 
                     recomposer.r.i(I0.l0_2.ShuttingDown)
                     job.a(exCancellation)
                     recomposer.o = null
-                    (job as dc.r0_2).W(A0.L_2(9, recomposer, e))
+                    (job as kotlinx.coroutines.Job).invokeOnCompletion(A0.L_2(9, recomposer, e))
                 } else {
                     recomposer.d = exCancellation
                     recomposer.r.i(I0.l0_2.ShutDown)
@@ -471,7 +471,7 @@ class MultiLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) : 
 
         27 -> {
             arg as Throwable?
-            val continuation = captured as dc.k<Unit>
+            val continuation = captured as kotlinx.coroutines.CancellableContinuation<Unit>
             // The continuation is resumed normally with Unit whatever argument arrives, including
             // a throwable.
             continuation.resume(Unit)

@@ -44,9 +44,9 @@ import camera.CameraPreview;
 import checks.SdkChecks;
 import collections.ScopeSet;
 import components.Components;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-import coroutines.JobState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Launcher;
 import coroutines.PendingContinuation;
 import descriptors.EntryDescriptor;
@@ -64,8 +64,8 @@ import edit.SelectionCommand;
 import edit.SetComposingTextCommand;
 import effects.EffectLambda;
 import errors.Throwables;
-import flow.FlowCollector;
-import flowerror.AbortFlowException;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import font.AsyncFontLoader;
 import font.AsyncTypefaceResult;
 import font.CacheKey;
@@ -970,7 +970,7 @@ public final class LambdaDispatch extends Lambda implements Function1 {
             }
             case 27: {
                 Throwable cause = (Throwable) arg;
-                JobState job = (JobState) (Job) this.receiver;
+                Job job = (Job) this.receiver;
                 // Only an active collecting job is cancelled. AbortFlowException carries the
                 // collector, so the abort can be told apart from other cancellations.
                 if (job.isActive()) {

@@ -40,7 +40,7 @@ import app.dispatch2.TaskRunner;
 
 import app.dto.PurchaseDto;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.function.ValueFunction;
 

@@ -2,7 +2,7 @@ package app.gallery;
 
 import compose.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
 import functions.Action;

@@ -10,9 +10,9 @@ import serialization.JsonMapSerializer;
 import serialization.StringSerializer;
 
 import json.JsonCodec;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
-import serializer.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes a JSON object string into a map of key to JsonElement.

@@ -23,7 +23,7 @@ public final class FlagSyncCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FlagSyncCoroutine flagSyncCoroutine = (FlagSyncCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        FlagSyncCoroutine flagSyncCoroutine = (FlagSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Aa.e_2) continuation);
         wa.C_2 unit = wa.C_2.a;
         flagSyncCoroutine.invokeSuspend(unit);
         return unit;

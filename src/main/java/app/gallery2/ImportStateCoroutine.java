@@ -21,7 +21,7 @@ public final class ImportStateCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ImportStateCoroutine importStateCoroutine = (ImportStateCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        ImportStateCoroutine importStateCoroutine = (ImportStateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Aa.e_2) continuation);
         wa.C_2 unit = wa.C_2.a;
         importStateCoroutine.invokeSuspend(unit);
         return unit;

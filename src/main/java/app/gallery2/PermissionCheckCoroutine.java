@@ -29,7 +29,7 @@ public final class PermissionCheckCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Aa.e_2) continuation);
         wa.C_2 unit = wa.C_2.a;
         permissionCheckCoroutine.invokeSuspend(unit);
         return unit;

@@ -34,7 +34,7 @@ public final class PermissionToastCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PermissionToastCoroutine permissionToastCoroutine = (PermissionToastCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        PermissionToastCoroutine permissionToastCoroutine = (PermissionToastCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Aa.e_2) continuation);
         wa.C_2 unit = wa.C_2.a;
         permissionToastCoroutine.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class StateSyncCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Aa.e_2) continuation);
         wa.C_2 unit = wa.C_2.a;
         stateSyncCoroutine.invokeSuspend(unit);
         return unit;

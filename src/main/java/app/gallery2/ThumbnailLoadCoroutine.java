@@ -39,7 +39,7 @@ public final class ThumbnailLoadCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ThumbnailLoadCoroutine thumbnailLoadCoroutine = (ThumbnailLoadCoroutine) create((dc.E_2) scope, (Aa.e_2) continuation);
+        ThumbnailLoadCoroutine thumbnailLoadCoroutine = (ThumbnailLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Aa.e_2) continuation);
         wa.C_2 unit = wa.C_2.a;
         thumbnailLoadCoroutine.invokeSuspend(unit);
         return unit;

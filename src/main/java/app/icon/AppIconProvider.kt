@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 import app.prefs.SaveAppIcon
 import app.prefs.SettingsStore
 import co.garrebex.base.R
-import gc.l
+import kotlinx.coroutines.flow.first
 import x8.w
 
 /**
@@ -88,7 +88,7 @@ class AppIconProvider(val context: Context, val store: SettingsStore) {
      * returns early without any change when that alias is already the active one.
      */
     suspend fun applyIcon(componentName: String) {
-        val settings = store.getSettingsData().l()
+        val settings = store.getSettingsData().first()
         // An empty stored value means the default launcher alias is active
         val currentComponent = settings.ifEmpty { components.first().componentName }
         a_2.a.F("AppIconProvider")

@@ -254,7 +254,7 @@ public final class ScopedServiceFactory implements la.b_2 {
                     MediaDatabase dbService = (MediaDatabase) registry.dbServiceProvider.get();
                     MediaImporter2 mediaImporter = (MediaImporter2) registry.mediaImporterProvider.get();
                     tc.c_2 json = (tc.c_2) registry.jsonProvider.get();
-                    return new CalbeZoDetailViewModel(mediaImporter, dbService, json);
+                    return new CalbeZoDetailViewModel(mediaImporter, dbService, json.json);
                 }
             case 22:
                 {

@@ -129,7 +129,7 @@ public final class ServiceFactory implements la.b_2 {
                     tc.c_2 json = (tc.c_2) registry.jsonProvider.get();
                     MediaDatabase dbService = (MediaDatabase) registry.dbServiceProvider.get();
                     ContactResolver contactsProvider = (ContactResolver) registry.contactsProvider.get();
-                    return new MediaImporter2(context, json, dbService, contactsProvider);
+                    return new MediaImporter2(context, json.json, dbService, contactsProvider);
                 }
             case 10:
                 return UnitConverter.create(new SwitchLambda(6));

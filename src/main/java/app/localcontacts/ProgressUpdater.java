@@ -28,7 +28,7 @@ public final class ProgressUpdater extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ProgressUpdater progressUpdater = (ProgressUpdater) create((E_2) scope, (Aa.e_2) continuation);
+        ProgressUpdater progressUpdater = (ProgressUpdater) create((kotlinx.coroutines.CoroutineScope) scope, (Aa.e_2) continuation);
         C_2 unit = C_2.a;
         progressUpdater.invokeSuspend(unit);
         return unit;

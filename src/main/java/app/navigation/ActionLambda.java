@@ -119,14 +119,14 @@ public final class ActionLambda implements Function1 {
          return unit;
       }
       case 9: {
-         JsonBuilder $this$Json = (JsonBuilder)p0;
+         tc.h_2 $this$Json = (tc.h_2)p0;
          Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
          $this$Json.c = true;
          $this$Json.a = true;
          return unit;
       }
       case 10: {
-         JsonBuilder $this$Json = (JsonBuilder)p0;
+         tc.h_2 $this$Json = (tc.h_2)p0;
          Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
          $this$Json.c = true;
          return unit;
@@ -148,7 +148,7 @@ public final class ActionLambda implements Function1 {
          return unit;
       }
       case 14: {
-         JsonBuilder $this$Json = (JsonBuilder)p0;
+         tc.h_2 $this$Json = (tc.h_2)p0;
          Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
          $this$Json.c = true;
          $this$Json.b = false;

@@ -68,7 +68,7 @@ import buttons.ButtonComponents;
 
 import screens.NavScreens;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.datastore.NameBuilder;
 

@@ -8,7 +8,7 @@ import json.JsonCodec;
 
 import jvm.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Navigation argument type that carries a value as a JSON string in the Bundle, encoded and

@@ -8,7 +8,7 @@ import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
 
 import java.util.List;
 
-import codec.KSerializer;
+import kotlinx.serialization.KSerializer;
 import codec.UnknownIndexException;
 
 import descriptors.TypeDescriptor;

@@ -6,7 +6,7 @@ import co.garrebex.base.data.remote_config.RemoteSubscriptionProducts;
 
 import java.util.List;
 
-import codec.KSerializer;
+import kotlinx.serialization.KSerializer;
 import codec.UnknownIndexException;
 
 import descriptors.TypeDescriptor;

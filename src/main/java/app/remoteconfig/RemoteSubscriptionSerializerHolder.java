@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import codec.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RemoteSubscriptionSerializerHolder {
     /**

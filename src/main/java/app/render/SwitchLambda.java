@@ -27,7 +27,7 @@ import annotations.DeferredLookup;
 import annotations.RetentionKind;
 import app.dispatch.ActivityHandle;
 import app.dispatch.CloseableKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import builtins.ModuleCapabilities;
 import builtins.StandardFqNames;
 import collection.MutableVector;
@@ -1317,7 +1317,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         return mapped != null ? mapped : emptyMap;
                     }
                 case 26:
-                    return CoroutineHelpers.fromContext(((CoroutineScope) captured).coroutineContext());
+                    return CoroutineHelpers.fromContext(((CoroutineScope) captured).getCoroutineContext());
                 case 27:
                     {
                         // Presses are delayed inside a scrollable container or a parent view that delays child presses.

@@ -1,6 +1,6 @@
 package app.schema;
 
-import serialapi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
 

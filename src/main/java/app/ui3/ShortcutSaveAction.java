@@ -18,7 +18,7 @@ import app.schema.BookmarkType;
 
 import app.browser.ui.CallDSuspendAlt;
 
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dc.F_2;
 
 import Ja.Function0;

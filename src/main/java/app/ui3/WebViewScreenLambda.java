@@ -64,7 +64,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeHolder;
 import app.theme.TypographyDefaults;
 
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import n1.LayoutKt;
 import n1.MeasurePolicy;

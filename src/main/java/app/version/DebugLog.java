@@ -79,11 +79,11 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import coroutines.DeferredResult;
-import coroutines.NativeAdLoader;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 
 import flow.ImportStateEvent;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -377,11 +377,11 @@ public class DebugLog implements ResultCallback, ViewAction, ImportArgProvider, 
      * payload must be a DeferredResult that is also a NativeAdLoader; ad must not be null.
      */
     public void completeDeferred(BillingOutcome ad, ArrayList itemAds) {
-        DeferredResult deferred = (DeferredResult) this.payload;
+        CompletableDeferred deferred = (CompletableDeferred) this.payload;
         Intrinsics.checkNotNullParameter(deferred, "$deferred");
         Intrinsics.checkNotNull(ad);
         ProductsResult result = new ProductsResult(ad, itemAds);
-        ((NativeAdLoader) deferred).completeWith(result);
+        deferred.complete(result);
     }
 
     /**

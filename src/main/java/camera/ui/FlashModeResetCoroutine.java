@@ -2,7 +2,7 @@ package camera.ui;
 
 import collections.Lists;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Continuation;
 

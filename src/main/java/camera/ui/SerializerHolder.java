@@ -1,6 +1,6 @@
 package camera.ui;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     /**

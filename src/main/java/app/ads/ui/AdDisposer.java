@@ -42,7 +42,7 @@ public final class AdDisposer implements DisposableEffectResult {
                     try {
                         // A completed request has its ad destroyed; an unfinished one goes back to
                         // the pool for another slot to use.
-                        if (((r0_2) adRequest.completer).Y()) {
+                        if (adRequest.completer.isCompleted()) {
                             adRequest.loader.destroy();
                         } else {
                             // return the still-pending ad to the shared pool

@@ -107,7 +107,7 @@ public final class NativeAdViewFactory implements Function1 {
         Intrinsics.checkNotNull(value);
         NativeAdRequest request = (NativeAdRequest) value;
         // The request's completer gives the loaded MaxAd, which is rendered into the new view.
-        MaxAd ad = (MaxAd) ((s_2) request.completer).L();
+        MaxAd ad = (MaxAd) request.completer.getCompleted();
         request.loader.render(maxNativeAdView, ad);
         return maxNativeAdView;
     }

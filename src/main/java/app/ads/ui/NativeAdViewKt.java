@@ -141,7 +141,7 @@ public abstract class NativeAdViewKt {
                 Intrinsics.checkNotNull(value);
                 // A request whose completer gives no ad means the load failed, so the fallback is
                 // shown.
-                if (((s_2) ((NativeAdRequest) value).completer).L() != null) {
+                if (((NativeAdRequest) value).completer.getCompleted() != null) {
                     composer2.startReplaceableGroup(704357232);
                     N1.l_2.a(new NativeAdViewFactory(adState, context, layoutId), modifier2, null, composer2, defaultsStarted & 112, 4);
                     composer2.end(false);

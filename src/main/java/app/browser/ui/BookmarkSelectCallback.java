@@ -14,7 +14,7 @@ import app.contacts.PrivateItemWithContact;
 import co.garrebex.base.data.browser.BrowserBookmark;
 
 import dc.BuildersKt;
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wa.Unit;
 

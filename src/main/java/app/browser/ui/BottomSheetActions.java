@@ -19,7 +19,7 @@ import app.media.picker.MediaPickerViewModel;
 import app.sheet.SheetDelete;
 
 import dc.BuildersKt;
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dc.Dispatchers;
 
 import wa.Unit;

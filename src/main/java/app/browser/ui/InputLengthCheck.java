@@ -27,7 +27,7 @@ public final class InputLengthCheck extends Ca.i_2 implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance bound to the given continuation and runs it right away.
         // The body never suspends.
-        return ((InputLengthCheck) create((dc.E_2) obj, (Aa.e_2) obj2)).invokeSuspend(wa.C_2.a);
+        return ((InputLengthCheck) create((kotlinx.coroutines.CoroutineScope) obj, (Aa.e_2) obj2)).invokeSuspend(wa.C_2.a);
     }
 
     @Override

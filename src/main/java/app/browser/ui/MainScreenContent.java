@@ -58,7 +58,7 @@ import app.contact.data.Phone;
 import app.contact.data.PhoneType;
 import app.contact.data.Website;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.Dimens;
 

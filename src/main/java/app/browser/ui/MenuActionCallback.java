@@ -20,7 +20,7 @@ import app.brirevia.SoftDelete;
 import co.garrebex.mlstorekit.model.PassPurchase;
 
 import dc.BuildersKt;
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import subscription.PurchaseAction;
 import subscription.SubscribeAction;

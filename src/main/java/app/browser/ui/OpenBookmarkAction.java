@@ -5,7 +5,7 @@ import co.garrebex.base.data.browser.BrowserBookmark;
 import core.Unit;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 import functions.Function1Action;

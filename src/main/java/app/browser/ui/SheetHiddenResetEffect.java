@@ -26,7 +26,7 @@ public final class SheetHiddenResetEffect extends Ca.i_2 implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once, synchronously, on a fresh instance; the result is always Unit
         // because the body never suspends.
-        SheetHiddenResetEffect coroutine = (SheetHiddenResetEffect) create((dc.E_2) obj, (Aa.e_2) obj2);
+        SheetHiddenResetEffect coroutine = (SheetHiddenResetEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Aa.e_2) obj2);
         wa.C_2 unit = wa.C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

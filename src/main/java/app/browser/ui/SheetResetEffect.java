@@ -19,7 +19,7 @@ import Ma.ResultKt;
 
 import Y0.FocusManager;
 
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wa.Unit;
 

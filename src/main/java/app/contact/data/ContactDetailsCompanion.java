@@ -2,7 +2,7 @@ package app.contact.data;
 
 import java.lang.annotation.Annotation;
 
-import oc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds a new polymorphic serializer on every call. Its subtype list and serializer list are kept

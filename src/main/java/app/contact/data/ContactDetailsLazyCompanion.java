@@ -1,6 +1,6 @@
 package app.contact.data;
 
-import oc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ContactDetailsLazyCompanion {
     public final KSerializer serializer() {

@@ -10,7 +10,7 @@ import app.model.HandlerParams;
 import Ba.CoroutineSingletons;
 import Ca.SuspendLambda;
 import Ka.Intrinsics;
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wa.Unit;
 
 import java.util.Collections;

@@ -1,7 +1,7 @@
 package app.contact.data;
 
 import Ka.Intrinsics;
-import oc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import sc.S_2;
 import sc.d0_2;
 

@@ -3,7 +3,7 @@ package app.contact.data;
 import androidx.datastore.preferences.protobuf.P_2;
 
 import Ka.Intrinsics;
-import oc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Email implements ContactDetails {
     public static final EmailCompanion Companion = new EmailCompanion();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import Ka.Intrinsics;
-import oc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import sc.P_2;
 
 public final class LocalContactDetail {

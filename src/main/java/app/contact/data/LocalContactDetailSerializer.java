@@ -3,7 +3,7 @@ package app.contact.data;
 import java.util.List;
 
 import Ka.Intrinsics;
-import oc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import sc.S_2;
 
 /**

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * positions used by the Name seen1 constructor.
  */
 public final class NameSerializer implements GeneratedSerializer {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
    public static final NameSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 

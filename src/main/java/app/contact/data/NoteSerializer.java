@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * constructor.
  */
 public final class NoteSerializer implements GeneratedSerializer {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
    public static final NoteSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 

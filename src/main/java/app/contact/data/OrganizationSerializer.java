@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Organization seen1 constructor.
  */
 public final class OrganizationSerializer implements GeneratedSerializer {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
    public static final OrganizationSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -20,6 +20,7 @@ import resources.StringResources;
  * constructor of Phone.
  */
 public final class PhoneSerializer implements GeneratedSerializer {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
    public static final PhoneSerializer instance;
    public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -158,7 +159,7 @@ public final class PhoneSerializer implements GeneratedSerializer {
       // With default encoding off, a field still holding its default is left out; these checks
       // must use the same defaults as the seenMask constructor ("" for ids, null for strings,
       // DataType.Phone, -1, 0, PhoneType.NO_TYPE) or round trips change values.
-      if (!composite.shouldEncodeElementDefault(desc) && Intrinsics.areEqual(phone.id, "")) {
+      if (!composite.shouldEncodeElementDefault(desc, 0) && Intrinsics.areEqual(phone.id, "")) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -168,7 +169,7 @@ public final class PhoneSerializer implements GeneratedSerializer {
          composite.encodeStringElement(desc, 0, phone.id);
       }
 
-      if (!composite.shouldEncodeElementDefault(desc) && Intrinsics.areEqual(phone.contactId, "")) {
+      if (!composite.shouldEncodeElementDefault(desc, 1) && Intrinsics.areEqual(phone.contactId, "")) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -178,7 +179,7 @@ public final class PhoneSerializer implements GeneratedSerializer {
          composite.encodeStringElement(desc, 1, phone.contactId);
       }
 
-      if (!composite.shouldEncodeElementDefault(desc) && phone.accountType == null) {
+      if (!composite.shouldEncodeElementDefault(desc, 2) && phone.accountType == null) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -188,7 +189,7 @@ public final class PhoneSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, phone.accountType);
       }
 
-      if (!composite.shouldEncodeElementDefault(desc) && phone.displayName == null) {
+      if (!composite.shouldEncodeElementDefault(desc, 3) && phone.displayName == null) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -198,7 +199,7 @@ public final class PhoneSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, phone.displayName);
       }
 
-      if (!composite.shouldEncodeElementDefault(desc) && phone.dataType == DataType.Phone) {
+      if (!composite.shouldEncodeElementDefault(desc, 4) && phone.dataType == DataType.Phone) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -211,7 +212,7 @@ public final class PhoneSerializer implements GeneratedSerializer {
       }
 
       // phoneType defaults to -1, not 0, while phoneTypeRes below defaults to 0.
-      if (!composite.shouldEncodeElementDefault(desc) && phone.phoneType == -1) {
+      if (!composite.shouldEncodeElementDefault(desc, 5) && phone.phoneType == -1) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -221,7 +222,7 @@ public final class PhoneSerializer implements GeneratedSerializer {
          composite.encodeIntElement(desc, 5, phone.phoneType);
       }
 
-      if (!composite.shouldEncodeElementDefault(desc) && phone.phoneNumber == null) {
+      if (!composite.shouldEncodeElementDefault(desc, 6) && phone.phoneNumber == null) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -231,7 +232,7 @@ public final class PhoneSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, phone.phoneNumber);
       }
 
-      if (!composite.shouldEncodeElementDefault(desc) && phone.phoneLabel == null) {
+      if (!composite.shouldEncodeElementDefault(desc, 7) && phone.phoneLabel == null) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -241,7 +242,7 @@ public final class PhoneSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, phone.phoneLabel);
       }
 
-      if (!composite.shouldEncodeElementDefault(desc) && phone.phoneTypeRes == 0) {
+      if (!composite.shouldEncodeElementDefault(desc, 8) && phone.phoneTypeRes == 0) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -252,7 +253,7 @@ public final class PhoneSerializer implements GeneratedSerializer {
       }
 
       // Compared by identity, which is valid because phoneCategory is an enum constant.
-      if (!composite.shouldEncodeElementDefault(desc) && phone.phoneCategory == PhoneType.NO_TYPE) {
+      if (!composite.shouldEncodeElementDefault(desc, 9) && phone.phoneCategory == PhoneType.NO_TYPE) {
          shouldEncode = false;
       } else {
          shouldEncode = true;

@@ -18,6 +18,7 @@ import resources.StringResources;
  * seenMask constructor must stay in step.
  */
 public final class WebsiteSerializer implements GeneratedSerializer {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
    public static final WebsiteSerializer instance;
    public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -118,7 +119,7 @@ public final class WebsiteSerializer implements GeneratedSerializer {
       boolean shouldEncode;
       // Defaults skipped here must match the seenMask constructor: "" for ids, null for strings,
       // DataType.WebSite for dataType.
-      if (!composite.shouldEncodeElementDefault(desc) && Intrinsics.areEqual(website.id, "")) {
+      if (!composite.shouldEncodeElementDefault(desc, 0) && Intrinsics.areEqual(website.id, "")) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -128,7 +129,7 @@ public final class WebsiteSerializer implements GeneratedSerializer {
          composite.encodeStringElement(desc, 0, website.id);
       }
 
-      if (!composite.shouldEncodeElementDefault(desc) && Intrinsics.areEqual(website.contactId, "")) {
+      if (!composite.shouldEncodeElementDefault(desc, 1) && Intrinsics.areEqual(website.contactId, "")) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -138,7 +139,7 @@ public final class WebsiteSerializer implements GeneratedSerializer {
          composite.encodeStringElement(desc, 1, website.contactId);
       }
 
-      if (!composite.shouldEncodeElementDefault(desc) && website.accountType == null) {
+      if (!composite.shouldEncodeElementDefault(desc, 2) && website.accountType == null) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -148,7 +149,7 @@ public final class WebsiteSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, website.accountType);
       }
 
-      if (!composite.shouldEncodeElementDefault(desc) && website.displayName == null) {
+      if (!composite.shouldEncodeElementDefault(desc, 3) && website.displayName == null) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -158,7 +159,7 @@ public final class WebsiteSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, website.displayName);
       }
 
-      if (!composite.shouldEncodeElementDefault(desc) && website.dataType == DataType.WebSite) {
+      if (!composite.shouldEncodeElementDefault(desc, 4) && website.dataType == DataType.WebSite) {
          shouldEncode = false;
       } else {
          shouldEncode = true;
@@ -169,7 +170,7 @@ public final class WebsiteSerializer implements GeneratedSerializer {
          composite.encodeSerializableElement(desc, 4, serializers[4], website.dataType);
       }
 
-      if (!composite.shouldEncodeElementDefault(desc) && website.url == null) {
+      if (!composite.shouldEncodeElementDefault(desc, 5) && website.url == null) {
          shouldEncode = false;
       } else {
          shouldEncode = true;

@@ -23,7 +23,7 @@ public final class EventCollector extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EventCollector) create((E_2) obj, (Aa.e_2) obj2)).invokeSuspend(C_2.a);
+        return ((EventCollector) create((kotlinx.coroutines.CoroutineScope) obj, (Aa.e_2) obj2)).invokeSuspend(C_2.a);
     }
 
     @Override

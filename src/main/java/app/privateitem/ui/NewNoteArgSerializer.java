@@ -20,6 +20,7 @@ import resources.StringResources;
  */
 public final class NewNoteArgSerializer
 implements GeneratedSerializer {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
     public static final NewNoteArgSerializer INSTANCE = new NewNoteArgSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -39,7 +40,7 @@ implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = NewNoteArgSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Asks the format whether default values must be written.
-        boolean encodeDefaults = compositeEncoder.c(desc);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(desc, 0);
         Long itemId = newNoteArg.itemId;
         // itemId defaults to null, so it is only written when set or when defaults are encoded.
         if (encodeDefaults || itemId != null) {

@@ -35,7 +35,7 @@ public final class PrivateItemEffect extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance from the captured fields before running it.
-        PrivateItemEffect effect = (PrivateItemEffect) create((E_2) obj, (Aa.e_2) obj2);
+        PrivateItemEffect effect = (PrivateItemEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Aa.e_2) obj2);
         C_2 unit = C_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 public final class LaunchInScopeCoroutine extends Ca.i_2 implements Ja.n_2 {
     public final dc.E_2 scope;
-    public final gc.Q_2 flow;
+    public final kotlinx.coroutines.flow.MutableStateFlow flow;
     public final long duration;
     public final I0.W_2 state;
 
-    public LaunchInScopeCoroutine(dc.E_2 scope, gc.Q_2 flow, long duration, I0.W_2 state, Aa.e_2 continuation) {
+    public LaunchInScopeCoroutine(dc.E_2 scope, kotlinx.coroutines.flow.MutableStateFlow flow, long duration, I0.W_2 state, Aa.e_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.flow = flow;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import anim.ScaleState;
 import base.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 
 /**

@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutinescore.BuildersKt;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.StateFlowView;
 
-import coroutinesinternal.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public abstract class BaseViewModel extends ViewModel {
     public final MutableStateFlow state;

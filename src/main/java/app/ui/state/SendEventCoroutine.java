@@ -8,7 +8,7 @@ import functions.ComposableFunction;
 
 import app.media.util.CollectionsKt;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinbase.Unit;
 

@@ -8,9 +8,9 @@ import functions.ComposableFunction;
 
 import app.media.util.CollectionsKt;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinbase.Unit;
 

@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelProvider
 import builders.ComponentBuilder
 import components.GeneratedComponentOwner
 import compose.setContent
-import coroutines.CoroutineScope
-import coroutines.Dispatchers
-import coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.inject.ActivityAttachListener
 import di.ActivityComponentImpl
 import entry.EntryPointLookup

@@ -1,0 +1,30 @@
+package S;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stand-in for the R8-merged class S.Q_2; this file holds only its kotlinx.coroutines role: kind
+ * 20 is kotlinx.coroutines.flow.SafeFlow (flow { block }), collected through the real FlowKt.flow.
+ */
+public class Q_2 implements gc.g_2 {
+    public final Object a;
+    public final int b;
+
+    public Q_2(Object a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        if (b != 20) {
+            throw new IllegalStateException("S.Q_2 kind " + b + " is not a flow");
+        }
+        return FlowKt.flow((Function2) a).collect(collector, continuation);
+    }
+}

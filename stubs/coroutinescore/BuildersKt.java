@@ -1,0 +1,20 @@
+package coroutinescore;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for kotlinx.coroutines.BuildersKt (launch$default) under the readable name coroutinescore.BuildersKt:
+ * takes the R8-unboxed start (ordinal + 1) and the default mask, as dc.F_2.u.
+ */
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return dc.F_2.u(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,26 @@
+package flows;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.SafeFlow (flow { block }) under the readable name
+ * flows.FlowBuilder; kind 20 is the flow builder. Collecting it collects the real FlowKt.flow(block).
+ */
+public final class FlowBuilder implements Flow<Object> {
+    private final Flow<Object> flow;
+
+    @SuppressWarnings("unchecked")
+    public FlowBuilder(Function2 block, int kind) {
+        this.flow = FlowKt.flow(block);
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
