@@ -11,20 +11,20 @@ import kotlinx.coroutines.flow.FlowKt;
  * 20 is kotlinx.coroutines.flow.SafeFlow (flow { block }), collected through the real FlowKt.flow.
  */
 public class Q_2 implements gc.g_2 {
-    public final Object a;
-    public final int b;
+    private final Object block;
+    private final int kind;
 
-    public Q_2(Object a, int b) {
-        this.a = a;
-        this.b = b;
+    public Q_2(Object block, int kind) {
+        this.block = block;
+        this.kind = kind;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        if (b != 20) {
-            throw new IllegalStateException("S.Q_2 kind " + b + " is not a flow");
+        if (kind != 20) {
+            throw new IllegalStateException("S.Q_2 kind " + kind + " is not a flow");
         }
-        return FlowKt.flow((Function2) a).collect(collector, continuation);
+        return FlowKt.flow((Function2) block).collect(collector, continuation);
     }
 }

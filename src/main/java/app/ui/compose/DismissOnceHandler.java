@@ -2,11 +2,11 @@ package app.ui.compose;
 
 public final class DismissOnceHandler implements Ja.k {
     public final Ja.a_2 onDismiss;
-    public final dc.E_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I0.W_2 enabled;
     public final long delay;
 
-    public DismissOnceHandler(Ja.a_2 onDismiss, dc.E_2 scope, I0.W_2 enabled, long delay) {
+    public DismissOnceHandler(Ja.a_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, I0.W_2 enabled, long delay) {
         this.onDismiss = onDismiss;
         this.scope = scope;
         this.enabled = enabled;
