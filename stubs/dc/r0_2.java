@@ -1,17 +1,8 @@
 package dc;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlinx.coroutines.DisposableHandle;
-
-/** Stand-in for kotlinx.coroutines.JobSupport under R8's short name dc.r0_2: a real Job (Y isCompleted, W invokeOnCompletion). */
+/**
+ * Stand-in for kotlinx.coroutines.JobSupport under R8's short name dc.r0_2 (a real Job). Its
+ * callers cast values the real library made, so they name kotlinx.coroutines.Job directly.
+ */
 public interface r0_2 extends kotlinx.coroutines.Job {
-    default boolean Y() {
-        return isCompleted();
-    }
-
-    @SuppressWarnings("unchecked")
-    default DisposableHandle W(Function1 handler) {
-        return invokeOnCompletion(handler);
-    }
 }

@@ -1,8 +1,8 @@
 package dc;
 
-/** Stand-in for kotlinx.coroutines.CompletableDeferredImpl under R8's short name dc.s_2: a real Deferred (L getCompleted). */
+/**
+ * Stand-in for kotlinx.coroutines.CompletableDeferredImpl under R8's short name dc.s_2 (a real
+ * Deferred). Its callers cast values the real library made, so they name the real type directly.
+ */
 public interface s_2 extends kotlinx.coroutines.Deferred<Object> {
-    default Object L() {
-        return getCompleted();
-    }
 }
