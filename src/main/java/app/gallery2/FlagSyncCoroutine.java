@@ -23,7 +23,7 @@ public final class FlagSyncCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FlagSyncCoroutine flagSyncCoroutine = (FlagSyncCoroutine) create((dc.E_2) scope, (kotlin.coroutines.Continuation) continuation);
+        FlagSyncCoroutine flagSyncCoroutine = (FlagSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = wa.C_2.a;
         flagSyncCoroutine.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 
 import Y0.FocusManager;
 
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import wa.Unit;
 
