@@ -72,7 +72,7 @@ public final class q_2 {
     }
 
     /** createCompositionCoroutineScope: the scope rememberCoroutineScope remembers (see ic.o_2.g). */
-    public static kotlinx.coroutines.CoroutineScope z(Object composer) {
+    public static dc.E_2 z(Object composer) {
         return Effects.newScope();
     }
 

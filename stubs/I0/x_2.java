@@ -1,6 +1,5 @@
 package I0;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -8,9 +7,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * remembered holder of rememberCoroutineScope's scope (b), cancelled when it leaves the composition.
  */
 public final class x_2 implements androidx.compose.runtime.RememberObserver {
-    public final CoroutineScope b;
+    public final dc.E_2 b;
 
-    public x_2(CoroutineScope scope) {
+    public x_2(dc.E_2 scope) {
         this.b = scope;
     }
 

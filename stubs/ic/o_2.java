@@ -42,7 +42,7 @@ public final class o_2 {
     }
 
     /** rememberCoroutineScope's holder: remembers a canceller of the scope (I0.x_2). */
-    public static I0.x_2 g(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+    public static I0.x_2 g(dc.E_2 scope, Object composer) {
         I0.x_2 holder = new I0.x_2(scope);
         ((Composer) composer).updateRememberedValue(holder);
         return holder;

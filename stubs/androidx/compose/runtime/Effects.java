@@ -20,8 +20,9 @@ public final class Effects {
     private Effects() {
     }
 
-    public static CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    /** A scope on the main dispatcher with its own job (one object under every scope name, see dc.E_2). */
+    public static dc.E_2 newScope() {
+        return dc.E_2.of(Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     /** remember(keys) { factory() }: the value stays while every key equals the last pass's. */
