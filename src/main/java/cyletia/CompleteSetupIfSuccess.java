@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.nav.NavController;
 import wa.Unit;
 

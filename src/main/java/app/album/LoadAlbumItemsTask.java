@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.EmptyCollection;
 import collections.Iterables;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import store.EntityBox;
 import store.EntityProperty;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableFunction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.FlowLauncher;
 import flow.FlowMapper;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Ka.Intrinsics;
-import gc.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wa.Unit;
 
 import java.util.Iterator;

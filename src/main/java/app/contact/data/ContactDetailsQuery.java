@@ -10,7 +10,7 @@ import app.model.HandlerParams;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Ka.Intrinsics;
-import dc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wa.Unit;
 
 import java.util.Collections;
