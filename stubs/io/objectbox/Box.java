@@ -1,5 +1,6 @@
 package io.objectbox;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -13,7 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for ObjectBox's Box (also store.EntityBox and na.a_2, one chain of classes): the rows
  * of one entity class, kept in memory as copies keyed by id and read back as fresh copies. Every
- * write bumps {@link #changes}, the version that query flows follow.
+ * write bumps {@link #changes}, the version that query flows follow. Entities with a __boxStore
+ * field (those with relations) get the store set on put and on read, so their relations resolve.
  */
 public class Box<T> {
     private static final AtomicLong handles = new AtomicLong();
@@ -26,6 +28,7 @@ public class Box<T> {
     protected final TreeMap<Long, T> rows = new TreeMap<>();
     private final Property[] properties;
     private Property idProperty;
+    private Field storeField;
     private long lastId;
 
     protected Box(BoxStore store, Class<T> entityClass, na.b_2 info) {
@@ -38,7 +41,31 @@ public class Box<T> {
                 idProperty = property;
             }
         }
+        try {
+            storeField = entityClass.getDeclaredField("__boxStore");
+            storeField.setAccessible(true);
+        } catch (NoSuchFieldException e) {
+            storeField = null;
+        }
         Cursor.boxes.put(handle, this);
+    }
+
+    private T attach(T entity) throws IllegalAccessException {
+        if (storeField != null) {
+            storeField.set(entity, store);
+        }
+        return entity;
+    }
+
+    /** The store an entity was put to or read from, or null. */
+    public static BoxStore storeOf(Object entity) {
+        try {
+            Field field = entity.getClass().getDeclaredField("__boxStore");
+            field.setAccessible(true);
+            return (BoxStore) field.get(entity);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     private T copy(T entity) {
@@ -47,7 +74,7 @@ public class Box<T> {
             for (Property property : properties) {
                 property.set(copy, property.get(entity));
             }
-            return copy;
+            return attach(copy);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot copy " + entityClass.getName(), e);
         }
@@ -63,6 +90,11 @@ public class Box<T> {
             lastId = Math.max(lastId, id);
         }
         rows.put(id, copy(entity));
+        try {
+            attach(entity);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
         return id;
     }
 

@@ -23,7 +23,7 @@ data class PrivateAlbum(
 ) {
     // Items whose album relation points to this album.
     @Backlink
-    lateinit var items: ToMany<PrivateItem>
+    @JvmField var items: ToMany<PrivateItem> = ToMany(this, PrivateAlbumTable.descriptor)
 
     // Set by the generated cursor when it writes this album.
     @JvmField @Transient var __boxStore: BoxStore? = null

@@ -31,6 +31,7 @@ class MediaDatabaseTest {
         db.saveItemToAlbum(PrivateItem(name = "clip", type = ItemType.VIDEO), videos.id)
         assertTrue(beach.id > 0)
         assertEquals(trip, db.getItem(beach.id)!!.albumId)
+        assertEquals(listOf("beach", "sunset"), names(db.getAlbum(trip)!!.items))
 
         val photos = async(Dispatchers.Unconfined) { db.observeItemsOfType(ItemType.PHOTO).take(2).toList() }
         assertEquals(listOf("sunset", "beach"), names(db.getItemsByAlbumIds(listOf(trip))))
