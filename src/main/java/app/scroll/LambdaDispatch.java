@@ -358,7 +358,7 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                         } else {
                             String ignored = xc.C_2.c;
                             URI uri = url.toURI();
-                            xc.C_2 path = co.garrebex.base.data.media.db.g_2.h(new File(uri));
+                            okio.Path path = co.garrebex.base.data.media.db.g_2.h(new File(uri));
                             fileRoot = new Pair(fileSystem, path);
                         }
                         if (fileRoot != null) {
@@ -387,7 +387,7 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                                 String jarPathText = text.substring(4, separatorIndex);
                                 Intrinsics.checkNotNullExpressionValue(jarPathText, "substring(...)");
                                 URI uri = URI.create(jarPathText);
-                                xc.C_2 zipPath = co.garrebex.base.data.media.db.g_2.h(new File(uri));
+                                okio.Path zipPath = co.garrebex.base.data.media.db.g_2.h(new File(uri));
                                 Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
                                 xc.x_2 handle = fileSystem.k(zipPath);
                                 xc.Q_2 zipFileSystem;
@@ -514,7 +514,7 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                                             if (entry.g >= centralDirectoryOffset) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                             }
-                                            xc.C_2 ignoredRoot = yc.e_2.e;
+                                            okio.Path ignoredRoot = yc.e_2.e;
                                             // Entries failing w are left out of the map.
                                             if (co.garrebex.base.data.media.db.d_2.w(entry.a)) {
                                                 entries.add(entry);
@@ -535,7 +535,7 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                                     throw thrown;
                                 }
                                 C.c_2.p(handle, null);
-                                xc.C_2 root = yc.e_2.e;
+                                okio.Path root = yc.e_2.e;
                                 jarRoot = new Pair(zipFileSystem, root);
                             }
                         }

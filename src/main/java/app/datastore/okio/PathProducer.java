@@ -27,7 +27,7 @@ public final class PathProducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         // The path is passed through PathHelper.resolve as UTF-8 text, so two spellings of the
         // same file give the same ResolvedPath.
-        String resolve = PathHelper.resolve(path.bytes.utf8(), true).bytes.utf8();
+        String resolve = PathHelper.resolve(path.toString(), true).toString();
         return new ResolvedPath(resolve);
     }
 

@@ -34,7 +34,7 @@ public final class StorageAction extends Lambda implements Function0 {
                 path.getClass();
                 // -1 means the produced path has no root, i.e. it is relative
                 if (yc.c_2.a(path) != -1) {
-                    return PathHelper.resolve(path.bytes.utf8(), true);
+                    return PathHelper.resolve(path.toString(), true);
                 }
                 StringBuilder sb = new StringBuilder("OkioStorage requires absolute paths, but did not get an absolute path from producePath = ");
                 sb.append(okiostorage.producePath);
@@ -47,7 +47,7 @@ public final class StorageAction extends Lambda implements Function0 {
                 Shape lock = OkioStorage.fileLock;
                 OkioStorage okiostorage2 = this.this$0;
                 synchronized (lock) {
-                    OkioStorage.activeFiles.remove(((Path) okiostorage2.storageScope.getValue()).bytes.utf8());
+                    OkioStorage.activeFiles.remove(((Path) okiostorage2.storageScope.getValue()).toString());
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package net.valnelor.converter;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonWriter;
 
 import java.io.IOException;
 
@@ -30,7 +30,7 @@ public final class JsonRequestBodyConverter<T> implements Converter<T, RequestBo
   @Override
   public final RequestBody convert(T value) throws IOException {
     Buffer buffer = new Buffer();
-    JsonUtf8Writer writer = new JsonUtf8Writer(buffer);
+    JsonWriter writer = JsonWriter.of(buffer);
 
     adapter.toJson(writer, value);
     // Drains the whole buffer into an immutable ByteString, so the body can be written more than

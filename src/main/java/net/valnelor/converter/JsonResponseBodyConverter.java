@@ -4,7 +4,7 @@ import Ab.N_2;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonUtf8Reader;
+
 
 import java.io.IOException;
 
@@ -34,7 +34,7 @@ public final class JsonResponseBodyConverter<T> implements Converter<ResponseBod
       if (source.rangeEquals(0, UTF8_BOM)) {
         source.skip(UTF8_BOM.size());
       }
-      JsonUtf8Reader reader = new JsonUtf8Reader(source);
+      JsonReader reader = JsonReader.of(source);
       T result = adapter.fromJson(reader);
 
       // Content after the first JSON value is an error, not silently ignored.
