@@ -97,7 +97,7 @@ import lru.LruCache;
 import lru.PermanentCache;
 import metadata.EntryProto;
 import modifier.Modifier;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import navhost.EntryDisposer;
 import navhost.NavigatorState;
 import navigation.AnimBuilder;
