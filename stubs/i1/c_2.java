@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Under R8's short name, a class that merged statics of several libraries; u is objectbox-kotlin's
- * Query.flow().
+ * Under R8's short name, a class that merged statics of several libraries: u is objectbox-kotlin's
+ * Query.flow(), s is Dagger's Preconditions.checkNotNullFromProvides.
  */
 public final class c_2 {
     private c_2() {
@@ -22,5 +22,9 @@ public final class c_2 {
         Flow<Object> results = FlowKt.map(query.b.changes,
                 (Function2<Object, Continuation<? super Object>, Object>) (version, continuation) -> query.find());
         return results::collect;
+    }
+
+    public static Object s(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 }
