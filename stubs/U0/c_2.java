@@ -1,5 +1,6 @@
 package U0;
 
-/** Stand-in for Compose UI's Alignment.Vertical under R8's short name (an opaque value: nothing is laid out). */
-public interface c_2 {
+/** Stand-in for Compose UI's Alignment.Vertical under R8's short name (an opaque value: nothing is laid out);
+ * it extends the vertical alignment's other names. */
+public interface c_2 extends VerticalAlignment, ui.VerticalAlignment, modifiers.VerticalAlignment {
 }

@@ -47,4 +47,11 @@ public final class o_2 {
         ((Composer) composer).updateRememberedValue(holder);
         return holder;
     }
+
+    /** remember { MutableInteractionSource() }'s factory step: a new source, remembered. */
+    public static p0.l_2 p(Object composer) {
+        p0.l_2 source = new p0.l_2();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }

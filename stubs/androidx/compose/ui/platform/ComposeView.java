@@ -35,6 +35,8 @@ public class ComposeView extends View {
     static HashMap<CompositionLocal, Object> localsFor(Context context, View view) {
         HashMap<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(q1.d0_2.f, new Y0.d_2());
+        locals.put(q1.d0_2.i, new g1.b_2(view));
         return locals;
     }
 

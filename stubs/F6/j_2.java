@@ -1,0 +1,52 @@
+package F6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for helpers that R8 merged into one class; the Compose foundation and ui members are
+ * written here: r clip(modifier, shape), s clipToBounds, u a scroll / window-insets modifier,
+ * O materialize (composed modifiers), h HorizontalPager. Nothing is drawn or laid out: the
+ * modifiers hand back the modifier they were given; the pager composes every page inline.
+ */
+public abstract class j_2 {
+    public static U0.l_2 r(Object modifier, Object shape) {
+        return (U0.l_2) modifier;
+    }
+
+    public static U0.l_2 s(Object modifier) {
+        return (U0.l_2) modifier;
+    }
+
+    public static U0.l_2 u(Object modifier, Object element) {
+        return (U0.l_2) modifier;
+    }
+
+    /** materialize(composer, modifier): the modifiers here are already plain, so it is the modifier itself. */
+    public static U0.l_2 O(Object composer, Object modifier) {
+        return (U0.l_2) modifier;
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * pageContent): a "Pager" node holding every page, each page composed in a group keyed by its
+     * key (or its index).
+     */
+    public static void h(u0.A_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+            Object pageNestedScrollConnection, Q0.c_2 pageContent, Object composer, int changed, int changed1, int mask) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1374264286);
+        LayoutNode.open(composer, "Pager", (mask & 2) != 0 ? U0.i_2.b : modifier, "currentPage", state.getCurrentPage());
+        int count = state.getPageCount();
+        for (int page = 0; page < count; page++) {
+            Object dataKey = (mask & 0x400) == 0 && key != null ? ((kotlin.jvm.functions.Function1) key).invoke(page) : page;
+            c.startMovableGroup(-1374264285, dataKey);
+            pageContent.invoke(u0.u_2.INSTANCE, page, c, 0);
+            c.endMovableGroup();
+        }
+        LayoutNode.close(composer);
+        c.endReplaceableGroup();
+    }
+}

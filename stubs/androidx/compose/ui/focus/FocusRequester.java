@@ -1,0 +1,5 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in for Compose UI's FocusRequester under another name: Y0.j_2 is it. */
+public interface FocusRequester {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in for Compose UI's ContentScale under its real name: another name of n1.j_2, which extends it. */
+public interface ContentScale {
+}

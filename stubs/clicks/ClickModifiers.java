@@ -1,0 +1,16 @@
+package clicks;
+
+/** Stand-in for Compose foundation's clickable (and Spacer) under a readable name (see androidx.compose.foundation.ClickableKt). */
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static U0.l_2 clickable(int mask, Object onClick, Object modifier, boolean enabled) {
+        return androidx.compose.foundation.ClickableKt.clickable(mask, onClick, modifier, enabled);
+    }
+
+    /** A divider: Spacer(modifier). */
+    public static void divider(Object composer, Object modifier) {
+        layouts.Spacers.spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,4 @@
+package clipping;
+
+public class Clips {
+}

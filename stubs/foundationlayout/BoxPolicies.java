@@ -1,0 +1,11 @@
+package foundationlayout;
+
+/** Stand-in for Compose foundation's BoxKt under a readable name: rememberBoxMeasurePolicy is rememberBoxMeasurePolicy (see q0.LayoutPolicy). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static q0.LayoutPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return q0.p_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

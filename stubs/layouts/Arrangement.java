@@ -1,0 +1,10 @@
+package layouts;
+
+/** Stand-in for Compose foundation's Arrangement under a readable name: the values of q0.j_2 the app reads. */
+public final class Arrangement {
+    public static final q0.b_2 columnVertical = q0.j_2.b;
+    public static final q0.c_2 rowHorizontal = q0.j_2.a;
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for Compose UI's Alignment (of a Box) under a readable name: another name of U0.d_2, which extends it. */
+public interface BoxAlignment {
+}

@@ -1,0 +1,15 @@
+package modifiers;
+
+/** Stand-in for Compose foundation's clickable under a readable name (see androidx.compose.foundation.ClickableKt). */
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    public static U0.l_2 clickable(Object modifier, Object onClick) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, onClick);
+    }
+
+    public static U0.l_2 clickable(int mask, Object onClick, Object modifier, boolean enabled) {
+        return androidx.compose.foundation.ClickableKt.clickable(mask, onClick, modifier, enabled);
+    }
+}
