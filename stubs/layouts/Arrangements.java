@@ -9,7 +9,7 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static q0.e_2 spacedBy(float space) {
-        return q0.j_2.g(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
     }
 }

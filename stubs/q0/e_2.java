@@ -1,7 +1,7 @@
 package q0;
 
 /** Stand-in for Compose foundation's Arrangement.SpacedAligned under R8's short name: spacedBy(space), kept as its values. */
-public final class e_2 implements c_2, SpacedArrangement, layout.SpacedArrangement, layouts.SpacedArrangement {
+public class e_2 implements c_2, SpacedArrangement, layout.SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
