@@ -2,7 +2,7 @@ package app.prefs;
 
 import D2.j_2;
 
-import H2.e_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import Ka.B_2;
 
@@ -24,13 +24,13 @@ public final class SettingsStore {
      * Key names are the stored identifiers; renaming one orphans values already saved under the
      * old name.
      */
-    public static final e_2 firstOpenKey = new e_2("FirstOpen");
-    public static final e_2 isPremiumKey = new e_2("IsPremium");
-    public static final e_2 primaryPasscodeKey = new e_2("PrimaryPasscode");
-    public static final e_2 secondaryPasscodeKey = new e_2("SecondaryPasscode");
-    public static final e_2 appIconComponentKey = new e_2("AppIconComponent");
-    public static final e_2 isDarkThemeKey = new e_2("IsDarkTheme");
-    public static final e_2 languageKey = new e_2("Language");
+    public static final Key<Boolean> firstOpenKey = new Key<>("FirstOpen");
+    public static final Key<Boolean> isPremiumKey = new Key<>("IsPremium");
+    public static final Key<String> primaryPasscodeKey = new Key<>("PrimaryPasscode");
+    public static final Key<String> secondaryPasscodeKey = new Key<>("SecondaryPasscode");
+    public static final Key<String> appIconComponentKey = new Key<>("AppIconComponent");
+    public static final Key<Boolean> isDarkThemeKey = new Key<>("IsDarkTheme");
+    public static final Key<String> languageKey = new Key<>("Language");
 
     public final Context context;
     public final G2.b_2 dataStoreDelegate;
@@ -45,6 +45,8 @@ public final class SettingsStore {
     public final j_2 getDataStore(Context context2) {
         return (j_2) this.dataStoreDelegate.a(storeProperties[0], context2);
     }
+
+    public final j_2 dataStore(Context context2) { return getDataStore(context2); }
 
     public final SettingsStateFlow getSettingsState() {
         // The same data source feeds both flows; the trailing 1 and 0 pick which wrapper variant
