@@ -161,7 +161,7 @@ public abstract class CalculatorScreen {
             }
             ha.f_2 viewModelFactory = s4.h_2.w(owner, composer);
             composer.W(1729797275);
-            S2.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : S2.a_2.b;
             ViewModel resolvedViewModel = b7.b_2.X(CalculatorViewModel.class, owner, viewModelFactory, creationExtras, composer);
             composer.t(false);

@@ -694,7 +694,7 @@ public abstract class CameraUtilsKt {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             F_2 onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.W(-971159120);
             // Re-registering happens whenever the dispatcher, the lifecycle owner or the callback
             // instance changes.
@@ -1182,8 +1182,8 @@ public abstract class CameraUtilsKt {
         n_2.f(focusTapContent, "focusTapContent");
         n_2.f(content, "content");
         composer.X(-1093715333);
-        androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        androidx.lifecycle.p_2 lifecycle = lifecycleOwner.getLifecycle();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         n_2.f(lifecycle, "<this>");
         composer.W(-1624754469);
         composer.W(-492369756);
@@ -1192,7 +1192,7 @@ public abstract class CameraUtilsKt {
         I0.Q_2 policy = I0.Q_2.g;
         // Starts as ON_ANY until the observer registered below reports a real lifecycle event.
         if (storedEvent == empty) {
-            storedEvent = q_2.L(androidx.lifecycle.n_2.ON_ANY, policy);
+            storedEvent = q_2.L(androidx.lifecycle.Lifecycle.Event.ON_ANY, policy);
             composer.i0(storedEvent);
         }
         composer.t(false);

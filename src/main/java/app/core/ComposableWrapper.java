@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModel;
 
 import buttonrow.ButtonComponents;
 
@@ -24,7 +24,7 @@ public final class ComposableWrapper implements Function2 {
     public final U0.l_2 modifier;
     public final Object state;
 
-    public ComposableWrapper(U0.l_2 modifier, f0 viewModel, int index, Function2 content, int flags, int extraFlags, int tag) {
+    public ComposableWrapper(U0.l_2 modifier, ViewModel viewModel, int index, Function2 content, int flags, int extraFlags, int tag) {
         this.tag = tag;
         this.modifier = modifier;
         this.state = viewModel;

@@ -50,7 +50,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -711,7 +711,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
         return entry != null ? new b6.h_2(entry) : null;
     }
 
-    public f0 a0(kotlin.reflect.KClass modelClass) {
+    public ViewModel a0(kotlin.reflect.KClass modelClass) {
         Ka.n_2.f(modelClass, "modelClass");
         String className = modelClass.getQualifiedName();
         // Local and anonymous classes yield a null name and are rejected, because the key is built

@@ -1,6 +1,6 @@
 package app.inject;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a0_2;
 
 import app.adconfig.AdManager;
@@ -135,7 +135,7 @@ public final class ScopedServiceFactory implements la.b_2 {
                 {
                     // Scoped to this screen, so the restored saved state belongs only to this view
                     // model.
-                    X_2 savedStateHandle = scope.savedStateHandle;
+                    SavedStateHandle savedStateHandle = scope.savedStateHandle;
                     SettingsStore localStorage = (SettingsStore) registry.localStorageProvider.get();
                     AppInitializer appInitializer = (AppInitializer) registry.appInitializerProvider.get();
                     AdManager adManager = (AdManager) registry.adManagerProvider.get();
@@ -162,7 +162,7 @@ public final class ScopedServiceFactory implements la.b_2 {
                 }
             case 8:
                 {
-                    X_2 savedStateHandle = scope.savedStateHandle;
+                    SavedStateHandle savedStateHandle = scope.savedStateHandle;
                     SettingsStore localStorage = (SettingsStore) registry.localStorageProvider.get();
                     return new CyleTiaViewModel(savedStateHandle, localStorage);
                 }
@@ -173,7 +173,7 @@ public final class ScopedServiceFactory implements la.b_2 {
                     CyleTiaStateHolder stateHolder = new CyleTiaStateHolder();
                     // The holder collects the stored values in its own scope, so collection stops
                     // when the holder is cleared.
-                    gc.g_2 data = localStorage.dataStore(localStorage.context).a();
+                    kotlinx.coroutines.flow.Flow data = localStorage.dataStore(localStorage.context).a();
                     PreferenceMapFlow valueFlow = new PreferenceMapFlow(data, 2);
                     SecondaryPassUpdater updater = new SecondaryPassUpdater(stateHolder, null);
                     // Keep the holder updated while its scope is alive

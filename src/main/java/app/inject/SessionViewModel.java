@@ -24,7 +24,7 @@ public final class SessionViewModel extends BaseViewModel {
         super();
         this.localStorage = localStorage;
         // The store is read here, so a new view model starts following the stored flag at once.
-        gc.g_2 data = localStorage.dataStore(localStorage.context).a();
+        kotlinx.coroutines.flow.Flow data = localStorage.dataStore(localStorage.context).a();
         PreferenceFlow flagFlow = new PreferenceFlow(data, 1);
         FlagCollector collector = new FlagCollector(this, null);
         // Keep the state in sync with the stored flag

@@ -4,7 +4,7 @@ import B0.D1_2;
 import B0.m0_2;
 import B0.o0_2;
 import I0.x_2;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 import app.home.HomeContentRenderer;
 import app.theme.AppColorScheme;
@@ -109,7 +109,7 @@ public final class ThemeLambda implements Ja.n_2 {
                 S2.b_2 extras = (owner instanceof androidx.lifecycle.j_2) ?
                         ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : S2.a_2.b;
 
-                f0 vm = b7.b_2.X(
+                ViewModel vm = b7.b_2.X(
                         SessionViewModel.class, owner, factory, extras, composer2);
                 composer2.t(false);
                 composer2.t(false);

@@ -1,12 +1,12 @@
 package app.inject;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One instance per saved-state handle; each field builds a fresh object of its kind on each get().
  */
 public final class ViewModelScope implements ha.e_2, ka.a_2 {
-    public final X_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     /**
      * Not wrapped in a caching provider, unlike ServiceContainer's fields, so every get() creates
      * a new view model.
@@ -45,7 +45,7 @@ public final class ViewModelScope implements ha.e_2, ka.a_2 {
     /**
      * holder is accepted but not kept; only the registry and the saved state are passed on.
      */
-    public ViewModelScope(ServiceContainer registry, DependencyHolder holder, X_2 savedStateHandle) {
+    public ViewModelScope(ServiceContainer registry, DependencyHolder holder, SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         // Each index must equal the matching case in ScopedServiceFactory; a change to either list
         // without the other returns objects of the wrong type.

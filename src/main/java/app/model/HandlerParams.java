@@ -77,7 +77,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.P_2;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 
 import com.google.android.gms.common.util.PlatformVersion;
@@ -706,7 +706,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                     // Any other owner gets S2.a_2.b.
                     S2.b_2 extras = owner instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : S2.a_2.b;
-                    f0 viewModel = b7.b_2.X(K_2.class, owner, factory, extras, composer);
+                    ViewModel viewModel = b7.b_2.X(K_2.class, owner, factory, extras, composer);
                     composer.t(false);
                     composer.t(false);
                     resolvedAlbumViewModel = (K_2) viewModel;
@@ -725,7 +725,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                     composer.W(1729797275);
                     S2.b_2 extras = owner instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : S2.a_2.b;
-                    f0 viewModel = b7.b_2.X(s5.f_2.class, owner, factory, extras, composer);
+                    ViewModel viewModel = b7.b_2.X(s5.f_2.class, owner, factory, extras, composer);
                     composer.t(false);
                     composer.t(false);
                     resolvedMediaViewModel = (s5.f_2) viewModel;

@@ -296,7 +296,7 @@ public abstract class ContentComposables {
             // Only owners that expose default creation extras can supply them. Any other owner
             // falls back to the empty extras.
             S2.b_2 extras = initializer instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) initializer).getDefaultViewModelCreationExtras() : S2.a_2.b;
-            androidx.lifecycle.f0 scope = b7.b_2.X(BrowserViewModel.class, initializer, factory, extras, composer);
+            androidx.lifecycle.ViewModel scope = b7.b_2.X(BrowserViewModel.class, initializer, factory, extras, composer);
             composer.t(false);
             composer.t(false);
             browserViewModel = (BrowserViewModel) scope;
@@ -311,7 +311,7 @@ public abstract class ContentComposables {
             ha.f_2 factory2 = s4.h_2.w(initializer2, composer);
             composer.W(1729797275);
             S2.b_2 extras2 = initializer2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) initializer2).getDefaultViewModelCreationExtras() : S2.a_2.b;
-            androidx.lifecycle.f0 scope2 = b7.b_2.X(BookmarkViewModel.class, initializer2, factory2, extras2, composer);
+            androidx.lifecycle.ViewModel scope2 = b7.b_2.X(BookmarkViewModel.class, initializer2, factory2, extras2, composer);
             composer.t(false);
             composer.t(false);
             bookmarksViewModel = (BookmarkViewModel) scope2;

@@ -62,7 +62,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.P_2;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 
 import app.contact.data.LocalContactDetail;
@@ -1539,7 +1539,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
             // Owners that supply default creation extras pass them on; others use S2.a_2.b.
             S2.b_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : S2.a_2.b;
-            f0 created = b7.b_2.X(x5.v_2.class, owner, scope, extras, composer);
+            ViewModel created = b7.b_2.X(x5.v_2.class, owner, scope, extras, composer);
             composer.t(false);
             composer.t(false);
             currentViewModel = (x5.v_2) created;

@@ -106,8 +106,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
      * Wraps the default factory so view models listed in the component's keys are built from the
      * singleton and retained components; other classes fall back to the default.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val delegate = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val delegate = super.defaultViewModelProviderFactory
         val entryPoint = EntryPointLookup.get(this, EntryPoint::class.java) as ActivityComponentImpl
         val keys = entryPoint.viewModelKeys()
         val builder = ComponentBuilder(17, entryPoint.singletonComponent, entryPoint.retainedComponent)
