@@ -16,7 +16,7 @@ public final class d_2 implements j_2 {
     }
 
     @Override
-    public final gc.g_2 a() {
+    public final kotlinx.coroutines.flow.Flow a() {
         return this.a.a();
     }
 

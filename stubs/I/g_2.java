@@ -1,0 +1,21 @@
+package I;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Stand-in for the R8-merged class I.g_2, AndroidX members only: x is androidx.tracing's
+ * Trace.isEnabled, t is ContextCompat.getDrawable.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static boolean x() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static Drawable t(Context context, int id) {
+        return context.getDrawable(id);
+    }
+}
