@@ -1,10 +1,20 @@
 package Ab;
 
 /**
- * Stand-in for an R8-merged exception class under the short name Ab.N_2. The (String) constructor
- * is Moshi's JsonDataException (a final class, so this extends its superclass); the other roles'
- * constructors belong to their families.
+ * Stand-in for the exception classes R8 merged into Ab.N_2: the (String) constructor is Moshi's
+ * JsonDataException, (Throwable) androidx.startup's StartupException, and (int, int) Kotlin's
+ * NoWhenBranchMatchedException (a "when" that met no branch).
  */
 public class N_2 extends RuntimeException {
-    public N_2(String message) { super(message); }
+    public N_2(String message) {
+        super(message);
+    }
+
+    public N_2(Throwable cause) {
+        super(cause);
+    }
+
+    public N_2(int unused1, int unused2) {
+        super(new kotlin.NoWhenBranchMatchedException());
+    }
 }
