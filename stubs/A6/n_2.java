@@ -1,0 +1,5 @@
+package A6;
+
+public class n_2 {
+    public int a;
+}

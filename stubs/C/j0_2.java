@@ -1,0 +1,4 @@
+package C;
+
+public interface j0_2 {
+}

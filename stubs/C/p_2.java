@@ -1,0 +1,4 @@
+package C;
+
+public class p_2 extends RuntimeException {
+}

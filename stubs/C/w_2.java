@@ -1,0 +1,7 @@
+package C;
+
+public class w_2 {
+    public int c() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+package C;
+
+public class z_2 {
+    public boolean a;
+}

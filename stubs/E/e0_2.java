@@ -1,0 +1,4 @@
+package E;
+
+public class e0_2 {
+}

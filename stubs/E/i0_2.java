@@ -1,0 +1,4 @@
+package E;
+
+public interface i0_2 {
+}

@@ -1,0 +1,5 @@
+package E;
+
+public class j_2 {
+    public Object a;
+}

@@ -1,0 +1,4 @@
+package E;
+
+public class y0_2 {
+}

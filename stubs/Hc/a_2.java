@@ -1,0 +1,5 @@
+package Hc;
+
+public class a_2 {
+    public static Object a;
+}

@@ -1,0 +1,4 @@
+package Hc.a_2;
+
+public class a {
+}

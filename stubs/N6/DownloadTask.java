@@ -1,0 +1,4 @@
+package N6;
+
+public class DownloadTask {
+}

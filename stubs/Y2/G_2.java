@@ -1,0 +1,7 @@
+package Y2;
+
+public class G_2 {
+    public static boolean k(String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

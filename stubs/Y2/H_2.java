@@ -1,0 +1,4 @@
+package Y2;
+
+public class H_2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package Y2;
+
+public class Q_2 {
+}

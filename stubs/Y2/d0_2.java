@@ -1,0 +1,5 @@
+package Y2;
+
+public class d0_2 {
+    public static Object e;
+}

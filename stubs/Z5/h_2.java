@@ -1,0 +1,5 @@
+package Z5;
+
+public class h_2 {
+    public Object b;
+}

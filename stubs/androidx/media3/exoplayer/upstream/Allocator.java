@@ -1,0 +1,4 @@
+package androidx.media3.exoplayer.upstream;
+
+public class Allocator {
+}

@@ -1,0 +1,13 @@
+package androidx.media3.extractor;
+
+public interface Extractor {
+    void init(androidx.media3.extractor.ExtractorOutput p0);
+
+    int read(androidx.media3.extractor.ExtractorInput p0, androidx.media3.extractor.PositionHolder p1);
+
+    void release();
+
+    void seek(long p0, long p1);
+
+    boolean sniff(androidx.media3.extractor.ExtractorInput p0);
+}

@@ -1,0 +1,16 @@
+package androidx.media3.extractor;
+
+public interface TrackOutput {
+    public Object C = null;
+
+    void format(androidx.media3.common.Format p0);
+
+    int sampleData(androidx.media3.common.DataReader p0, int p1, boolean p2);
+
+    void sampleData(androidx.media3.common.util.ParsableByteArray p0, int p1, int p2);
+
+    void sampleMetadata(long p0, int p1, int p2, int p3, androidx.media3.extractor.TrackOutput.CryptoData p4);
+
+    public static class CryptoData {
+    }
+}

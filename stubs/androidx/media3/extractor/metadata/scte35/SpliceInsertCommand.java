@@ -1,0 +1,4 @@
+package androidx.media3.extractor.metadata.scte35;
+
+public class SpliceInsertCommand {
+}

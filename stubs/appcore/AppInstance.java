@@ -1,0 +1,7 @@
+package appcore;
+
+public class AppInstance {
+    public static Object getInstance() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+package b6;
+
+public class b_2 {
+    public Object a;
+}

@@ -1,0 +1,4 @@
+package b6;
+
+public class c_2 {
+}

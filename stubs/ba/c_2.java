@@ -1,0 +1,5 @@
+package ba;
+
+public class c_2 {
+    public Object b;
+}

@@ -1,0 +1,4 @@
+package ba;
+
+public class h_2 {
+}

@@ -1,0 +1,4 @@
+package ba;
+
+public class q_2 {
+}

@@ -1,0 +1,4 @@
+package ba;
+
+public class v_2 {
+}

@@ -1,0 +1,4 @@
+package cameracontroller;
+
+public class CameraController {
+}

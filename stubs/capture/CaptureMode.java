@@ -1,0 +1,6 @@
+package capture;
+
+public class CaptureMode {
+    public static Object Photo;
+    public static Object Video;
+}

@@ -1,0 +1,4 @@
+package com.amazon.device.ads;
+
+public class DTBAdMRAIDController {
+}

@@ -1,0 +1,7 @@
+package com.applovin.mediation;
+
+public class MaxAd {
+    public String getAdUnitId() {
+        throw new UnsupportedOperationException();
+    }
+}

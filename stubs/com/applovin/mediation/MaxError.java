@@ -1,0 +1,7 @@
+package com.applovin.mediation;
+
+public class MaxError {
+    public int getCode() {
+        throw new UnsupportedOperationException();
+    }
+}

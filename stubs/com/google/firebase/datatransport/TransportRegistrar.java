@@ -1,0 +1,4 @@
+package com.google.firebase.datatransport;
+
+public class TransportRegistrar {
+}

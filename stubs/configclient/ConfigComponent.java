@@ -1,0 +1,7 @@
+package configclient;
+
+public class ConfigComponent {
+    public configclient.ConfigClient getDefault() {
+        throw new UnsupportedOperationException();
+    }
+}

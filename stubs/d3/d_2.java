@@ -1,0 +1,4 @@
+package d3;
+
+public class d_2 extends RuntimeException {
+}

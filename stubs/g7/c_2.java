@@ -1,0 +1,7 @@
+package g7;
+
+public class c_2 {
+    public void a() {
+        throw new UnsupportedOperationException();
+    }
+}

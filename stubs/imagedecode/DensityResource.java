@@ -1,0 +1,5 @@
+package imagedecode;
+
+public class DensityResource {
+    public int density;
+}

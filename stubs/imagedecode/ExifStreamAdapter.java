@@ -1,0 +1,4 @@
+package imagedecode;
+
+public class ExifStreamAdapter {
+}

@@ -1,0 +1,5 @@
+package imagedecode;
+
+public class ImageDecodeDefaults {
+    public static android.graphics.Paint defaultPaint;
+}

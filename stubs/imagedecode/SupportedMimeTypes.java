@@ -1,0 +1,5 @@
+package imagedecode;
+
+public class SupportedMimeTypes {
+    public static java.util.Set types;
+}

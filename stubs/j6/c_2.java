@@ -1,0 +1,4 @@
+package j6;
+
+public class c_2 {
+}

@@ -1,0 +1,11 @@
+package j6;
+
+public class j_2 {
+    public Object a() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object b() {
+        throw new UnsupportedOperationException();
+    }
+}

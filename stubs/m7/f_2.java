@@ -1,0 +1,4 @@
+package m7;
+
+public class f_2 {
+}

@@ -1,0 +1,4 @@
+package n6;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package n7;
+
+public interface b_2 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package permission;
+
+public class PermissionState {
+    public Object granted;
+}

@@ -1,0 +1,9 @@
+package permissions;
+
+public class PermissionState {
+    public Object permission;
+
+    public void refreshStatus() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+package permissions;
+
+public class PermissionsState {
+    public Object launcher;
+    public Object permissions;
+}

@@ -1,0 +1,6 @@
+package r7;
+
+public class f_2 {
+    public Object c;
+    public Object g;
+}

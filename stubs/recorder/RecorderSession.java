@@ -1,0 +1,6 @@
+package recorder;
+
+public class RecorderSession {
+    public Object errorListener;
+    public Object holder;
+}

@@ -1,0 +1,4 @@
+package request;
+
+public class ImageOptions {
+}

@@ -1,0 +1,11 @@
+package svg;
+
+public class SvgCssTokenizer {
+    public SvgCssTokenizer(String p0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void skipWhitespace() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package svg;
+
+public class SvgParser {
+    public static svg.SvgUnitSet parseLength(String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

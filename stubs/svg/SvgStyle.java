@@ -1,0 +1,7 @@
+package svg;
+
+public class SvgStyle {
+    public static Object defaultStyle() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+package svg;
+
+public class SvgViewBoxContainer {
+    public svg.SvgRect viewBox;
+}

@@ -1,0 +1,4 @@
+package t7;
+
+public class c_2 {
+}
