@@ -1,22 +1,31 @@
 package A6;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Under R8's short name A6.S_2, Play Billing's internal event logger (v logs an event, b sets the
+ * level): the stand-in keeps the events in memory and sends nothing.
+ */
 public class S_2 {
-    public Object b;
-    public Object c;
+    public final List<Object> b = new ArrayList<>();
+    public int c;
 
-    public S_2(int p0) {
-        throw new UnsupportedOperationException();
+    public S_2(int kind) {
+        c = kind;
     }
 
-    public S_2(int p0, boolean p1) {
-        throw new UnsupportedOperationException();
+    public S_2(int kind, boolean unused) {
+        c = kind;
     }
 
-    public void b(int p0) {
-        throw new UnsupportedOperationException();
+    public void b(int level) {
+        c = level;
     }
 
-    public void v(com.google.android.gms.internal.play_billing.zzhe p0) {
-        throw new UnsupportedOperationException();
+    public void v(Object event) {
+        synchronized (b) {
+            b.add(event);
+        }
     }
 }

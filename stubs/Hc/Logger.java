@@ -1,9 +1,9 @@
 package Hc;
 
-public class Logger {
-    public static Hc.Logger INSTANCE;
+/** Stand-in for Timber under a readable name: INSTANCE is the Forest. */
+public final class Logger {
+    public static final timber.log.Timber.Forest INSTANCE = timber.log.Timber.Forest;
 
-    public void tag(String p0) {
-        throw new UnsupportedOperationException();
+    private Logger() {
     }
 }

@@ -1,12 +1,14 @@
 package Hc;
 
-public class Logger2 {
-    public static Hc.Logger2.Forest forest;
-    public static Object logger;
+/** Stand-in for Timber under a readable name: forest and logger are Timber's Forest. */
+public final class Logger2 {
+    public static final Forest forest = new Forest();
+    public static final timber.log.Timber.Forest logger = timber.log.Timber.Forest;
 
-    public static class Forest {
-        public void log(String p0) {
-            throw new UnsupportedOperationException();
-        }
+    private Logger2() {
+    }
+
+    /** Timber's Forest under this readable name (the same planted trees). */
+    public static final class Forest extends timber.log.Timber.Forest {
     }
 }

@@ -1,7 +1,7 @@
 package appcore;
 
-public class AppInstance {
-    public static Object getInstance() {
-        throw new UnsupportedOperationException();
+/** Stand-in for FirebaseApp under a readable name (getInstance and get are FirebaseApp's). */
+public class AppInstance extends com.google.firebase.FirebaseApp {
+    private AppInstance() {
     }
 }

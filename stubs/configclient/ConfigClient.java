@@ -1,11 +1,61 @@
 package configclient;
 
-public class ConfigClient {
-    public Object b(String p0) {
-        throw new UnsupportedOperationException();
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for FirebaseRemoteConfig under a readable name (R8's b = getLong). Values are the
+ * defaults the app sets with setDefaultsAsync; fetch and activate complete successfully and change
+ * nothing (there is no server), so the app's own defaults are what it reads. primary/secondary are
+ * the fetched and active caches (both always empty). executor runs on the calling thread.
+ */
+public class ConfigClient extends app.config.RemoteConfigClient {
+    private final Map<String, Object> defaults = new HashMap<>();
+    public final Executor executor = Runnable::run;
+    public final Cache primary = new Cache(), secondary = new Cache();
+    public Object settings;
+
+    public synchronized Task<Void> setDefaultsAsync(Map<String, ?> values) {
+        defaults.clear();
+        defaults.putAll(values);
+        return Tasks.forResult(null);
     }
 
-    public String getString(String p0) {
-        throw new UnsupportedOperationException();
+    public Task<Void> fetch() { return Tasks.forResult(null); }
+
+    public Task<Boolean> activate() { return Tasks.forResult(false); }
+
+    public Task<Boolean> fetchAndActivate() { return Tasks.forResult(false); }
+
+    public synchronized String getString(String key) {
+        Object value = defaults.get(key);
+        return value == null ? "" : String.valueOf(value);
+    }
+
+    public synchronized long getLong(String key) {
+        Object value = defaults.get(key);
+        if (value instanceof Number) return ((Number) value).longValue();
+        try {
+            return value == null ? 0L : Long.parseLong(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    public long b(String key) { return getLong(key); }
+
+    public synchronized boolean getBoolean(String key) {
+        Object value = defaults.get(key);
+        return value instanceof Boolean ? (Boolean) value : value != null && String.valueOf(value).trim().matches("(?i)1|true|t|yes|y|on");
+    }
+
+    public synchronized Map<String, Object> getAll() { return new HashMap<>(defaults); }
+
+    /** One config cache (fetched or activated): get() answers its container, null while empty. */
+    public static final class Cache {
+        public Task<Object> get() { return Tasks.forResult(null); }
     }
 }

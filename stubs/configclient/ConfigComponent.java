@@ -1,7 +1,8 @@
 package configclient;
 
+/** Stand-in for Firebase Remote Config's RemoteConfigComponent under a readable name: getDefault is the one client. */
 public class ConfigComponent {
-    public configclient.ConfigClient getDefault() {
-        throw new UnsupportedOperationException();
-    }
+    private final ConfigClient client = new ConfigClient();
+
+    public ConfigClient getDefault() { return client; }
 }

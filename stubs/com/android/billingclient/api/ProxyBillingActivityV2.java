@@ -1,9 +1,9 @@
 package com.android.billingclient.api;
 
-public class ProxyBillingActivityV2 {
-    public android.os.ResultReceiver d;
+import android.app.Activity;
+import android.os.ResultReceiver;
 
-    public void finish() {
-        throw new UnsupportedOperationException();
-    }
+/** Stand-in for Play Billing's ProxyBillingActivityV2 (d = the result receiver of the flow); the stand-in never starts it. */
+public class ProxyBillingActivityV2 extends Activity {
+    public ResultReceiver d;
 }

@@ -1,4 +1,6 @@
 package com.google.android.gms.tasks;
 
+/** Stand-in for Play services' OnCanceledListener (play-services-tasks). */
 public interface OnCanceledListener {
+    void onCanceled();
 }

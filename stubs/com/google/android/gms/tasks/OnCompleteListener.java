@@ -1,4 +1,6 @@
 package com.google.android.gms.tasks;
 
-public interface OnCompleteListener {
+/** Stand-in for Play services' OnCompleteListener (play-services-tasks). */
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
 }

@@ -1,4 +1,6 @@
 package com.google.android.gms.tasks;
 
-public interface OnSuccessListener {
+/** Stand-in for Play services' OnSuccessListener (play-services-tasks). */
+public interface OnSuccessListener<T> {
+    void onSuccess(T result);
 }

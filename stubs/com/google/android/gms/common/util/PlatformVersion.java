@@ -1,7 +1,11 @@
 package com.google.android.gms.common.util;
 
-public class PlatformVersion {
-    public static boolean isAtLeastQ() {
-        throw new UnsupportedOperationException();
+import android.os.Build;
+
+/** Stand-in for Play services' PlatformVersion. */
+public final class PlatformVersion {
+    private PlatformVersion() {
     }
+
+    public static boolean isAtLeastQ() { return Build.VERSION.SDK_INT >= 29; }
 }

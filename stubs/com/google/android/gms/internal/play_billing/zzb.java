@@ -1,7 +1,13 @@
 package com.google.android.gms.internal.play_billing;
 
-public class zzb {
-    public static void zzk(String p0, String p1) {
-        throw new UnsupportedOperationException();
+import android.util.Log;
+
+/** Stand-in for Play Billing's internal logger zzb (zzk warns, zzl warns with a throwable). */
+public final class zzb {
+    private zzb() {
     }
+
+    public static void zzk(String tag, String message) { Log.w(tag, message); }
+
+    public static void zzl(String tag, String message, Throwable t) { Log.w(tag, message, t); }
 }

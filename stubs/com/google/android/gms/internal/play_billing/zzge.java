@@ -1,4 +1,5 @@
 package com.google.android.gms.internal.play_billing;
 
+/** Stand-in for a Play Billing internal log message (zzge); the stand-in logger keeps it in memory and sends nothing. */
 public class zzge {
 }

@@ -1,19 +1,14 @@
 package com.google.android.gms.internal.play_billing;
 
+/** Stand-in for the builder of Play Billing's log entry (zzn client info, zzl event, zzm details, zzf build). */
 public class zzhd {
-    public Object zzf() {
-        throw new UnsupportedOperationException();
-    }
+    private Object clientInfo, event, details;
 
-    public void zzl(com.google.android.gms.internal.play_billing.zzga p0) {
-        throw new UnsupportedOperationException();
-    }
+    public void zzn(zzgu info) { clientInfo = info; }
 
-    public void zzm(com.google.android.gms.internal.play_billing.zzge p0) {
-        throw new UnsupportedOperationException();
-    }
+    public void zzl(zzga e) { event = e; }
 
-    public void zzn(com.google.android.gms.internal.play_billing.zzgu p0) {
-        throw new UnsupportedOperationException();
-    }
+    public void zzm(zzge d) { details = d; }
+
+    public Object zzf() { return new zzhe(clientInfo, event, details); }
 }

@@ -1,0 +1,23 @@
+package F6
+
+import app.adapter.ProductQuery
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStandIn
+
+/**
+ * Stand-in for billing-ktx's suspend extensions under R8's short name F6.h_2: C = queryProductDetails,
+ * D = queryPurchasesAsync; answered by BillingClientStandIn.
+ */
+object h_2 {
+    @JvmStatic
+    suspend fun C(client: BillingClient, params: Any?): app.billing.ProductDetailsQueryResult {
+        val products = (params as? ProductQuery)?.productList.orEmpty()
+        return app.billing.ProductDetailsQueryResult(ok(),
+            products.map { BillingClientStandIn.details(it.productId, it.productType) as app.adapter.ProductInfo })
+    }
+
+    @JvmStatic
+    suspend fun D(client: BillingClient, params: A6.D_2): A6.y_2 = A6.y_2(ok(), BillingClientStandIn.purchases(params.a))
+
+    private fun ok() = BillingClientStandIn.result(BillingClient.BillingResponseCode.OK, "") as app.adapter.BillingResponse
+}

@@ -1,4 +1,0 @@
-package Hc.a_2;
-
-public class a {
-}
