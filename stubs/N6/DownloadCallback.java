@@ -1,7 +1,6 @@
 package N6;
 
+/** Stand-in for the Facebook SDK's FileDownloadTask.Callback under a readable name (loadRules = onComplete). */
 public interface DownloadCallback {
-    void invoke(Object p0);
-
-    void loadRules(java.io.File p0);
+    void loadRules(java.io.File file);
 }

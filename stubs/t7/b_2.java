@@ -1,7 +1,6 @@
 package t7;
 
+/** Stand-in for Google datatransport's SynchronizationGuard.CriticalSection under R8's short name t7.b_2. */
 public interface b_2 {
-    void c(Q8.b_2 p0);
-
     Object execute();
 }
