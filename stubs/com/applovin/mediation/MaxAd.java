@@ -1,7 +1,12 @@
 package com.applovin.mediation;
 
-public class MaxAd {
-    public String getAdUnitId() {
-        throw new UnsupportedOperationException();
-    }
+/** Stand-in for AppLovin MAX's MaxAd (the stand-in never loads one). */
+public interface MaxAd {
+    String getAdUnitId();
+
+    MaxAdFormat getFormat();
+
+    double getRevenue();
+
+    String getNetworkName();
 }

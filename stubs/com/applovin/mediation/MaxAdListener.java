@@ -1,21 +1,16 @@
 package com.applovin.mediation;
 
+/** Stand-in for AppLovin MAX's MaxAdListener. */
 public interface MaxAdListener {
-    public Object eventListener = null;
+    void onAdLoaded(MaxAd ad);
 
-    void loadAd(String p0, app.adbase.AdLoadHandler p1);
+    void onAdDisplayed(MaxAd ad);
 
-    void onAdClicked(com.applovin.mediation.MaxAd p0);
+    void onAdHidden(MaxAd ad);
 
-    void onAdDisplayFailed(com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxError p1);
+    void onAdClicked(MaxAd ad);
 
-    void onAdDisplayed(com.applovin.mediation.MaxAd p0);
+    void onAdLoadFailed(String adUnitId, MaxError error);
 
-    void onAdHidden(com.applovin.mediation.MaxAd p0);
-
-    void onAdLoadFailed(String p0, com.applovin.mediation.MaxError p1);
-
-    void onAdLoaded(com.applovin.mediation.MaxAd p0);
-
-    void showAd(android.app.Activity p0, Ja.k p1);
+    void onAdDisplayFailed(MaxAd ad, MaxError error);
 }

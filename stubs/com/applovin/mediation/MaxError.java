@@ -1,7 +1,8 @@
 package com.applovin.mediation;
 
-public class MaxError {
-    public int getCode() {
-        throw new UnsupportedOperationException();
-    }
+/** Stand-in for AppLovin MAX's MaxError. */
+public interface MaxError {
+    int getCode();
+
+    String getMessage();
 }

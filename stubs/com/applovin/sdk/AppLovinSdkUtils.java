@@ -1,17 +1,25 @@
 package com.applovin.sdk;
 
-public class AppLovinSdkUtils {
-    public static int dpToPx(android.content.Context p0, int p1) {
-        throw new UnsupportedOperationException();
+/** Stand-in for AppLovin's AppLovinSdkUtils: dp conversion and the Size value. */
+public final class AppLovinSdkUtils {
+    private AppLovinSdkUtils() {
     }
 
-    public static class Size {
-        public Object getHeight() {
-            throw new UnsupportedOperationException();
+    public static int dpToPx(android.content.Context context, int dp) {
+        return (int) Math.ceil(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** A width and height in dp. */
+    public static final class Size {
+        private final int width, height;
+
+        public Size(int width, int height) {
+            this.width = width;
+            this.height = height;
         }
 
-        public Object getWidth() {
-            throw new UnsupportedOperationException();
-        }
+        public int getWidth() { return width; }
+
+        public int getHeight() { return height; }
     }
 }

@@ -1,4 +1,8 @@
 package com.amazon.device.ads;
 
+/** Stand-in for Amazon APS's DTBAdCallback. */
 public interface DTBAdCallback {
+    void onFailure(AdError adError);
+
+    void onSuccess(DTBAdResponse response);
 }

@@ -1,39 +1,48 @@
 package com.applovin.mediation.ads;
 
-public class MaxAdView {
-    public MaxAdView(String p0, android.content.Context p1) {
-        throw new UnsupportedOperationException();
+import android.content.Context;
+import android.widget.FrameLayout;
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.MaxAdStandIn;
+import com.applovin.mediation.MaxAdViewAdListener;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for AppLovin MAX's banner MaxAdView: an empty FrameLayout whose loads report no fill. */
+public class MaxAdView extends FrameLayout {
+    private final String adUnitId;
+    private MaxAdViewAdListener listener;
+    public final Map<String, Object> extraParameters = new HashMap<>();
+
+    public MaxAdView(String adUnitId, Context context) {
+        super(context);
+        this.adUnitId = adUnitId;
     }
 
-    public Object getAdFormat() {
-        throw new UnsupportedOperationException();
+    public String getAdUnitId() { return adUnitId; }
+
+    public MaxAdFormat getAdFormat() { return MaxAdFormat.BANNER; }
+
+    public void setListener(MaxAdViewAdListener listener) { this.listener = listener; }
+
+    public void setRevenueListener(MaxAdRevenueListener listener) {
     }
+
+    public void setExtraParameter(String key, String value) { extraParameters.put(key, value); }
+
+    public void setLocalExtraParameter(String key, Object value) { extraParameters.put(key, value); }
 
     public void loadAd() {
-        throw new UnsupportedOperationException();
+        MaxAdViewAdListener l = listener;
+        if (l != null) MaxAdStandIn.post(() -> l.onAdLoadFailed(adUnitId, MaxAdStandIn.noFill()));
     }
 
-    public void setBackgroundColor(int p0) {
-        throw new UnsupportedOperationException();
+    public void startAutoRefresh() {
     }
 
-    public void setExtraParameter(String p0, String p1) {
-        throw new UnsupportedOperationException();
+    public void stopAutoRefresh() {
     }
 
-    public void setLayoutParams(android.widget.FrameLayout.LayoutParams p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setListener(app.ads2.BannerAdListener p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setLocalExtraParameter(String p0, int p1) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setLocalExtraParameter(String p0, Object p1) {
-        throw new UnsupportedOperationException();
-    }
+    public void destroy() { listener = null; }
 }

@@ -1,11 +1,19 @@
 package com.applovin.mediation.nativeAds;
 
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+
+/** Stand-in for AppLovin MAX's MaxNativeAdListener. */
 public abstract class MaxNativeAdListener {
-    public abstract void onNativeAdClicked(com.applovin.mediation.MaxAd p0);
+    public void onNativeAdLoaded(MaxNativeAdView view, MaxAd ad) {
+    }
 
-    public abstract void onNativeAdExpired(com.applovin.mediation.MaxAd p0);
+    public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
+    }
 
-    public abstract void onNativeAdLoadFailed(String p0, com.applovin.mediation.MaxError p1);
+    public void onNativeAdClicked(MaxAd ad) {
+    }
 
-    public abstract void onNativeAdLoaded(com.applovin.mediation.nativeAds.MaxNativeAdView p0, com.applovin.mediation.MaxAd p1);
+    public void onNativeAdExpired(MaxAd ad) {
+    }
 }

@@ -1,19 +1,32 @@
 package com.applovin.mediation.nativeAds;
 
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.MaxAdStandIn;
+
+/** Stand-in for AppLovin MAX's MaxNativeAdLoader: loads report no fill; render has nothing to render. */
 public class MaxNativeAdLoader {
-    public void destroy() {
-        throw new UnsupportedOperationException();
+    private final String adUnitId;
+    private MaxNativeAdListener listener;
+
+    public MaxNativeAdLoader(String adUnitId, android.content.Context context) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setNativeAdListener(MaxNativeAdListener listener) { this.listener = listener; }
+
+    public void setRevenueListener(MaxAdRevenueListener listener) {
     }
 
     public void loadAd() {
-        throw new UnsupportedOperationException();
+        MaxNativeAdListener l = listener;
+        if (l != null) MaxAdStandIn.post(() -> l.onNativeAdLoadFailed(adUnitId, MaxAdStandIn.noFill()));
     }
 
-    public void render(com.applovin.mediation.nativeAds.MaxNativeAdView p0, com.applovin.mediation.MaxAd p1) {
-        throw new UnsupportedOperationException();
+    public boolean render(MaxNativeAdView view, MaxAd ad) { return false; }
+
+    public void destroy(MaxAd ad) {
     }
 
-    public void setNativeAdListener(app.ads2.NativeAdListener p0) {
-        throw new UnsupportedOperationException();
-    }
+    public void destroy() { listener = null; }
 }

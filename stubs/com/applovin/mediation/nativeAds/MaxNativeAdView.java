@@ -1,7 +1,12 @@
 package com.applovin.mediation.nativeAds;
 
-public class MaxNativeAdView {
-    public MaxNativeAdView(com.applovin.mediation.nativeAds.MaxNativeAdViewBinder p0, android.content.Context p1) {
-        throw new UnsupportedOperationException();
+/** Stand-in for AppLovin MAX's MaxNativeAdView: the app's native layout, inflated into an empty container. */
+public class MaxNativeAdView extends android.widget.FrameLayout {
+    public final MaxNativeAdViewBinder binder;
+
+    public MaxNativeAdView(MaxNativeAdViewBinder binder, android.content.Context context) {
+        super(context);
+        this.binder = binder;
+        if (binder.mainView != null) addView(binder.mainView);
     }
 }

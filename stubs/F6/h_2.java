@@ -1,4 +1,0 @@
-package F6;
-
-public class h_2 {
-}
