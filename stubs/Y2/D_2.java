@@ -1,7 +1,20 @@
 package Y2;
 
+/** Stand-in for media3's MediaItem under R8's short name Y2.D_2 (a id, b local configuration, c live, d metadata, e clipping, f request metadata). */
 public class D_2 {
-    public D_2(String p0, Y2.u_2 p1, Y2.z_2 p2, Y2.y_2 p3, Y2.F_2 p4, Y2.A_2 p5) {
-        throw new UnsupportedOperationException();
+    public final String a;
+    public final z_2 b;
+    public final y_2 c;
+    public final F_2 d;
+    public final u_2 e;
+    public final A_2 f;
+
+    public D_2(String mediaId, u_2 clipping, z_2 localConfiguration, y_2 live, F_2 metadata, A_2 requestMetadata) {
+        a = mediaId;
+        e = clipping;
+        b = localConfiguration;
+        c = live;
+        d = metadata;
+        f = requestMetadata;
     }
 }

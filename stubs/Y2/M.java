@@ -1,17 +1,28 @@
 package Y2;
 
+/**
+ * Stand-in for media3's Player.Listener under R8's short name Y2.M: A cues, F video size, d play
+ * when ready changed, e position discontinuity, f playback state, l tracks, w first frame.
+ */
 public interface M {
-    void A(a3.c_2 p0);
+    default void A(a3.c_2 cueGroup) {
+    }
 
-    void F(Y2.d0_2 p0);
+    default void F(d0_2 videoSize) {
+    }
 
-    void d(int p0, boolean p1);
+    default void d(int playWhenReady, boolean reason) {
+    }
 
-    void e(int p0, Y2.N_2 p1, Y2.N_2 p2);
+    default void e(int reason, N_2 oldPosition, N_2 newPosition) {
+    }
 
-    void f(int p0);
+    default void f(int playbackState) {
+    }
 
-    void l(Y2.a0_2 p0);
+    default void l(a0_2 tracks) {
+    }
 
-    void w();
+    default void w() {
+    }
 }

@@ -1,4 +1,5 @@
 package Y2;
 
-public class O_2 {
+/** Stand-in for media3's BasePlayer under R8's short name Y2.O_2: the plain player below it is f3.B_2. */
+public abstract class O_2 implements androidx.media3.common.Player {
 }

@@ -1,21 +1,24 @@
 package Y2;
 
+import java.util.List;
+
+/**
+ * Stand-in for media3's Timeline under R8's short name Y2.T_2 (a = EMPTY): one period per window,
+ * the period uid being the window's media item. q = isEmpty, b = getIndexOfPeriod, g = getPeriod.
+ */
 public class T_2 {
-    public static Object a;
+    public static final T_2 a = new T_2(List.of());
+    public final List<?> uids;
 
-    public int b(Object p0) {
-        throw new UnsupportedOperationException();
-    }
+    public T_2(List<?> uids) { this.uids = uids; }
 
-    public Object g(int p0, Y2.Q_2 p1, boolean p2) {
-        throw new UnsupportedOperationException();
-    }
+    public boolean q() { return uids.isEmpty(); }
 
-    public Object g(Object p0, Y2.Q_2 p1, boolean p2) {
-        throw new UnsupportedOperationException();
-    }
+    public int b(Object uid) { return uids.indexOf(uid); }
 
-    public boolean q() {
-        throw new UnsupportedOperationException();
+    public Q_2 g(int index, Q_2 period, boolean setIds) {
+        period.c = index;
+        period.b = setIds ? uids.get(index) : null;
+        return period;
     }
 }

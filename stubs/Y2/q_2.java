@@ -1,4 +1,5 @@
 package Y2;
 
-public class q_2 extends RuntimeException {
+/** Stand-in for media3's IllegalSeekPositionException under R8's short name Y2.q_2. */
+public class q_2 extends IllegalStateException {
 }

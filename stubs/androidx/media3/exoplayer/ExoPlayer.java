@@ -1,11 +1,5 @@
 package androidx.media3.exoplayer;
 
-public class ExoPlayer extends androidx.media3.common.Player {
-    public long getCurrentPosition() {
-        throw new UnsupportedOperationException();
-    }
-
-    public long getDuration() {
-        throw new UnsupportedOperationException();
-    }
+/** Stand-in for media3's ExoPlayer interface (the plain player is f3.B_2). */
+public interface ExoPlayer extends androidx.media3.common.Player {
 }

@@ -1,4 +1,0 @@
-package Y2;
-
-public class MediationSettings {
-}
