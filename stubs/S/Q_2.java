@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Stand-in for the R8-merged class S.Q_2; this file holds only its kotlinx.coroutines role: kind
  * 20 is kotlinx.coroutines.flow.SafeFlow (flow { block }), collected through the real FlowKt.flow.
+ * Kind 22 is Coil's EmptyStrongMemoryCache (block = the weak cache), which caches nothing.
  */
-public class Q_2 implements gc.g_2 {
+public class Q_2 implements gc.g_2, h6.g_2 {
     private final Object block;
     private final int kind;
 

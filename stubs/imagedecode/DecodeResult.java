@@ -1,7 +1,12 @@
 package imagedecode;
 
+/** Stand-in for Coil's DecodeResult under a readable name (drawable, isSampled). */
 public class DecodeResult {
-    public DecodeResult(android.graphics.drawable.BitmapDrawable p0, boolean p1) {
-        throw new UnsupportedOperationException();
+    public final android.graphics.drawable.Drawable drawable;
+    public final boolean isSampled;
+
+    public DecodeResult(android.graphics.drawable.Drawable drawable, boolean isSampled) {
+        this.drawable = drawable;
+        this.isSampled = isSampled;
     }
 }

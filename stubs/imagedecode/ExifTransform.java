@@ -1,11 +1,13 @@
 package imagedecode;
 
+/** Stand-in for Coil's ExifData under a readable name (mirrored, rotation; NONE). */
 public class ExifTransform {
-    public static imagedecode.ExifTransform NONE;
-    public boolean mirrored;
-    public int rotation;
+    public static final ExifTransform NONE = new ExifTransform(false, 0);
+    public final boolean mirrored;
+    public final int rotation;
 
-    public ExifTransform(boolean p0, int p1) {
-        throw new UnsupportedOperationException();
+    public ExifTransform(boolean mirrored, int rotation) {
+        this.mirrored = mirrored;
+        this.rotation = rotation;
     }
 }

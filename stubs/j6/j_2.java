@@ -1,11 +1,8 @@
 package j6;
 
-public class j_2 {
-    public Object a() {
-        throw new UnsupportedOperationException();
-    }
+/** Stand-in for Coil's ImageResult under R8's short name j6.j_2 (a() drawable, b() request). */
+public abstract class j_2 {
+    public abstract android.graphics.drawable.Drawable a();
 
-    public Object b() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract a_2 b();
 }

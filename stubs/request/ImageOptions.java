@@ -1,4 +1,5 @@
 package request;
 
-public class ImageOptions {
+/** Stand-in for Coil's Options under another readable name. */
+public class ImageOptions extends imagerequest.RequestOptions {
 }

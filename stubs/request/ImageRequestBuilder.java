@@ -1,17 +1,12 @@
 package request;
 
+/** Stand-in for Coil's ImageRequest.Builder under a readable name: public fields, build(). */
 public class ImageRequestBuilder {
-    public Object cacheKey;
-    public Object data;
-    public Object decoderFactory;
-    public request.ParametersBuilder parameters;
-    public Object transitionFactory;
+    public final android.content.Context context;
+    public Object data, cacheKey, decoderFactory, transitionFactory;
+    public ParametersBuilder parameters;
 
-    public ImageRequestBuilder(android.content.Context p0) {
-        throw new UnsupportedOperationException();
-    }
+    public ImageRequestBuilder(android.content.Context context) { this.context = context; }
 
-    public request.ImageRequest build() {
-        throw new UnsupportedOperationException();
-    }
+    public ImageRequest build() { return new ImageRequest(this); }
 }

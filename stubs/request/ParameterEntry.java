@@ -1,7 +1,12 @@
 package request;
 
+/** Stand-in for Coil's Parameters.Entry under a readable name (value and memory cache key). */
 public class ParameterEntry {
-    public ParameterEntry(Double p0, String p1) {
-        throw new UnsupportedOperationException();
+    public final Object value;
+    public final String memoryCacheKey;
+
+    public ParameterEntry(Object value, String memoryCacheKey) {
+        this.value = value;
+        this.memoryCacheKey = memoryCacheKey;
     }
 }

@@ -1,9 +1,17 @@
 package request;
 
-public class ParametersBuilder {
-    public Object entries;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-    public ParametersBuilder(int p0) {
-        throw new UnsupportedOperationException();
+/** Stand-in for Coil's Parameters.Builder under a readable name (entries by key). */
+public class ParametersBuilder {
+    public final Map<String, Object> entries = new LinkedHashMap<>();
+
+    public ParametersBuilder(int unused) {
+    }
+
+    public Object value(String key) {
+        Object e = entries.get(key);
+        return e instanceof ParameterEntry ? ((ParameterEntry) e).value : null;
     }
 }
