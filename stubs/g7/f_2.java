@@ -1,7 +1,22 @@
 package g7;
 
-public class f_2 {
-    public f_2(g7.g_2 p0, int p1) {
-        throw new UnsupportedOperationException();
+/**
+ * Under R8's short name g7.f_2 (a merged lambda class), kind 0: Accompanist's single-permission
+ * result callback, which refreshes the state's status. Other kinds belong to other libraries.
+ */
+public final class f_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final Object a;
+    public final int b;
+
+    public f_2(Object target, int kind) {
+        a = target;
+        b = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object result) {
+        if (b != 0) throw new IllegalStateException("g7.f_2 kind " + b + " belongs to another library's stand-in");
+        ((permissions.PermissionState) a).refreshStatus();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,15 @@
 package g7;
 
-public class g_2 {
-    public Object a;
+/** Stand-in for Accompanist's MutablePermissionState under R8's short name g7.g_2: a permission, b() status, c() launch the request. */
+public class g_2 extends permissions.PermissionState {
+    public final String a;
 
-    public g_2(String p0, android.content.Context p1, android.app.Activity p2) {
-        throw new UnsupportedOperationException();
+    public g_2(String permission, android.content.Context context, android.app.Activity activity) {
+        super(permission, context, activity);
+        a = permission;
     }
 
-    public <T> T b() {
-        throw new UnsupportedOperationException();
-    }
+    public j_2 b() { return getStatus(); }
 
-    public void c() {
-        throw new UnsupportedOperationException();
-    }
+    public void c() { launchPermissionRequest(); }
 }

@@ -1,9 +1,46 @@
 package permissions;
 
-public class PermissionState {
-    public Object permission;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
 
-    public void refreshStatus() {
-        throw new UnsupportedOperationException();
+/**
+ * Stand-in for Accompanist's MutablePermissionState under a readable name (g7.g_2 below it is the
+ * short one): the permission, its status read from the context (granted, or denied with the
+ * activity's rationale flag), refreshStatus, and launchPermissionRequest through the launcher the
+ * composable stores in d (an ActivityResultLauncher: its launch(input) is called).
+ */
+public class PermissionState {
+    public final String permission;
+    public final Context context;
+    public final Activity activity;
+    public Object d;
+    private g7.j_2 status;
+
+    public PermissionState(String permission, Context context, Activity activity) {
+        this.permission = permission;
+        this.context = context;
+        this.activity = activity;
+        status = read();
+    }
+
+    private g7.j_2 read() {
+        if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) return g7.i_2.a;
+        return new g7.j_2.Denied(activity != null && activity.shouldShowRequestPermissionRationale(permission));
+    }
+
+    public g7.j_2 getStatus() { return status; }
+
+    public void refreshStatus() { status = read(); }
+
+    public void launchPermissionRequest() { launch(d, permission); }
+
+    static void launch(Object launcher, Object input) {
+        if (launcher == null) throw new IllegalStateException("ActivityResultLauncher cannot be null");
+        try {
+            launcher.getClass().getMethod("launch", Object.class).invoke(launcher, input);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Not an ActivityResultLauncher: " + launcher, e);
+        }
     }
 }

@@ -1,5 +1,0 @@
-package permission;
-
-public class PermissionState {
-    public Object granted;
-}
