@@ -1,19 +1,20 @@
 package ba;
 
+/**
+ * Under R8's short name ba.d_2 (a merged class), the members of androidx.core's Preconditions that
+ * CameraX and media code call: C/x = checkState/checkArgument with a message, y = checkArgument.
+ * Its other members (Compose Constraints, material and reflection helpers) belong to other stand-ins.
+ */
 public class d_2 {
-    public static void C(String p0, boolean p1) {
-        throw new UnsupportedOperationException();
+    public static void C(String message, boolean condition) {
+        if (!condition) throw new IllegalStateException(message);
     }
 
-    public static Object c(Object p0) {
-        throw new UnsupportedOperationException();
+    public static void x(String message, boolean condition) {
+        if (!condition) throw new IllegalArgumentException(message);
     }
 
-    public static void x(String p0, boolean p1) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static void y(boolean p0) {
-        throw new UnsupportedOperationException();
+    public static void y(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
     }
 }

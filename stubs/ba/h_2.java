@@ -1,4 +1,5 @@
 package ba;
 
-public class h_2 {
+/** camposer's state holders (flash mode, flash availability) under R8's short name ba.h_2: a Compose MutableState. */
+public interface h_2 extends androidx.compose.runtime.MutableState {
 }

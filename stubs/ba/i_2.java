@@ -1,11 +1,6 @@
 package ba;
 
-public class i_2 {
-    public static ba.i_2 Auto;
-    public static ba.i_2 Off;
-    public static ba.i_2 On;
-
-    public int ordinal() {
-        throw new UnsupportedOperationException();
-    }
+/** Stand-in for camposer's FlashMode under R8's short name ba.i_2. */
+public enum i_2 {
+    On, Auto, Off
 }

@@ -1,9 +1,9 @@
 package g7;
 
 /** Stand-in for Accompanist's default multiple-permissions result callback under R8's short name g7.a_2 (c: does nothing with the map). */
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class a_2 implements Ja.k {
     public static final a_2 c = new a_2();
 
     @Override
-    public kotlin.Unit invoke(Object result) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object result) { return kotlin.Unit.INSTANCE; }
 }

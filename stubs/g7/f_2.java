@@ -4,7 +4,7 @@ package g7;
  * Under R8's short name g7.f_2 (a merged lambda class), kind 0: Accompanist's single-permission
  * result callback, which refreshes the state's status. Other kinds belong to other libraries.
  */
-public final class f_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class f_2 implements Ja.k {
     public final Object a;
     public final int b;
 
@@ -14,7 +14,7 @@ public final class f_2 implements kotlin.jvm.functions.Function1<Object, kotlin.
     }
 
     @Override
-    public kotlin.Unit invoke(Object result) {
+    public Object invoke(Object result) {
         if (b != 0) throw new IllegalStateException("g7.f_2 kind " + b + " belongs to another library's stand-in");
         ((permissions.PermissionState) a).refreshStatus();
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package recorder;
 
+/** Stand-in for CameraX's Recorder audio session under a readable name (holder = the audio source holder, errorListener). */
 public class RecorderSession {
-    public Object errorListener;
-    public Object holder;
+    public Object holder, errorListener;
 }
