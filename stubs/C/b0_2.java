@@ -1,23 +1,20 @@
 package C;
 
+/** Stand-in for a CameraX core class under R8's short name C.b0_2 (ImageProxy): inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class b0_2 {
     public Object H() {
-        throw new UnsupportedOperationException();
-    }
-
-    public a9.c_2 d() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     public Object getFormat() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     public int getHeight() {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 
     public int getWidth() {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 }

@@ -1,9 +1,6 @@
 package C;
 
+/** Stand-in for a CameraX core class under R8's short name C.s0_2: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class s0_2 {
     public Object c;
-
-    public androidx.lifecycle.f0 C(kotlin.reflect.KClass p0, String p1) {
-        throw new UnsupportedOperationException();
-    }
 }

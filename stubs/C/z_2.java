@@ -1,5 +1,6 @@
 package C;
 
+/** Stand-in for a CameraX core class under R8's short name C.z_2: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class z_2 {
     public boolean a;
 }

@@ -1,19 +1,20 @@
 package E;
 
+/** Stand-in for a CameraX core.impl class (Config/SessionConfig/surface internals) under R8's short name E.O_2: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class O_2 {
     public Object a() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     public Object b() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     public Object c() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     public int d() {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 }

@@ -1,4 +1,5 @@
 package E;
 
+/** Stand-in for a CameraX core.impl class (Config/SessionConfig/surface internals) under R8's short name E.U_2: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class U_2 {
 }

@@ -1,39 +1,38 @@
 package E;
 
+/** Stand-in for a CameraX core.impl class (Config/SessionConfig/surface internals) under R8's short name E.V_2: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public interface V_2 {
     default C.b0_2 B0() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     default android.view.Surface Q() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     default void close() {
-        throw new UnsupportedOperationException();
     }
 
     default C.b0_2 e() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     default int g() {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 
     default int getHeight() {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 
     default int getWidth() {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 
     default void n() {
-        throw new UnsupportedOperationException();
     }
 
     default int x0() {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 }

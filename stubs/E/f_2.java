@@ -1,5 +1,6 @@
 package E;
 
+/** Stand-in for a CameraX core.impl class (Config/SessionConfig/surface internals) under R8's short name E.f_2: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class f_2 {
     public int e;
     public int f;

@@ -1,7 +1,8 @@
 package E;
 
+/** Stand-in for a CameraX core.impl class (Config/SessionConfig/surface internals) under R8's short name E.l0_2: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class l0_2 extends E.v_2 {
     public C.w_2 g() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 }

@@ -1,9 +1,9 @@
 package E;
 
+/** Stand-in for a CameraX core.impl class (Config/SessionConfig/surface internals) under R8's short name E.v0_2: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class v0_2 {
     public static E.v0_2 b;
 
     public v0_2(android.util.ArrayMap p0) {
-        throw new UnsupportedOperationException();
     }
 }

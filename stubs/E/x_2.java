@@ -1,11 +1,12 @@
 package E;
 
+/** Stand-in for a CameraX core.impl class (Config/SessionConfig/surface internals) under R8's short name E.x_2: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class x_2 {
     public Object d() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     public Object l() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 }

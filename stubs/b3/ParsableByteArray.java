@@ -1,17 +1,6 @@
 package b3;
 
-public class ParsableByteArray {
-    public byte[] a;
-
-    public ParsableByteArray(int p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void D(int p0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object w() {
-        throw new UnsupportedOperationException();
-    }
+/** media3's ParsableByteArray under a readable name: the short-named b3.r_2. */
+public class ParsableByteArray extends r_2 {
+    public ParsableByteArray(int limit) { super(limit); }
 }

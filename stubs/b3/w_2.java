@@ -1,9 +1,15 @@
 package b3;
 
+/**
+ * Stand-in for media3's TimestampAdjuster under R8's short name b3.w_2: b the timestamp offset in
+ * microseconds; b(pts) converts a 90 kHz presentation time to microseconds plus the offset.
+ */
 public class w_2 {
     public long b;
 
-    public long b(long p0) {
-        throw new UnsupportedOperationException();
+    public w_2(long offsetUs) { b = offsetUs; }
+
+    public long b(long pts90k) {
+        return pts90k == -9223372036854775807L ? pts90k : pts90k * 1_000_000L / 90_000L + b;
     }
 }

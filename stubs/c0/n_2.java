@@ -1,5 +1,6 @@
 package c0;
 
+/** Stand-in for a CameraX view class (PreviewView internals) under R8's short name c0.n_2: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class n_2 {
     public c0.k b;
     public c0.o_2 c;
@@ -9,10 +10,10 @@ public class n_2 {
     public Object l;
 
     public static boolean c(C.v0_2 p0, c0.k p1) {
-        throw new UnsupportedOperationException();
+        return false;
     }
 
     public Object getContext() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 }

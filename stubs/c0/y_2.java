@@ -1,7 +1,7 @@
 package c0;
 
+/** Stand-in for a CameraX view class (PreviewView internals) under R8's short name c0.y_2: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class y_2 {
     public y_2(int p0, h6.h_2 p1) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,5 @@
 package d3;
 
+/** Stand-in for a media3 exception under R8's short name d3.y_2: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class y_2 extends RuntimeException {
 }

@@ -1,11 +1,11 @@
 package svg;
 
+/** Stand-in for an AndroidSVG class under R8's short name svg.SvgCssParser: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class SvgCssParser {
     public SvgCssParser(int p0) {
-        throw new UnsupportedOperationException();
     }
 
     public Object parse(svg.SvgCssTokenizer p0) {
-        throw new UnsupportedOperationException();
+        return null;
     }
 }

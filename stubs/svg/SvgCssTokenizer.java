@@ -1,11 +1,10 @@
 package svg;
 
+/** Stand-in for an AndroidSVG class under R8's short name svg.SvgCssTokenizer: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class SvgCssTokenizer {
     public SvgCssTokenizer(String p0) {
-        throw new UnsupportedOperationException();
     }
 
     public void skipWhitespace() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,8 @@
 package svg;
 
+/** Stand-in for an AndroidSVG class under R8's short name svg.SvgParser: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class SvgParser {
     public static svg.SvgUnitSet parseLength(String p0) {
-        throw new UnsupportedOperationException();
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 package svg;
 
+/** Stand-in for an AndroidSVG class under R8's short name svg.SvgRect: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class SvgRect {
     public Object height;
     public float minX;
@@ -7,18 +8,16 @@ public class SvgRect {
     public Object width;
 
     public SvgRect(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException();
     }
 
     public SvgRect(svg.SvgRect p0) {
-        throw new UnsupportedOperationException();
     }
 
     public float maxX() {
-        throw new UnsupportedOperationException();
+        return 0f;
     }
 
     public float maxY() {
-        throw new UnsupportedOperationException();
+        return 0f;
     }
 }

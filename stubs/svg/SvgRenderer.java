@@ -1,5 +1,6 @@
 package svg;
 
+/** Stand-in for an AndroidSVG class under R8's short name svg.SvgRenderer: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class SvgRenderer {
     public Object canvas;
     public Object canvasStack;
@@ -10,18 +11,14 @@ public class SvgRenderer {
     public Object stateStack;
 
     public void render(svg.SvgDocument p0, svg.SvgRect p1, svg.SvgRect p2, svg.SvgAspectRatio p3) {
-        throw new UnsupportedOperationException();
     }
 
     public void statePop() {
-        throw new UnsupportedOperationException();
     }
 
     public void statePush() {
-        throw new UnsupportedOperationException();
     }
 
     public void updateStyle(Object p0, Object p1) {
-        throw new UnsupportedOperationException();
     }
 }

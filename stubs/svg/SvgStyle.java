@@ -1,7 +1,8 @@
 package svg;
 
+/** Stand-in for an AndroidSVG class under R8's short name svg.SvgStyle: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class SvgStyle {
     public static Object defaultStyle() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 }

@@ -1,9 +1,9 @@
 package svg;
 
+/** Stand-in for an AndroidSVG class under R8's short name svg.SvgStyleSheet: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class SvgStyleSheet {
     public java.util.ArrayList rules;
 
     public void addAll(svg.SvgStyleSheet p0) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,8 @@
 package svg;
 
+/** Stand-in for an AndroidSVG class under R8's short name svg.SvgUnitSet: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class SvgUnitSet {
     public float resolve(svg.SvgRenderer p0, Object p1) {
-        throw new UnsupportedOperationException();
+        return 0f;
     }
 }

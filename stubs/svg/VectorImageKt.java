@@ -1,4 +1,5 @@
 package svg;
 
+/** Stand-in for an AndroidSVG class under R8's short name svg.VectorImageKt: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class VectorImageKt {
 }

@@ -1,20 +1,20 @@
 package androidx.media3.common;
 
-public class Metadata {
-    public androidx.media3.common.Metadata.Entry[] entries;
+import java.util.List;
 
-    public Metadata() {
-        throw new UnsupportedOperationException();
-    }
+/** Stand-in for media3's Metadata: a list of entries (the app also builds an empty one). */
+public final class Metadata {
+    public final Entry[] entries;
 
-    public Metadata(Object p0) {
-        throw new UnsupportedOperationException();
-    }
+    public Metadata(Entry... entries) { this.entries = entries; }
 
-    public Object get(int p0) {
-        throw new UnsupportedOperationException();
-    }
+    public Metadata(List<? extends Entry> entries) { this.entries = entries.toArray(new Entry[0]); }
 
-    public static class Entry extends androidx.media3.extractor.metadata.emsg.EventMessage {
+    public int length() { return entries.length; }
+
+    public Entry get(int index) { return entries[index]; }
+
+    /** A metadata entry. */
+    public interface Entry {
     }
 }

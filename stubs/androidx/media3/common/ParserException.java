@@ -1,4 +1,6 @@
 package androidx.media3.common;
 
-public class ParserException extends RuntimeException {
+/** Stand-in for media3's ParserException. */
+public class ParserException extends java.io.IOException {
+    public ParserException(String message) { super(message); }
 }

@@ -1,11 +1,8 @@
 package androidx.media3.common.util;
 
-public class ParsableByteArray {
-    public int readUnsignedByte() {
-        throw new UnsupportedOperationException();
-    }
+/** Stand-in for media3's ParsableByteArray under its real name: the short-named b3.r_2. */
+public class ParsableByteArray extends b3.r_2 {
+    public ParsableByteArray(int limit) { super(limit); }
 
-    public void skipBytes(int p0) {
-        throw new UnsupportedOperationException();
-    }
+    public ParsableByteArray(byte[] data) { super(data); }
 }

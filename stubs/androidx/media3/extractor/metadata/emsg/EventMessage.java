@@ -1,20 +1,19 @@
 package androidx.media3.extractor.metadata.emsg;
 
-public class EventMessage {
-    public String b;
-    public String c;
-    public long d;
-    public long f;
-    public Object g;
-    public Object messageData;
-    public String schemeIdUri;
-    public String value;
+/**
+ * Stand-in for media3's EventMessage (an emsg box): scheme, value, duration, id and data, also
+ * under R8's short member names b, c, d, f, g that the app's copies read.
+ */
+public final class EventMessage implements androidx.media3.common.Metadata.Entry {
+    public final String schemeIdUri, value, b, c;
+    public final long durationMs, id, d, f;
+    public final byte[] messageData, g;
 
-    public EventMessage() {
-        throw new UnsupportedOperationException();
-    }
-
-    public EventMessage(String p0, String p1, long p2, long p3, byte[] p4) {
-        throw new UnsupportedOperationException();
+    public EventMessage(String schemeIdUri, String value, long durationMs, long id, byte[] messageData) {
+        this.schemeIdUri = b = schemeIdUri;
+        this.value = c = value;
+        this.durationMs = d = durationMs;
+        this.id = f = id;
+        this.messageData = g = messageData;
     }
 }

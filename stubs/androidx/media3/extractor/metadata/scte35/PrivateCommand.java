@@ -1,7 +1,13 @@
 package androidx.media3.extractor.metadata.scte35;
 
-public class PrivateCommand extends androidx.media3.extractor.metadata.scte35.SpliceCommand {
-    public PrivateCommand(long p0, byte[] p1, long p2) {
-        throw new UnsupportedOperationException();
+/** Stand-in for media3's PrivateCommand (ptsAdjustment, identifier, commandBytes). */
+public final class PrivateCommand extends SpliceCommand {
+    public final long ptsAdjustment, identifier;
+    public final byte[] commandBytes;
+
+    public PrivateCommand(long identifier, byte[] commandBytes, long ptsAdjustment) {
+        this.identifier = identifier;
+        this.commandBytes = commandBytes;
+        this.ptsAdjustment = ptsAdjustment;
     }
 }

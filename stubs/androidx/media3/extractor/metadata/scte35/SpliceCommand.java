@@ -1,4 +1,5 @@
 package androidx.media3.extractor.metadata.scte35;
 
-public class SpliceCommand {
+/** Stand-in for media3's SpliceCommand: the base of the SCTE-35 commands. */
+public abstract class SpliceCommand implements androidx.media3.common.Metadata.Entry {
 }

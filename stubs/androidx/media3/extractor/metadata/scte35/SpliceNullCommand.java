@@ -1,4 +1,5 @@
 package androidx.media3.extractor.metadata.scte35;
 
-public class SpliceNullCommand extends androidx.media3.extractor.metadata.scte35.SpliceCommand {
+/** Stand-in for media3's SpliceNullCommand. */
+public final class SpliceNullCommand extends SpliceCommand {
 }

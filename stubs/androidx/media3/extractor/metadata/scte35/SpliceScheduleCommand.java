@@ -1,7 +1,10 @@
 package androidx.media3.extractor.metadata.scte35;
 
-public class SpliceScheduleCommand extends androidx.media3.extractor.metadata.scte35.SpliceCommand {
-    public SpliceScheduleCommand(java.util.ArrayList p0) {
-        throw new UnsupportedOperationException();
-    }
+import java.util.List;
+
+/** Stand-in for media3's SpliceScheduleCommand: its events. */
+public final class SpliceScheduleCommand extends SpliceCommand {
+    public final List events;
+
+    public SpliceScheduleCommand(List events) { this.events = events; }
 }
