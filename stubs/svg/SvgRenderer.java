@@ -1,6 +1,6 @@
 package svg;
 
-/** Stand-in for an AndroidSVG class under R8's short name svg.SvgRenderer: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
+/** Stand-in for an AndroidSVG class under the name svg.SvgRenderer: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class SvgRenderer {
     public Object canvas;
     public Object canvasStack;

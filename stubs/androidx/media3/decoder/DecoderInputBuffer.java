@@ -1,6 +1,6 @@
 package androidx.media3.decoder;
 
-/** Stand-in for media3's DecoderInputBuffer under R8's short name androidx.media3.decoder.DecoderInputBuffer: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
+/** Stand-in for media3's DecoderInputBuffer under the name androidx.media3.decoder.DecoderInputBuffer: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class DecoderInputBuffer {
     public Object data;
     public Object timeUs;

@@ -1,6 +1,6 @@
 package androidx.media3.extractor;
 
-/** Stand-in for media3's Extractor under R8's short name androidx.media3.extractor.Extractor: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
+/** Stand-in for media3's Extractor under the name androidx.media3.extractor.Extractor: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public interface Extractor {
     void init(androidx.media3.extractor.ExtractorOutput p0);
 

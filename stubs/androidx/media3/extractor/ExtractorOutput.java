@@ -1,5 +1,5 @@
 package androidx.media3.extractor;
 
-/** Stand-in for media3's ExtractorOutput under R8's short name androidx.media3.extractor.ExtractorOutput: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
+/** Stand-in for media3's ExtractorOutput under the name androidx.media3.extractor.ExtractorOutput: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class ExtractorOutput {
 }

@@ -1,6 +1,6 @@
 package androidx.media3.extractor;
 
-/** Stand-in for media3's SingleSampleExtractor under R8's short name androidx.media3.extractor.SingleSampleExtractor: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
+/** Stand-in for media3's SingleSampleExtractor under the name androidx.media3.extractor.SingleSampleExtractor: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class SingleSampleExtractor {
     public SingleSampleExtractor(int p0, int p1, String p2) {
     }

@@ -1,6 +1,6 @@
 package androidx.media3.extractor;
 
-/** Stand-in for media3's TrackOutput under R8's short name androidx.media3.extractor.TrackOutput: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
+/** Stand-in for media3's TrackOutput under the name androidx.media3.extractor.TrackOutput: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public interface TrackOutput {
     public Object C = null;
 

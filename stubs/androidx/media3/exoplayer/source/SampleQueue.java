@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source;
 
-/** Stand-in for media3's SampleQueue under R8's short name androidx.media3.exoplayer.source.SampleQueue: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
+/** Stand-in for media3's SampleQueue under the name androidx.media3.exoplayer.source.SampleQueue: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public class SampleQueue {
     public int readPosition;
     public androidx.media3.exoplayer.source.SampleDataQueue sampleDataQueue;

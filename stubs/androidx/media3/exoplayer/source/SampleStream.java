@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.source;
 
-/** Stand-in for media3's SampleStream under R8's short name androidx.media3.exoplayer.source.SampleStream: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
+/** Stand-in for media3's SampleStream under the name androidx.media3.exoplayer.source.SampleStream: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public interface SampleStream {
     public Object C = null;
 
