@@ -1,16 +1,29 @@
 package app.ui.helpers;
 
+import com.google.android.gms.tasks.Task;
+import com.google.common.math.IntMath;
 import java.math.RoundingMode;
 
-import com.google.common.math.IntMath;
-
 /**
- * Stand-in for a merged class under a readable name. {@code log2} and {@code divide} are Guava's
- * IntMath and hand on to it; the screens and helpers the class also holds belong to their
- * families.
+ * Stand-in for a class under the app's readable name PeriodParser that gathers helpers of several
+ * libraries: log2 and divide are Guava's IntMath; awaitTask is kotlinx-coroutines-play-services'
+ * await (waits for a Play services Task and answers its result or throws its failure). The
+ * screens and helpers the class also holds belong to their families.
  */
 public class PeriodParser {
-    public static int log2(int x, RoundingMode mode) { return IntMath.log2(x, mode); }
+    public static int log2(int x, RoundingMode mode) {
+        return IntMath.log2(x, mode);
+    }
 
-    public static int divide(int p, int q, RoundingMode mode) { return IntMath.divide(p, q, mode); }
+    public static int divide(int p, int q, RoundingMode mode) {
+        return IntMath.divide(p, q, mode);
+    }
+
+    public static <T> T awaitTask(Task<T> task) throws Exception {
+        try {
+            return com.google.android.gms.tasks.Tasks.await(task);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+        }
+    }
 }
