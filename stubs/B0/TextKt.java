@@ -1,0 +1,16 @@
+package B0;
+
+/** Stand-in for Compose material's TextKt under a readable name in R8's package: Text is w2_2.b. */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        w2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+}

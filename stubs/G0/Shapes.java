@@ -1,0 +1,22 @@
+package G0;
+
+/**
+ * Stand-in for Compose material3's Shapes under a readable name in R8's package: a extraSmall,
+ * b small, c medium, d large, e extraLarge (the foundation stand-in's shapes). V_2 is the class
+ * the app makes.
+ */
+public class Shapes {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    Shapes(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        a = extraSmall;
+        b = small;
+        c = medium;
+        d = large;
+        e = extraLarge;
+    }
+}

@@ -1,0 +1,59 @@
+package K1;
+
+/**
+ * Stand-in for Compose's Constraints under R8's short name; a_2 is the boxed value (field a). The
+ * plain stand-in measures nothing, so the packing is its own: min/max width/height in 16 bits each
+ * (0xFFFF is Infinity, Integer.MAX_VALUE; larger sizes are clamped). j minWidth, h maxWidth,
+ * i minHeight, g maxHeight.
+ */
+public final class a_2 {
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
+
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return field(minWidth) << 48 | field(maxWidth) << 32 | field(minHeight) << 16 | field(maxHeight);
+    }
+
+    private static long field(int v) {
+        return v == Integer.MAX_VALUE ? 0xFFFF : Math.max(0, Math.min(v, 0xFFFE));
+    }
+
+    private static int value(long c, int shift) {
+        int v = (int) (c >>> shift & 0xFFFF);
+        return v == 0xFFFF ? Integer.MAX_VALUE : v;
+    }
+
+    public static int j(long c) {
+        return value(c, 48);
+    }
+
+    public static int h(long c) {
+        return value(c, 32);
+    }
+
+    public static int i(long c) {
+        return value(c, 16);
+    }
+
+    public static int g(long c) {
+        return value(c, 0);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof a_2 && ((a_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Constraints(minWidth = " + j(a) + ", maxWidth = " + h(a) + ", minHeight = " + i(a) + ", maxHeight = " + g(a) + ")";
+    }
+}
