@@ -5,9 +5,10 @@ import x1.v_2;
 /**
  * Stand-in for Compose material's Typography under a readable name in R8's package: its 13 text
  * styles (a h1, b h2, c h3, d h4, e h5, f h6, g subtitle1, h subtitle2, i body1, j body2,
- * k button, l caption, m overline; baseStyle is body1). x2_2 is the class the app makes.
+ * k button, l caption, m overline; baseStyle is body1). x2_2 is the class the app makes; its
+ * other readable names are superclasses (material3.TextStyles, material.TextStyles).
  */
-public class Typography {
+public class Typography extends material3.TextStyles {
     public final v_2 a;
     public final v_2 b;
     public final v_2 c;
@@ -24,6 +25,7 @@ public class Typography {
     public final v_2 baseStyle;
 
     Typography(v_2[] s) {
+        super(s);
         a = s[0];
         b = s[1];
         c = s[2];

@@ -10,7 +10,7 @@ public final class m2 {
     private m2() {
     }
 
-    public static void a(D1.w_2 value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+    public static void a(Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

@@ -4,14 +4,16 @@ package D1;
  * Stand-in for Compose's TextFieldValue under R8's short name: a the text (an AnnotatedString,
  * x1.d_2), b the selection and c the composition (packed TextRanges, x1.u_2; c may be null). The
  * selection is kept inside the text as Compose does. Copies (a, b and the field widgets' typing)
- * are made of the same class as the value they copy (see D1.TextFieldValue).
+ * are made of the same class as the value they copy (see D1.TextFieldValue). Its other readable
+ * names are superclasses (input.TextFieldValue, input.FieldValue) or subclasses made by the app.
  */
-public class w_2 {
+public class w_2 extends input.TextFieldValue {
     public final x1.d_2 a;
     public final long b;
     public final x1.u_2 c;
 
     public w_2(x1.d_2 text, long selection, x1.u_2 composition) {
+        super(text);
         this.a = text;
         int length = text.length();
         this.b = x1.u_2.of(clamp(x1.u_2.e(selection), length), clamp(x1.u_2.d(selection), length));

@@ -7,7 +7,8 @@ package G0;
 public class C_2 {
     public static final C_2 a = new C_2();
 
-    C_2() {
+    /** Also the readable names' objects (text.FieldDefaults, G0.TextFieldDefaults). */
+    protected C_2() {
     }
 
     public static D0 d(long color1, long color2, Object composer) {

@@ -10,7 +10,7 @@ public final class J_2 {
     private J_2() {
     }
 
-    public static void a(D1.w_2 value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+    public static void a(Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

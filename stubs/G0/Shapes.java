@@ -11,6 +11,8 @@ public class Shapes {
     public final Object c;
     public final Object d;
     public final Object e;
+    /** extraLarge under the name the app's readable code gives it. */
+    public final Object buttonStyle;
 
     Shapes(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         a = extraSmall;
@@ -18,5 +20,6 @@ public class Shapes {
         c = medium;
         d = large;
         e = extraLarge;
+        buttonStyle = extraLarge;
     }
 }

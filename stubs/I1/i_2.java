@@ -1,7 +1,10 @@
 package I1;
 
-/** Stand-in for Compose's TextAlign under R8's short name (boxed; a: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-public final class i_2 {
+/**
+ * Stand-in for Compose's TextAlign under R8's short name (boxed; a: 1 Left, 2 Right, 3 Center,
+ * 4 Justify, 5 Start, 6 End); its readable names (paragraph.TextAlign, ...) are subclasses.
+ */
+public class i_2 {
     public final int a;
 
     public i_2(int a) {

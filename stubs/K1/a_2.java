@@ -4,7 +4,7 @@ package K1;
  * Stand-in for Compose's Constraints under R8's short name; a_2 is the boxed value (field a). The
  * plain stand-in measures nothing, so the packing is its own: min/max width/height in 16 bits each
  * (0xFFFF is Infinity, Integer.MAX_VALUE; larger sizes are clamped). j minWidth, h maxWidth,
- * i minHeight, g maxHeight.
+ * i minHeight, g maxHeight; b equals, k toString.
  */
 public final class a_2 {
     public final long a;
@@ -42,6 +42,33 @@ public final class a_2 {
         return value(c, 0);
     }
 
+    /** hasBoundedWidth, hasBoundedHeight, hasFixedWidth, hasFixedHeight */
+    public static boolean d(long c) {
+        return h(c) != Integer.MAX_VALUE;
+    }
+
+    public static boolean c(long c) {
+        return g(c) != Integer.MAX_VALUE;
+    }
+
+    public static boolean f(long c) {
+        return h(c) == j(c);
+    }
+
+    public static boolean e(long c) {
+        return g(c) == i(c);
+    }
+
+    /** equals */
+    public static boolean b(long c1, long c2) {
+        return c1 == c2;
+    }
+
+    /** toString */
+    public static String k(long c) {
+        return "Constraints(minWidth = " + j(c) + ", maxWidth = " + h(c) + ", minHeight = " + i(c) + ", maxHeight = " + g(c) + ")";
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof a_2 && ((a_2) o).a == a;
@@ -54,6 +81,6 @@ public final class a_2 {
 
     @Override
     public String toString() {
-        return "Constraints(minWidth = " + j(a) + ", maxWidth = " + h(a) + ", minHeight = " + i(a) + ", maxHeight = " + g(a) + ")";
+        return k(a);
     }
 }

@@ -1,6 +1,6 @@
 package K1;
 
-/** Stand-in for Compose's Dp under R8's short name; e_2 is the boxed value (field b); a(x, y) is equals. */
+/** Stand-in for Compose's Dp under R8's short name; e_2 is the boxed value (field b); a(x, y) is equals, b(x) toString. */
 public final class e_2 {
     public final float b;
 
@@ -10,6 +10,11 @@ public final class e_2 {
 
     public static boolean a(float x, float y) {
         return Float.compare(x, y) == 0;
+    }
+
+    /** toString */
+    public static String b(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
     }
 
     @Override
@@ -24,6 +29,6 @@ public final class e_2 {
 
     @Override
     public String toString() {
-        return Float.isNaN(b) ? "Dp.Unspecified" : b + ".dp";
+        return b(b);
     }
 }

@@ -14,6 +14,14 @@ public class Rect {
         this.bottom = bottom;
     }
 
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Rect && ((Rect) o).left == left && ((Rect) o).top == top && ((Rect) o).right == right

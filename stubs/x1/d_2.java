@@ -5,11 +5,14 @@ import java.util.List;
 /** Stand-in for Compose's AnnotatedString under R8's short name: b is the text; span styles are kept, not drawn. */
 public final class d_2 implements CharSequence {
     public final String b;
+    /** The text under its readable name. */
+    public final String text;
     public final List<?> c;
 
     /** AnnotatedString(text, spanStyles, paragraphStyles) with the default mask first, as R8 left it. */
     public d_2(int mask, String text, List<?> spanStyles) {
         this.b = text;
+        this.text = text;
         this.c = (mask & 2) != 0 || spanStyles == null ? java.util.Collections.emptyList() : spanStyles;
     }
 

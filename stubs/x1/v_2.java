@@ -7,8 +7,10 @@ import java.util.Arrays;
  * values (nothing is drawn). Colors, font sizes, letter spacing and line height are packed longs
  * (a1.q_2, K1.n_2), text align and line break ints. R8 dropped the parameters no caller passes from
  * the constructor and from copy$default (a); the mask bits keep TextStyle.copy's 24 positions.
+ * This class is also every readable name of TextStyle: they are its superclasses (x1.TextStyle up
+ * to text.StyleSpec), whose static copies hand on to a.
  */
-public class v_2 {
+public class v_2 extends TextStyle {
     public final long color;
     public final long fontSize;
     public final C1.B_2 fontWeight;
@@ -57,6 +59,11 @@ public class v_2 {
                 set(mask, 7) ? s.letterSpacing : letterSpacing, set(mask, 12) ? s.textDecoration : textDecoration,
                 set(mask, 15) ? s.textAlign : textAlign, set(mask, 17) ? s.lineHeight : lineHeight,
                 set(mask, 21) ? s.lineBreak : lineBreak);
+    }
+
+    /** The color (getColor). */
+    public long b() {
+        return color;
     }
 
     /** merge(other): other's specified attributes over this style's. */
