@@ -5,7 +5,7 @@ package G0;
  * b small, c medium, d large, e extraLarge (the foundation stand-in's shapes). V_2 is the class
  * the app makes.
  */
-public class Shapes {
+public class Shapes extends material3.ShapeSet {
     public final Object a;
     public final Object b;
     public final Object c;

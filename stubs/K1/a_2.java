@@ -6,10 +6,11 @@ package K1;
  * (0xFFFF is Infinity, Integer.MAX_VALUE; larger sizes are clamped). j minWidth, h maxWidth,
  * i minHeight, g maxHeight; b equals, k toString.
  */
-public final class a_2 {
+public final class a_2 extends units.Constraints {
     public final long a;
 
     public a_2(long a) {
+        super(a);
         this.a = a;
     }
 

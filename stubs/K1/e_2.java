@@ -1,7 +1,7 @@
 package K1;
 
 /** Stand-in for Compose's Dp under R8's short name; e_2 is the boxed value (field b); a(x, y) is equals, b(x) toString. */
-public final class e_2 {
+public class e_2 {
     public final float b;
 
     public e_2(float b) {

@@ -2,9 +2,10 @@ package T9;
 
 /**
  * Stand-in for an icon-font glyph (a Material Symbols icon) under R8's short name: a codepoint,
- * a style and a weight (null: the font's default). Nothing is drawn.
+ * a style and a weight (null: the font's default). Nothing is drawn. Its readable names are
+ * interfaces it implements or subclasses the app makes (icons.IconSpec, chip.ChipIcon).
  */
-public final class d_2 {
+public class d_2 implements chip.ChipStyle, chips.ChipStyle {
     public final int a;
     public final int b;
     public final C1.B_2 c;
@@ -12,6 +13,11 @@ public final class d_2 {
 
     public d_2(int codepoint, int style) {
         this(codepoint, style, null, null);
+    }
+
+    /** An icon the app names (which glyph it draws cannot be read from the app). */
+    public d_2(String name) {
+        this(0, 0, null, name);
     }
 
     d_2(int codepoint, int style, C1.B_2 weight, String name) {

@@ -18,7 +18,7 @@ public final class f_2 {
     }
 
     private static d_2 icon(String letter) {
-        return new d_2(0, 0, null, "T9.f_2." + letter);
+        return new d_2("T9.f_2." + letter);
     }
 
     public static d_2 b(d_2 icon, C1.B_2 weight) {

@@ -2,9 +2,9 @@ package a1;
 
 /**
  * Stand-in for Compose's ColorFilter / BlendModeColorFilter under R8's short name: the tint color,
- * the blend mode and the Android filter it wraps.
+ * the blend mode and the Android filter it wraps. Its readable names extend or are extended by it.
  */
-public final class j_2 {
+public class j_2 extends androidx.compose.ui.graphics.ColorFilter {
     public final long b;
     public final int c;
     public final android.graphics.ColorFilter a;

@@ -1,0 +1,18 @@
+package chips;
+
+/**
+ * Stand-in for the icon-font library under a readable name: icons DEFAULT_STYLE; chip the Icon
+ * composable (T9.f_2.a). The named icons' glyphs cannot be read from the app: each is named by its
+ * name here.
+ */
+public final class Chips {
+    public static final T9.d_2 DEFAULT_STYLE = new T9.d_2("chips.Chips.DEFAULT_STYLE");
+
+    private Chips() {
+    }
+
+    public static void chip(Object icon, Object modifier, float size, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        T9.f_2.a((T9.d_2) icon, modifier, size, contentDescription, tint, composer, changed, defaults);
+    }
+}

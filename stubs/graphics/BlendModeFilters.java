@@ -1,0 +1,13 @@
+package graphics;
+
+/** Stand-in for Compose's BlendModeColorFilterHelper under a readable name: create is a1.k's a. */
+public final class BlendModeFilters {
+    public static final BlendModeFilters INSTANCE = new BlendModeFilters();
+
+    private BlendModeFilters() {
+    }
+
+    public android.graphics.BlendModeColorFilter create(long color, int blendMode) {
+        return a1.k.a.a(color, blendMode);
+    }
+}

@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for Compose's BlendModeColorFilter under a readable name: an a1.j_2 (color, blend mode, Android filter). */
+public final class TintColorFilter extends a1.j_2 {
+    public TintColorFilter(long color, int blendMode, android.graphics.ColorFilter filter) {
+        super(color, blendMode, filter);
+    }
+}
