@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Stand-in for the R8-merged class resources.StringResources; this file holds only its
- * kotlinx.serialization members: nullable and getNullable = BuiltinSerializersKt.getNullable,
- * returned as an oc.a_2.
+ * Stand-in for the R8-merged class resources.StringResources (a readable name of I6.j_2); this file
+ * holds its kotlinx.serialization members (nullable and getNullable = BuiltinSerializersKt.getNullable,
+ * returned as an oc.a_2) and its Compose resource member: stringResource(id) is I6.j_2.L0.
  */
 public final class StringResources {
     private StringResources() {
@@ -18,5 +18,9 @@ public final class StringResources {
 
     public static oc.a_2 getNullable(KSerializer<?> serializer) {
         return nullable(serializer);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return I6.j_2.L0(id, composer);
     }
 }
