@@ -1,9 +1,6 @@
 package text;
 
-/**
- * Stand-in for an auto-sizing text composable under a readable name: AutoSizeText is a "Text" leaf
- * (the size it picks only matters for drawing).
- */
+/** Stand-in for an auto-sizing text composable under a readable name: AutoSizeText is s4.h_2.f (a "Text" leaf). */
 public final class AutoSizeTextKt {
     private AutoSizeTextKt() {
     }
@@ -12,6 +9,8 @@ public final class AutoSizeTextKt {
             long stepSize, Object alignment, long letterSpacing, Object fontStyle, Object fontWeight,
             Object fontFamily, long lineHeight, Object textDecoration, float lineSpacingRatio, int maxLines,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        androidx.compose.material.Widgets.text(composer, modifier, text);
+        s4.h_2.f(text, modifier, color, minFontSize, maxFontSize, stepSize, alignment, letterSpacing, fontStyle,
+                fontWeight, fontFamily, lineHeight, textDecoration, lineSpacingRatio, maxLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
     }
 }

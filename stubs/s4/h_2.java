@@ -1,0 +1,24 @@
+package s4;
+
+/**
+ * Stand-in for the R8-merged class s4.h_2; this file holds its Compose material members: f is an
+ * auto-sizing Text (a "Text" leaf), b is IconButton(onClick, enabled, content) with its default
+ * mask (an "IconButton" node).
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void f(String text, Object modifier, Object color, long minFontSize, long maxFontSize, long stepSize,
+            Object alignment, long letterSpacing, Object fontStyle, Object fontWeight, Object fontFamily,
+            long lineHeight, Object textDecoration, float lineSpacingRatio, int maxLines, Object onTextLayout,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material.Widgets.text(composer, modifier, text);
+    }
+
+    public static void b(Object onClick, boolean enabled, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.material.Widgets.button(composer, "IconButton", null,
+                (kotlin.jvm.functions.Function0<?>) onClick, (defaults & 2) != 0 || enabled, null, content);
+    }
+}
