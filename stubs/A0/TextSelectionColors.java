@@ -1,6 +1,9 @@
 package A0;
 
-/** Stand-in for Compose foundation's TextSelectionColors under a readable name in R8's package: handle and background colors (K0_2 is it too). */
+/**
+ * Stand-in for Compose foundation's TextSelectionColors under a readable name in R8's package: handle
+ * and background colors (K0_2 is it too).
+ */
 public class TextSelectionColors {
     public final long a;
     public final long b;

@@ -2,7 +2,10 @@ package A0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in for Compose foundation's SelectionContainer under R8's short name (c): its content, composed in a node (nothing is selected). */
+/**
+ * Stand-in for Compose foundation's SelectionContainer under R8's short name (c): its content,
+ * composed in a node (nothing is selected).
+ */
 public final class p0_2 {
     private p0_2() {
     }

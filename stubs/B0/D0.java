@@ -2,7 +2,10 @@ package B0;
 
 import androidx.compose.material.Widgets;
 
-/** Stand-in for Compose material's IconKt under R8's short name: b is Icon(imageVector, contentDescription, modifier, tint). */
+/**
+ * Stand-in for Compose material's IconKt under R8's short name: b is Icon(imageVector,
+ * contentDescription, modifier, tint).
+ */
 public final class D0 {
     private D0() {
     }

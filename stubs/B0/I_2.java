@@ -1,6 +1,9 @@
 package B0;
 
-/** Stand-in for Compose material's ButtonColors under R8's short name: a background, b content, c disabled background, d disabled content. */
+/**
+ * Stand-in for Compose material's ButtonColors under R8's short name: a background, b content, c
+ * disabled background, d disabled content.
+ */
 public final class I_2 {
     public final long a;
     public final long b;

@@ -21,9 +21,13 @@ public class w_2 extends input.TextFieldValue {
                 clamp(x1.u_2.d(composition.a), length)));
     }
 
-    /** TextFieldValue(text, selection, composition) with the default mask (bit 1 text "", 2 selection Zero, 4 no composition). */
+    /**
+     * TextFieldValue(text, selection, composition) with the default mask (bit 1 text "", 2 selection
+     * Zero, 4 no composition).
+     */
     public w_2(String text, long selection, int mask) {
-        this(new x1.d_2(6, (mask & 1) != 0 || text == null ? "" : text, null), (mask & 2) != 0 ? x1.u_2.b : selection, null);
+        this(new x1.d_2(6, (mask & 1) != 0 || text == null ? "" : text, null), (mask & 2) != 0 ? x1.u_2.b : selection,
+                null);
     }
 
     private static int clamp(int v, int length) {
@@ -53,7 +57,8 @@ public class w_2 extends input.TextFieldValue {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof w_2 && ((w_2) o).b == b && ((w_2) o).a.equals(a) && java.util.Objects.equals(((w_2) o).c, c);
+        return o instanceof w_2 && ((w_2) o).b == b && ((w_2) o).a.equals(a)
+                && java.util.Objects.equals(((w_2) o).c, c);
     }
 
     @Override

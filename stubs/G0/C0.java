@@ -1,6 +1,9 @@
 package G0;
 
-/** Stand-in for Compose material3's Switch under R8's short name (a): a "Switch" leaf with checked and onCheckedChange. */
+/**
+ * Stand-in for Compose material3's Switch under R8's short name (a): a "Switch" leaf with checked and
+ * onCheckedChange.
+ */
 public final class C0 {
     private C0() {
     }

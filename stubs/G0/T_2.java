@@ -1,6 +1,9 @@
 package G0;
 
-/** Stand-in for Compose material3's LinearProgressIndicator under R8's short name (a; R8 moved the modifier last): a "ProgressIndicator" leaf. */
+/**
+ * Stand-in for Compose material3's LinearProgressIndicator under R8's short name (a; R8 moved the
+ * modifier last): a "ProgressIndicator" leaf.
+ */
 public final class T_2 {
     private T_2() {
     }

@@ -67,7 +67,8 @@ public final class a_2 extends units.Constraints {
 
     /** toString */
     public static String k(long c) {
-        return "Constraints(minWidth = " + j(c) + ", maxWidth = " + h(c) + ", minHeight = " + i(c) + ", maxHeight = " + g(c) + ")";
+        return "Constraints(minWidth = " + j(c) + ", maxWidth = " + h(c) + ", minHeight = " + i(c) + ", maxHeight = "
+                + g(c) + ")";
     }
 
     @Override

@@ -1,6 +1,9 @@
 package K1;
 
-/** Stand-in for Compose's Dp under R8's short name; e_2 is the boxed value (field b); a(x, y) is equals, b(x) toString. */
+/**
+ * Stand-in for Compose's Dp under R8's short name; e_2 is the boxed value (field b); a(x, y) is
+ * equals, b(x) toString.
+ */
 public class e_2 {
     public final float b;
 

@@ -1,6 +1,9 @@
 package M4;
 
-/** Stand-in for the outlined stringResource helper (M4.N_2.g) under a readable name: stringResourceGroup(composer, key, id, composer, false) is it. */
+/**
+ * Stand-in for the outlined stringResource helper (M4.N_2.g) under a readable name:
+ * stringResourceGroup(composer, key, id, composer, false) is it.
+ */
 public final class StringComposables {
     private StringComposables() {
     }

@@ -1,6 +1,9 @@
 package buttons;
 
-/** Stand-in for Compose material's IconButton under a readable name: IconButton(onClick, enabled, content) is s4.h_2.b. */
+/**
+ * Stand-in for Compose material's IconButton under a readable name: IconButton(onClick, enabled,
+ * content) is s4.h_2.b.
+ */
 public final class IconButtons {
     private IconButtons() {
     }

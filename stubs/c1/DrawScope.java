@@ -1,9 +1,9 @@
 package c1;
 
 /**
- * Stand-in for Compose's DrawScope under a readable name in R8's package: getSize() is d(), g0() / getDrawContext() its draw context; its
- * draw calls (drawImage also as f0, drawRect, drawLine, with their default masks) draw nothing,
- * since the plain stand-in draws nothing.
+ * Stand-in for Compose's DrawScope under a readable name in R8's package: getSize() is d(),
+ * g0() / getDrawContext() its draw context; its draw calls (drawImage also as f0, drawRect,
+ * drawLine, with their default masks) draw nothing, since the plain stand-in draws nothing.
  */
 public interface DrawScope extends d_2 {
     default long getSize() {

@@ -1,6 +1,9 @@
 package components;
 
-/** Stand-in for Compose material's indeterminate CircularProgressIndicator under a readable name: a "ProgressIndicator" leaf. */
+/**
+ * Stand-in for Compose material's indeterminate CircularProgressIndicator under a readable name: a
+ * "ProgressIndicator" leaf.
+ */
 public final class ProgressIndicators {
     public static final ProgressIndicators INSTANCE = new ProgressIndicators();
 

@@ -2,7 +2,10 @@ package e1;
 
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector under R8's short name: its name, size and paths (each the path nodes and fill). Nothing is drawn. */
+/**
+ * Stand-in for Compose's ImageVector under R8's short name: its name, size and paths (each the path
+ * nodes and fill). Nothing is drawn.
+ */
 public final class f_2 extends vector.ImageVector {
     public final String a;
     public final float b;

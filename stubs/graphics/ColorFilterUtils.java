@@ -1,6 +1,9 @@
 package graphics;
 
-/** Stand-in for Compose graphics' top-levels under a readable name: color is Color(argb), toArgb, toPorterDuffMode, rectangleShape (a1.E_2's). */
+/**
+ * Stand-in for Compose graphics' top-levels under a readable name: color is Color(argb), toArgb,
+ * toPorterDuffMode, rectangleShape (a1.E_2's).
+ */
 public final class ColorFilterUtils {
     public static final O8.f_2 rectangleShape = a1.E_2.a;
 

@@ -1,6 +1,9 @@
 package graphics;
 
-/** Stand-in for Compose's Color under a readable name: copy is a1.q_2.b; BASE_COLOR and defaultColor are Black, WHITE and RED. */
+/**
+ * Stand-in for Compose's Color under a readable name: copy is a1.q_2.b; BASE_COLOR and defaultColor
+ * are Black, WHITE and RED.
+ */
 public final class ColorUtilsKt {
     public static final long BASE_COLOR = a1.q_2.b;
     public static final long defaultColor = a1.q_2.b;

@@ -1,6 +1,9 @@
 package graphics;
 
-/** Stand-in for Compose graphics' top-levels under a readable name: color is Color(argb), rectangleShape RectangleShape. */
+/**
+ * Stand-in for Compose graphics' top-levels under a readable name: color is Color(argb),
+ * rectangleShape RectangleShape.
+ */
 public final class GraphicsDefaults {
     public static final O8.f_2 rectangleShape = a1.E_2.a;
 

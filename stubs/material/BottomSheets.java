@@ -5,8 +5,8 @@ public final class BottomSheets {
     private BottomSheets() {
     }
 
-    public static void sheet(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, int fabPosition, boolean fabDocked, Object drawerContent,
+    public static void sheet(Object modifier, Object scaffoldState, Object topBar, Object bottomBar,
+            Object snackbarHost, Object floatingActionButton, int fabPosition, boolean fabDocked, Object drawerContent,
             boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackground,
             long drawerContentColor, long drawerScrim, long background, long contentColor, Object content,
             Object composer, int changed, int changed1, int defaults) {

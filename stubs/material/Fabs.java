@@ -1,6 +1,9 @@
 package material;
 
-/** Stand-in for Compose material's FloatingActionButton under a readable name: fab is a "FloatingActionButton" node with onClick and its content. */
+/**
+ * Stand-in for Compose material's FloatingActionButton under a readable name: fab is a
+ * "FloatingActionButton" node with onClick and its content.
+ */
 public final class Fabs {
     private Fabs() {
     }

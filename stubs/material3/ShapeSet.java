@@ -1,5 +1,8 @@
 package material3;
 
-/** Stand-in for Compose material3's Shapes under a readable name: the top of its names (G0.Shapes, G0.V_2 the class made). */
+/**
+ * Stand-in for Compose material3's Shapes under a readable name: the top of its names (G0.Shapes,
+ * G0.V_2 the class made).
+ */
 public abstract class ShapeSet {
 }

@@ -1,6 +1,9 @@
 package text;
 
-/** Stand-in for Compose material3's TextFieldDefaults under a readable name: INSTANCE is the object, colors is G0.C_2.d. */
+/**
+ * Stand-in for Compose material3's TextFieldDefaults under a readable name: INSTANCE is the object,
+ * colors is G0.C_2.d.
+ */
 public final class FieldDefaults extends G0.C_2 {
     public static final FieldDefaults INSTANCE = new FieldDefaults();
 

@@ -1,6 +1,9 @@
 package text;
 
-/** Stand-in for Compose's TextStyle under a readable name (a supertype of x1.v_2): copy and copyWith are copy with its default mask (x1.v_2.a). */
+/**
+ * Stand-in for Compose's TextStyle under a readable name (a supertype of x1.v_2): copy and copyWith
+ * are copy with its default mask (x1.v_2.a).
+ */
 public abstract class TextStyle extends textstyle.StyleSpec {
     public static x1.v_2 copy(Object s, long color, long fontSize, C1.B_2 fontWeight, Object fontStyle,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object p9, Object p10,

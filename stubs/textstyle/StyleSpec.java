@@ -1,6 +1,9 @@
 package textstyle;
 
-/** Stand-in for Compose's TextStyle under a readable name (a supertype of x1.v_2): copyOf is copy with its default mask (x1.v_2.a). */
+/**
+ * Stand-in for Compose's TextStyle under a readable name (a supertype of x1.v_2): copyOf is copy with
+ * its default mask (x1.v_2.a).
+ */
 public abstract class StyleSpec extends text.StyleSpec {
     public static x1.v_2 copyOf(Object s, long color, long fontSize, C1.B_2 fontWeight, Object fontStyle,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object p9, Object p10,

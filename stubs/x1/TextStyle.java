@@ -1,6 +1,9 @@
 package x1;
 
-/** Stand-in for Compose's TextStyle under a readable name in R8's package: a and copy$default are copy with its default mask (x1.v_2.a). */
+/**
+ * Stand-in for Compose's TextStyle under a readable name in R8's package: a and copy$default are copy
+ * with its default mask (x1.v_2.a).
+ */
 public abstract class TextStyle extends androidx.compose.ui.text.TextStyle {
     public static x1.v_2 a(Object s, long color, long fontSize, C1.B_2 fontWeight, Object fontStyle,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object p9, Object p10,

@@ -75,7 +75,8 @@ public class v_2 extends TextStyle {
                 o.fontWeight != null ? o.fontWeight : fontWeight, o.fontStyle != null ? o.fontStyle : fontStyle,
                 o.fontFamily != null ? o.fontFamily : fontFamily,
                 o.letterSpacing != K1.n_2.c ? o.letterSpacing : letterSpacing,
-                o.textDecoration != null ? o.textDecoration : textDecoration, o.textAlign != 0 ? o.textAlign : textAlign,
+                o.textDecoration != null ? o.textDecoration : textDecoration,
+                o.textAlign != 0 ? o.textAlign : textAlign,
                 o.lineHeight != K1.n_2.c ? o.lineHeight : lineHeight, o.lineBreak != 0 ? o.lineBreak : lineBreak);
     }
 
@@ -96,6 +97,7 @@ public class v_2 extends TextStyle {
 
     @Override
     public String toString() {
-        return "TextStyle(color=" + new a1.q_2(color) + ", fontSize=" + K1.n_2.c(fontSize) + ", fontWeight=" + fontWeight + ")";
+        return "TextStyle(color=" + new a1.q_2(color) + ", fontSize=" + K1.n_2.c(fontSize) + ", fontWeight="
+                + fontWeight + ")";
     }
 }

@@ -140,11 +140,16 @@ public final class Widgets {
         }
     }
 
-    /** A checkable leaf (Switch, Checkbox, RadioButton): checked and onCheckedChange (or onClick). */
-    public static void toggle(Object composer, String kind, Object modifier, boolean checked, Object onChange,
-            boolean enabled) {
-        LayoutNode.leaf(composer, kind, modifier, "checked", checked,
-                onChange instanceof Function1 ? "onCheckedChange" : "onClick", onChange, "enabled", enabled);
+    /**
+     * A checkable leaf (Switch, Checkbox, RadioButton): checked, onCheckedChange, and an onClick
+     * that toggles (onCheckedChange(!checked)), so that ComposeView.click flips it as a tap would.
+     */
+    @SuppressWarnings("unchecked")
+    public static void toggle(Object composer, String kind, Object modifier, boolean checked,
+            Function1 onCheckedChange, boolean enabled) {
+        Function0<Object> onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
+        LayoutNode.leaf(composer, kind, modifier, "checked", checked, "onCheckedChange", onCheckedChange,
+                "onClick", enabled ? onClick : null, "enabled", enabled);
     }
 
     /** A progress indicator leaf; progress is null when indeterminate. */

@@ -1,6 +1,9 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for Compose's TextStyle.copy under a readable name: createSpanStyle is copy with its default mask (x1.v_2.a). */
+/**
+ * Stand-in for Compose's TextStyle.copy under a readable name: createSpanStyle is copy with its
+ * default mask (x1.v_2.a).
+ */
 public final class SpanStyleKt {
     private SpanStyleKt() {
     }

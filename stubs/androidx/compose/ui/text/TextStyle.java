@@ -1,6 +1,9 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for Compose's TextStyle under its own name (a supertype of x1.v_2, the class made): a is copy with its default mask (x1.v_2.a). */
+/**
+ * Stand-in for Compose's TextStyle under its own name (a supertype of x1.v_2, the class made): a is
+ * copy with its default mask (x1.v_2.a).
+ */
 public abstract class TextStyle extends text.TextStyle {
     public static x1.v_2 a(Object s, long color, long fontSize, C1.B_2 fontWeight, Object fontStyle,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object p9, Object p10,
