@@ -15,6 +15,7 @@ public class Shapes extends material3.ShapeSet {
     public final Object buttonStyle;
 
     Shapes(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        super(small);
         a = extraSmall;
         b = small;
         c = medium;

@@ -1,7 +1,7 @@
 package Z0;
 
 /** Stand-in for Compose's Rect under a readable name in R8's package: its edges by name (see c_2). */
-public class Rect {
+public class Rect extends geometry.Rect {
     public final float left;
     public final float top;
     public final float right;

@@ -2,7 +2,7 @@ package icons;
 
 /**
  * Stand-in for the icon-font library under a readable name: icons checkedIcon, uncheckedIcon,
- * FIRST_MARKER, SECOND_MARKER, THIRD_MARKER, iconDefaults, primaryIcon; Icon and AppIcon the Icon
+ * FIRST_MARKER, SECOND_MARKER, THIRD_MARKER, iconDefaults, primaryIcon, defaultIcon; Icon and AppIcon the Icon
  * composable (T9.f_2.a); withWeight the icon at a weight (T9.f_2.b). The named icons' glyphs cannot
  * be read from the app: each is named by its name here.
  */
@@ -14,6 +14,7 @@ public final class ChipKt {
     public static final T9.d_2 THIRD_MARKER = new T9.d_2("icons.ChipKt.THIRD_MARKER");
     public static final IconSpec iconDefaults = new IconSpec("icons.ChipKt.iconDefaults");
     public static final T9.d_2 primaryIcon = new T9.d_2("icons.ChipKt.primaryIcon");
+    public static final T9.d_2 defaultIcon = new T9.d_2("icons.ChipKt.defaultIcon");
 
     private ChipKt() {
     }
