@@ -22,7 +22,7 @@ public final class x2_2 extends Typography {
     }
 
     private static v_2 style(C1.B_2 weight, int size, float letterSpacing) {
-        return new v_2(0L, K1.n_2.pack(K1.o_2.b, size), weight, null, K1.n_2.pack(K1.o_2.b, letterSpacing), 1 | 32);
+        return new v_2(0L, K1.n_2.pack(K1.o_2.SP, size), weight, null, K1.n_2.pack(K1.o_2.SP, letterSpacing), 1 | 32);
     }
 
     private static v_2[] styles(v_2[] given, int mask) {

@@ -9,6 +9,6 @@ public final class a_2 {
     }
 
     public static long E(int value) {
-        return K1.n_2.pack(K1.o_2.b, value);
+        return K1.n_2.pack(K1.o_2.SP, value);
     }
 }

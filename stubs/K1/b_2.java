@@ -18,13 +18,13 @@ public interface b_2 {
     }
 
     default float s0(long textUnit) {
-        if (!o_2.a(n_2.b(textUnit), o_2.b)) {
+        if (!o_2.a(n_2.b(textUnit), o_2.SP)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         return n_2.c(textUnit) * Z() * a();
     }
 
     default long L(float px) {
-        return n_2.pack(o_2.b, px / (Z() * a()));
+        return n_2.pack(o_2.SP, px / (Z() * a()));
     }
 }

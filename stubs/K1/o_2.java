@@ -1,9 +1,8 @@
 package K1;
 
-/** Stand-in for Compose's TextUnitType under R8's short name: a is equals; b Sp, e Em (their packed types). */
+/** Stand-in for Compose's TextUnitType under R8's short name: a is equals; SP is the packed type of Sp. */
 public final class o_2 {
-    public static final long b = 0x100000000L;
-    public static final long e = 0x200000000L;
+    public static final long SP = 0x100000000L;
 
     private o_2() {
     }
