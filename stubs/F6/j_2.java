@@ -8,6 +8,9 @@ import androidx.compose.ui.node.LayoutNode;
  * written here: r clip(modifier, shape), s clipToBounds, u a scroll / window-insets modifier,
  * O materialize (composed modifiers), h HorizontalPager. Nothing is drawn or laid out: the
  * modifiers hand back the modifier they were given; the pager composes every page inline.
+ *
+ * Stand-in for the R8-merged class F6.j_2; this file holds only its Compose text member:
+ * g = FontFamily(font), a family of one font.
  */
 public abstract class j_2 {
     public static U0.l_2 r(Object modifier, Object shape) {
@@ -48,5 +51,12 @@ public abstract class j_2 {
         }
         LayoutNode.close(composer);
         c.endReplaceableGroup();
+    }
+
+    private j_2() {
+    }
+
+    public static C1.t_2 g(C1.I_2 font) {
+        return new C1.t_2(java.util.Collections.singletonList(font));
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
  * Stand-in for helpers that R8 merged into one class; the Compose foundation members are written
  * here: a0 rememberScrollState(composer), Q verticalScroll(modifier, state, enabled) with defaults
  * (nothing scrolls: the modifier is handed back).
+ *
+ * Stand-in for the R8-merged class H.r_2; this file holds only its Compose text member:
+ * d = Font(resId, weight, style) with the default mask (weight W400 and style Normal by default).
  */
 public class r_2 {
     public static m0.D0 a0(Object composer) {
@@ -22,5 +25,12 @@ public class r_2 {
 
     public static U0.l_2 Q(Object modifier, m0.D0 state, boolean enabled, int mask) {
         return (U0.l_2) modifier;
+    }
+
+    private r_2() {
+    }
+
+    public static C1.I_2 d(int resId, C1.B_2 weight, int mask) {
+        return new C1.I_2(resId, (mask & 2) != 0 ? C1.B_2.n : weight, 0);
     }
 }
