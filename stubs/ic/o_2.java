@@ -54,4 +54,15 @@ public final class o_2 {
         ((Composer) composer).updateRememberedValue(source);
         return source;
     }
+
+    /**
+     * R8's outlined end of a Kotlin `when` that met no branch (also left where R8 proved a value's
+     * type has no instances, so only null may arrive): a value that reaches here was not handled,
+     * so it throws; null passes, and the caller goes on as its code says.
+     */
+    public static void v(Object value) {
+        if (value != null) {
+            throw new kotlin.NoWhenBranchMatchedException("No branch for " + value.getClass().getName());
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package subscription;
 
 import app.base.BaseViewModel;
-import app.bits.BitHashes;
 import app.core.CyneZaManager;
 import app.core.CynezaState;
 import app.debug.DebugLog;
@@ -58,8 +57,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
 
   @Override
   public final void onEvent(Object obj) {
-    BitHashes.checkEvent(obj);
-    Intrinsics.f(null, "event");
+    onAction(obj);
   }
 
   /**

@@ -36,7 +36,6 @@ import app.settings.ShareHelper;
 
 import app.media.LocalMedia;
 
-import util.BitHashes;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -66,9 +65,7 @@ public final class CalbeZoDetailViewModel extends MviViewModel {
 
     @Override
     public void onEvent(Object event) {
-        BitHashes.checkEvent(event);
-        // the null check below always throws
-        Intrinsics.checkNotNullParameter(null, "event");
+        handleEvent(event);
     }
 
     /**

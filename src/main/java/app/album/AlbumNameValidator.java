@@ -28,7 +28,7 @@ public final class AlbumNameValidator extends BaseViewModel
     }
 
     @Override
-    public final void processEvent(Object event)
+    public final void onEvent(Object event)
     {
         Intrinsics.checkNotNullParameter((Object) event, "event");
     }

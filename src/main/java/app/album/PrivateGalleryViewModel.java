@@ -8,7 +8,6 @@ import app.base.ShowMessageJob;
 import app.media.LocalMedia;
 import app.media.importer.MediaImporter2;
 import app.settings.ShareUtils;
-import app.util.BitHashes;
 import co.garrebex.base.data.media.db.ItemType;
 import co.garrebex.base.data.media.db.MediaDatabase;
 import co.garrebex.base.data.media.db.PrivateAlbum;
@@ -49,8 +48,7 @@ public final class PrivateGalleryViewModel extends BaseViewModel {
 
     @Override
     public final void onEvent(Object event) {
-        BitHashes.checkCast(event);
-        Ka.n_2.f(null, "event");
+        handleEvent(event);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
     }
 
     @Override
-    public final Object createInitialState() {
+    public final Object initialState() {
         // Initial state: no album, no items, default sort descending, nothing selected.
         return new CalbeZoState(null, xa.v_2.b,
                 new QueryParam(PrivateItemTable.defaultSortProperty, true), xa.x_2.b, false,
@@ -54,8 +54,7 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
 
     @Override
     public final void onEvent(Object event) {
-        ic.o_2.v(event);
-        Ka.n_2.f(null, "event");
+        onGalleryEvent(event);
     }
 
     public final void onGalleryEvent(Object o) {

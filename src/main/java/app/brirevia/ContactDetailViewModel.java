@@ -60,9 +60,7 @@ public final class ContactDetailViewModel extends BaseViewModel {
 
     @Override
     public final void onEvent(Object event) {
-        ic.o_2.v(event);
-        // Checking null here makes this call always throw.
-        Intrinsics.checkNotNullParameter(null, "event");
+        handleEvent(event);
     }
 
     public final void handleEvent(Object obj) {

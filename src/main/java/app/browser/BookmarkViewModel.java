@@ -6,7 +6,6 @@ import co.garrebex.base.data.browser.BrowserBookmark;
 import co.garrebex.base.data.media.db.MediaDatabase;
 
 import app.ads.context.AppContextHolder;
-import app.checks.BitHashes;
 import app.errors.UnsupportedEventException;
 import app.flow.FlowMapper;
 import app.flow.ImportStateEvent;
@@ -60,8 +59,7 @@ public final class BookmarkViewModel extends BaseViewModel {
 
     @Override // app.ui.base.BaseViewModel
     public final void reduce(Object obj) {
-        BitHashes.checkNotNull(obj);
-        Intrinsics.checkNotNullParameter(null, "event");
+        onEvent(obj);
     }
 
     /**

@@ -28,7 +28,6 @@ import collect.MapHelpers;
 
 import errors.UnmatchedBranchException;
 
-import helpers.BitHashes;
 
 import shared.SharedKt;
 
@@ -280,8 +279,7 @@ public final class NewContactViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void sendEvent(Object baseEvent) {
-        BitHashes.verify(baseEvent);
-        Intrinsics.checkNotNullParameter(null, "event");
+    public final void onEvent(Object baseEvent) {
+        handleEvent(baseEvent);
     }
 }

@@ -44,15 +44,13 @@ public final class ContactsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object createInitialState() {
+    public final Object initialState() {
         return new PrivateContactListState(EmptyList.INSTANCE, EmptySet.INSTANCE, EmptyList.INSTANCE, "", false, null, false);
     }
 
     @Override
     public final void onEvent(Object obj) {
-        ic.o_2.v(obj);
-        // The null check below always fails, so no event is handled here.
-        Intrinsics.checkNotNullParameter(null, "event");
+        onAction(obj);
     }
 
     public final void onAction(Object obj) {

@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import co.garrebex.base.R;
 import B0.e1_2;
 
 import android.content.Context;

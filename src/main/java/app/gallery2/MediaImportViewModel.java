@@ -35,8 +35,7 @@ public final class MediaImportViewModel extends BaseViewModel {
 
     @Override
     public final void handleEvent(Object event) {
-        ic.o_2.v(event);
-        Intrinsics.checkNotNullParameter(null, "event");
+        handleIntent(event);
     }
 
     /**

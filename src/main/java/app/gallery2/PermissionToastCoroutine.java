@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import co.garrebex.base.R;
 import android.content.Context;
 
 import B0.e1_2;

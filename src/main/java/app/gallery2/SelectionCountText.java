@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import co.garrebex.base.R;
 import java.util.Set;
 
 import kotlin.Unit;

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import outlines.BitHashes;
 
 import prefs.PreferenceFlow;
 
@@ -45,9 +44,7 @@ public final class AppIconViewModel extends BaseViewModel {
 
     @Override
     public final void onEvent(Object o) {
-        BitHashes.castEvent(o);
-        Intrinsics.checkNotNullParameter(null, "event");
-        return;
+        handleIntent(o);
     }
 
     public final void handleIntent(Object o) {

@@ -4,7 +4,7 @@ import Ab.N_2;
 
 import androidx.lifecycle.a0_2;
 
-import app.base.BaseViewModel;
+import app.ui.state.BaseViewModel;
 
 import app.prefs.PreferenceFlow;
 
@@ -39,10 +39,7 @@ public final class SessionViewModel extends BaseViewModel {
 
     @Override
     public final void handleEvent(Object event) {
-        // Always fails: this view model takes no events
-        ic.o_2.v(event);
-        // Throws on its null argument.
-        Intrinsics.checkNotNullParameter(null, "event");
+        handleIntent(event);
     }
 
     public final void handleIntent(Object o) {

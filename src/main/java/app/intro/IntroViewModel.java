@@ -1,6 +1,6 @@
 package app.intro;
 
-import app.mvi.BaseViewModel;
+import app.ui.state.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -34,15 +34,14 @@ public final class LanguageViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object createInitialState() {
+    public final Object initialState() {
         // Starts with an empty list and English until the first stored value arrives.
         return new LanguageState(v_2.b, "en");
     }
 
     @Override
-    public final void handleEvent(Object obj) {
-        ic.o_2.v(obj);
-        Ka.n_2.f(null, "event");
+    public final void onEvent(Object obj) {
+        selectLanguage(obj);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.contact.data.ContactResolver;
 import app.contact.data.LocalContactDetail;
 import app.media.importer.ContactImporter;
 import app.media.importer.MediaImporter2;
-import app.ui.state.BaseViewModel;
+import viewmodel.StateViewModel;
 import co.garrebex.base.data.media.db.ItemType;
 import co.garrebex.base.data.media.db.MediaDatabase;
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -42,7 +42,7 @@ import xa.B_2;
  * constructor starts observing CONTACT items from the database.
  */
 @HiltViewModel
-public final class ContactsViewModel extends BaseViewModel {
+public final class ContactsViewModel extends StateViewModel {
     public final ContactResolver contactsProvider;
 
     public final MediaImporter2 mediaImporter;
@@ -75,9 +75,7 @@ public final class ContactsViewModel extends BaseViewModel {
 
     @Override
     public void handleEvent(Object event) {
-        // The event type has no values, so any call fails here.
-        o_2.v(event);
-        Intrinsics.checkNotNullParameter(null, "event");
+        handleAction(event);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import co.garrebex.base.R;
 import g2.ContextCompat;
 
 import wa.Unit;

@@ -7,7 +7,7 @@ import app.core.ZeroArgAction;
 import app.album.PrivateGalleryViewModel;
 import app.album.PrivateGalleryViewModel2;
 
-import base.BaseViewModel;
+import app.ui.state.BaseViewModel;
 
 import icons.ChipKt;
 

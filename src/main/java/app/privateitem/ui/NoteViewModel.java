@@ -29,7 +29,6 @@ import logging.Logger;
 
 import app.analytics3.AnalyticRequest;
 
-import util.BitHashes;
 
 /**
  * Holds one note being edited and writes it to MediaDatabase, both on demand and after typing
@@ -60,10 +59,7 @@ extends BaseViewModel {
 
     @Override
     public final void onEvent(Object object) {
-        // After handle runs, the null check below always throws, so this method never returns
-        // normally.
-        BitHashes.handle(object);
-        Intrinsics.checkNotNullParameter(null, "event");
+        handleAction(object);
     }
 
     /**

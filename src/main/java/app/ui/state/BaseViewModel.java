@@ -50,4 +50,10 @@ public abstract class BaseViewModel extends ViewModel {
     public final void updateState(Object obj) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new UpdateStateCoroutine(this, obj, null), 3);
     }
+
+    public final MutableStateFlow getState() { return state; }
+
+    public final void setState(Object obj) { updateState(obj); }
+
+    public void sendEvent(Object event) { dispatchEvent(event); }
 }

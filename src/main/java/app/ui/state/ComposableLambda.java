@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import co.garrebex.base.R;
 import composeruntime.Composer;
 
 import functions.ComposableFunction;

@@ -1,0 +1,14 @@
+package x4;
+
+/**
+ * app.ui.state.BaseViewModel under another name, whose subclass builds its initial state in
+ * createInitialState() and handles an event in onEvent().
+ */
+public abstract class StateHolder extends app.ui.state.BaseViewModel {
+    public abstract void onEvent(Object event);
+
+    @Override
+    public void handleEvent(Object event) {
+        onEvent(event);
+    }
+}
