@@ -7,7 +7,7 @@ import capture.CaptureMode;
 import co.garrebex.base.data.media.db.ItemType;
 import app.gallery2.GalleryImportArg;
 import logging.DebugLog;
-import media.MediaKind;
+import app.media.ItemSource;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class PrivateGalleryNavigation implements Ja.a_2 {
                 {
                     g4.v_2 navController = this.navController;
                     PrivateGalleryArg privateGalleryArg = this.privateGalleryArg;
-                    MediaKind mediaKind = privateGalleryArg.privateItemType.toMediaKind();
+                    ItemSource mediaKind = privateGalleryArg.privateItemType.toMediaKind();
                     // The import screen is limited to the media kind matching this gallery's item
                     // type.
                     GalleryImportArg galleryImportArg = new GalleryImportArg(mediaKind, null, false);

@@ -615,7 +615,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         }
     }
 
-    public static final void PrivateItemBottomSheet(e1_2 sheetState, co.garrebex.base.data.media.db.j_2 privateItemType,
+    public static final void PrivateItemBottomSheet(e1_2 sheetState, co.garrebex.base.data.media.db.ItemType privateItemType,
             Long selectedId, K_2 albumViewModel, s5.f_2 mediaViewModel, k onSelected, Ja.a_2 onDismiss,
             p_2 composer, int changed, int defaults) {
         n_2.f(sheetState, "sheetState");
