@@ -20,16 +20,16 @@ import kotlinx.coroutines.withContext
 
 object AnalyticsManager {
 
-    var gaid: String? = null
+    @JvmField var gaid: String? = null
     var adjustAdId: String? = null
     val initState = DefaultValueFactory.create(BuilderAction(9))
 
-    val activeProviders = ArrayList<AnalyticsProvider>()
+    @JvmField val activeProviders = ArrayList<AnalyticsProvider>()
     val providerStates = LinkedHashMap<AnalyticsProvider, Boolean>()
     val userProperties = LinkedHashMap<String, Any?>()
 
     // Invoked whenever an event is sent while no GAID is known yet.
-    var gaidProvider: () -> Any? = Action(6)
+    @JvmField var gaidProvider: () -> Any? = Action(6)
 
     suspend fun initProviders(
         context: Context,
@@ -77,7 +77,9 @@ object AnalyticsManager {
         }
     }
 
-    fun trackEvent(request: AnalyticRequest) {
+    @JvmStatic fun logEvent(request: AnalyticRequest) = trackEvent(request)
+    @JvmStatic fun trackObjEvent(request: AnalyticRequest) = trackEvent(request)
+    @JvmStatic fun trackEvent(request: AnalyticRequest) {
         fun applyParams(): LinkedHashMap<String, Any?> {
             val params = LinkedHashMap<String, Any?>()
             // Request data is added after user properties, so a request key overrides a user

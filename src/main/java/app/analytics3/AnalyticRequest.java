@@ -14,7 +14,7 @@ import java.io.Serializable;
 import java.util.Map;
 import java.util.Set;
 
-public final class AnalyticRequest {
+public class AnalyticRequest {
     public final String eventName;
     public final Map data;
     public AnalyticRequest(String eventName, Map data) {

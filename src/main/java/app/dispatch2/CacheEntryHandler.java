@@ -539,7 +539,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     @Override
     public void onBillingServiceDisconnected() {
-        a9.c_2 logger = Hc.a_2.a;
+        var logger = Hc.a_2.a;
         logger.F("MLCyneZa");
         a9.c_2.x();
         BillingStore billingStore = (BillingStore) target;
@@ -559,7 +559,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
         BillingStore billingStore = (BillingStore) target;
         // Only response code 0 counts as success. Any other code is handled like a disconnect.
         if (responseCode == 0) {
-            a9.c_2 logger = Hc.a_2.a;
+            var logger = Hc.a_2.a;
             logger.F("MLCyneZa");
             a9.c_2.x();
             Mutex mutex = billingStore.mutex;

@@ -95,7 +95,7 @@ import app.util.ValueConsumer;
 import app.util2.DurationFactory;
 import app.util2.GeometryUtils;
 
-import app.version.DebugLog;
+import app.logging.DebugLog;
 
 import app.work.DeferredRunnable;
 
@@ -367,7 +367,7 @@ public final class ActionCallback
                 BuildersKt.launch(task.scope, null, 0, processPurchases, 3);
             }
         } else if (i == 1) {
-            DebugLog b = Logger2.tree;
+            var b = Logger2.tree;
             b.tag("MLCyneZa");
             DebugLog.recordCancel();
             DebugLog listener = task.listener;

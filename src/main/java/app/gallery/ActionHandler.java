@@ -390,7 +390,7 @@ public final class ActionHandler implements Function1Action {
                 PlayerState playerState = (PlayerState) obj;
                 Intrinsics.checkNotNullParameter((AdManager) this.f$0, "this$0");
                 Intrinsics.checkNotNullParameter(playerState, "it");
-                DebugLog debugLog = Logger2.LOG;
+                var debugLog = Logger2.LOG;
                 debugLog.tag("ABC");
                 playerState.toString();
                 DebugLog.debug();

@@ -243,46 +243,46 @@ public class DebugLog implements ResultCallback, ViewAction, ImportArgProvider, 
 
     public static void logDebug(Object... args) {
         Intrinsics.checkNotNullParameter(args, "args");
-        for (DebugLog logger : Logger2.trees) {
+        for (timber.log.Timber.Tree logger : Logger2.instance.forest()) {
             Object[] copied = Arrays.copyOf(args, args.length);
             // Throws NullPointerException on a null entry in trees.
             logger.getClass();
-            logDebug(copied);
+            logger.d(android.text.TextUtils.join(" ", copied));
         }
     }
 
     public static void flushAll() {
-        DebugLog[] debugLogArr = Logger2.trees;
-        for (DebugLog logger : debugLogArr) {
+        java.util.List<timber.log.Timber.Tree> debugLogArr = Logger2.instance.forest();
+        for (timber.log.Timber.Tree logger : debugLogArr) {
             logger.getClass();
-            flushAll();
+            logger.e("");
         }
     }
 
     public static void logInfo(Object... args) {
         Intrinsics.checkNotNullParameter(args, "args");
-        for (DebugLog logger : Logger2.trees) {
+        for (timber.log.Timber.Tree logger : Logger2.instance.forest()) {
             Object[] copied = Arrays.copyOf(args, args.length);
             logger.getClass();
-            logInfo(copied);
+            logger.i(android.text.TextUtils.join(" ", copied));
         }
     }
 
     public static void logWarn(Object... args) {
         Intrinsics.checkNotNullParameter(args, "args");
-        for (DebugLog logger : Logger2.trees) {
+        for (timber.log.Timber.Tree logger : Logger2.instance.forest()) {
             Object[] copied = Arrays.copyOf(args, args.length);
             logger.getClass();
-            logWarn(copied);
+            logger.w(android.text.TextUtils.join(" ", copied));
         }
     }
 
     public static void logError(Object... args) {
         Intrinsics.checkNotNullParameter(args, "args");
-        for (DebugLog logger : Logger2.trees) {
+        for (timber.log.Timber.Tree logger : Logger2.instance.forest()) {
             Object[] copied = Arrays.copyOf(args, args.length);
             logger.getClass();
-            logError(copied);
+            logger.e(android.text.TextUtils.join(" ", copied));
         }
     }
 
@@ -428,17 +428,11 @@ public class DebugLog implements ResultCallback, ViewAction, ImportArgProvider, 
     }
 
     /**
-     * Every tree's payload must be a ThreadLocal; the tag is set only for the calling thread.
+     * Tags the next line of every planted tree; the tag is set only for the calling thread.
      */
     public void setTag(String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
-        DebugLog[] debugLogArr = Logger2.trees;
-        int length = debugLogArr.length;
-        for (int i = 0; i < length; ++i) {
-            DebugLog logger = debugLogArr[i];
-            ((ThreadLocal) logger.payload).set(tag);
-        }
-
+        Logger2.instance.tag(tag);
     }
 
     public void updateState(SyncState newState) {

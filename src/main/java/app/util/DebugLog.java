@@ -1,0 +1,10 @@
+package app.util;
+
+/** app.version.DebugLog under another name; see debug.DebugLog. */
+public final class DebugLog extends app.version.DebugLog {
+    private DebugLog() {
+        super(0, false);
+    }
+
+    public static void log(Object... args) { logDebug(args); }
+}
