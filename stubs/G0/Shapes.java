@@ -15,7 +15,7 @@ public class Shapes extends material3.ShapeSet {
     public final Object buttonStyle;
 
     Shapes(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
-        super(small);
+        super(small, large);
         a = extraSmall;
         b = small;
         c = medium;

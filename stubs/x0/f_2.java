@@ -4,7 +4,7 @@ package x0;
  * Stand-in for Compose foundation's RoundedCornerShape under R8's short name: its four corner
  * sizes (a value only: nothing is drawn). It is the shape's readable names too.
  */
-public final class f_2 implements shape.RoundedCornerShape, shape.RoundedShape, corners.CornerShape,
+public final class f_2 implements shape.RoundedCornerShape, shape.RoundedShape, corners.CornerShape, app.shape.CornerShape,
         androidx.compose.foundation.shape.RoundedCornerShape {
     public final e_2 topStart;
     public final e_2 topEnd;

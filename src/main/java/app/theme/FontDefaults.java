@@ -69,6 +69,10 @@ public abstract class FontDefaults {
         }
     }
 
+    public static x2_2 typography() { return createTypography(); }
+
+    public static x2_2 defaultFonts() { return createTypography(); }
+
     /**
      * Builds the typography from {@link #defaultFonts}, coloured with the active
      * scheme's primary value.

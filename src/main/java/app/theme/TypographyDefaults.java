@@ -12,4 +12,6 @@ public abstract class TypographyDefaults {
      */
     public static final V_2 defaultTextStyle = new V_2(x0.g_2.b(8), x0.g_2.b(16), x0.g_2.b(32), x0.g_2.a(100), 1);
 
+    public static B0.x2_2 typography() { return FontDefaults.createTypography(); }
+
 }
