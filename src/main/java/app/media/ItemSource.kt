@@ -17,8 +17,10 @@ enum class ItemSource : media.MediaType {
         AUDIO -> ItemType.AUDIO
     }
 
-    /** toItemType under the name the import screen uses. */
+    /** toItemType under the names the import screens use. */
     fun getId(): ItemType = toItemType()
+
+    fun toPrivateItemType(): ItemType = toItemType()
 
     companion object {
         /** IMAGE under the name some callers give it. */

@@ -60,6 +60,8 @@ enum class ItemType(@JvmField val value: String) : MediaType {
 
     fun c(): ItemSource = source
 
+    fun titleRes(): Int = titleRes
+
     fun toItemSource(): ItemSource = source
 
     fun toMediaType(): ItemSource = source
