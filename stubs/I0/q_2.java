@@ -76,6 +76,15 @@ public final class q_2 {
         return Effects.newScope();
     }
 
+    /** rememberCompositionContext(): the context of the composition at this point (see I0.m_2). */
+    public static m_2 O(Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1165786124);
+        m_2 context = (m_2) Effects.remember(c, new Object[0], () -> new m_2(c));
+        c.endReplaceableGroup();
+        return context;
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void a(ProvidedValue value, Object content, Object composer, int changed) {
         Effects.provide(new ProvidedValue[] {value}, content, composer, changed);

@@ -11,9 +11,14 @@ import kotlin.jvm.functions.Function6;
  * Stand-in for Compose's ComposableLambdaImpl under R8's short name: a composable lambda that runs
  * its block inside a restart group of its key. The block is the app's lambda object (a Function of
  * the same arity); rememberComposableLambda (Q0.h_2.b) hands it the newest block on every pass.
- * The other names of the class (Q0.ComposableLambda, lambdas.ComposableLambda, ...) extend it.
+ * The other names of the class (Q0.ComposableLambda, lambdas.ComposableLambda, ...) extend it, down
+ * to composeinternal.ComposableLambdaImpl, which the runtime makes; the names the app only uses
+ * as types (and the function types the app casts lambdas to) are its interfaces.
  */
-public class c_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class c_2 implements Ja.n_2, Ja.o_2, Ja.p_2, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, functions.ComposableFunction,
+        app.functions.ComposableFunction, app.core.function.ComposableFunction, lambdas.ComposableBlock,
+        lambda.ComposableBlock, lambdas.ComposableContent {
     public final int key;
     public Object block;
 
@@ -64,6 +69,18 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
         Object result = ((Function6) block).invoke(p1, p2, p3, p4, c, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    /** Function3.invoke under R8's short name (Ja.o_2). */
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** Function4.invoke under R8's short name (Ja.p_2). */
+    @Override
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** invoke(p1, composer, changed) under R8's short name (the skippable modifier updater). */

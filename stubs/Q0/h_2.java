@@ -9,7 +9,7 @@ public final class h_2 {
         c.startReplaceableGroup(key);
         Object lambda = c.rememberedValue();
         if (lambda == Composer.Empty) {
-            lambda = new c_2(key, true, block);
+            lambda = new composeinternal.ComposableLambdaImpl(key, true, block);
             c.updateRememberedValue(lambda);
         }
         ((c_2) lambda).block = block;

@@ -54,4 +54,21 @@ public final class o_2 {
         ((Composer) composer).updateRememberedValue(source);
         return source;
     }
+
+    /** The hashCode step of a data class with a Boolean field (see hashing.HashCombiner). */
+    public static int f(int acc, int multiplier, boolean value) {
+        return hashing.HashCombiner.add(acc, multiplier, Boolean.hashCode(value));
+    }
+
+    /** String concatenation R8 outlined: prefix + value. */
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /**
+     * The check R8 outlined where the compiled code narrows a value to a type that the build no
+     * longer has (an event of an empty sealed type, a when branch): nothing is left to check.
+     */
+    public static void v(Object value) {
+    }
 }

@@ -9,7 +9,7 @@ public final class Y_2 {
 
     /** modifierMaterializerOf(modifier): the updater that sets the modifier on the emitted node. */
     public static Q0.c_2 j(Object modifier) {
-        return new Q0.c_2(-1586257396, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+        return new composeinternal.ComposableLambdaImpl(-1586257396, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             Composer c = (Composer) composer;
             c.startReplaceableGroup(509942095);
             c.apply(modifier, p1.i_2.c);

@@ -16,6 +16,14 @@ public class Composer {
     /** Marker that rememberedValue() returns for a slot not written yet (Composer.Empty). */
     public static final Object Empty = EmptyValue.INSTANCE;
 
+    /** Composer.Companion as Java sees it (Composer.Companion.Empty). */
+    public static final class Companion {
+        public static final Object Empty = Composer.Empty;
+
+        private Companion() {
+        }
+    }
+
     /** The composer of the pass now running a plain (non-composable) content lambda: see compose.setContent. */
     public static Composer current;
 

@@ -26,7 +26,7 @@ public final class Effects {
     }
 
     /** remember(keys) { factory() }: the value stays while every key equals the last pass's. */
-    static Object remember(Composer c, Object[] keys, Function0<?> factory) {
+    public static Object remember(Composer c, Object[] keys, Function0<?> factory) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= c.changed(key);

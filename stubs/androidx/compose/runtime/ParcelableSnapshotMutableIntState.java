@@ -5,4 +5,8 @@ public interface ParcelableSnapshotMutableIntState extends MutableState {
     int h();
 
     void i(int value);
+
+    int getIntValue();
+
+    void setIntValue(int value);
 }

@@ -1,0 +1,6 @@
+package compose;
+
+/** Stand-in for Compose's State (a value read by composables) under another name; see androidx.compose.runtime.SnapshotMutableStateImpl. */
+public interface ComposeStateValue {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+package compose;
+
+/** Another name of Compose's Composer.Companion: EMPTY is the one Composer.Empty marker. */
+public final class ComposerMarkers {
+    public static final EmptyComposerValue EMPTY = (EmptyComposerValue) androidx.compose.runtime.Composer.Empty;
+
+    private ComposerMarkers() {
+    }
+}

@@ -1,0 +1,5 @@
+package compose;
+
+/** Another name of Compose's DisposableEffectScope; see androidx.compose.runtime.DisposableEffectScope. */
+public interface DisposableEffectScope {
+}

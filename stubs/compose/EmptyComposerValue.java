@@ -1,0 +1,7 @@
+package compose;
+
+/** Another name of I0.Q_2, the type of Compose's Composer.Empty marker and of its snapshot mutation policies; DEFAULT and policy are structuralEqualityPolicy(). */
+public interface EmptyComposerValue {
+    EmptyComposerValue DEFAULT = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
+    EmptyComposerValue policy = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
+}

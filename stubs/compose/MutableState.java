@@ -1,0 +1,8 @@
+package compose;
+
+/** Stand-in for Compose's MutableState under another name; see androidx.compose.runtime.SnapshotMutableStateImpl. */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

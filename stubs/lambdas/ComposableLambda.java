@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Another name of Compose's ComposableLambdaImpl: one class of the chain of its names below Q0.c_2 (which runs the block). */
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

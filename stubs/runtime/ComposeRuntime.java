@@ -1,0 +1,22 @@
+package runtime;
+
+/** Compose runtime helpers under a readable name: each hands on to I0.q_2. */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** Updater.set(composer, setter, value): I0.q_2.T. */
+    public static void set(Object composer, Object setter, Object value) {
+        I0.q_2.T(composer, (kotlin.jvm.functions.Function2) setter, value);
+    }
+
+    /** invalidApplier(): I0.q_2.G. */
+    public static void invalidApplier() {
+        I0.q_2.G();
+    }
+
+    /** LaunchedEffect(key, block): I0.q_2.e. */
+    public static void launchedEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        I0.q_2.e(composer, block, key);
+    }
+}
