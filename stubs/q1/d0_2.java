@@ -2,12 +2,14 @@ package q1;
 
 /**
  * Stand-in for Compose UI's platform composition locals (CompositionLocalsKt) under R8's short
- * name; the foundation ones are written here: f LocalFocusManager, i LocalHapticFeedback, which
- * ComposeView provides.
+ * name, which ComposeView provides: d LocalClipboardManager, f LocalFocusManager, i
+ * LocalHapticFeedback, m LocalSoftwareKeyboardController.
  */
 public final class d0_2 {
+    public static final I0.Q0_2 d = new I0.Q0_2(null);
     public static final I0.Q0_2 f = new I0.Q0_2(null);
     public static final I0.Q0_2 i = new I0.Q0_2(null);
+    public static final I0.Q0_2 m = new I0.Q0_2(null);
 
     private d0_2() {
     }

@@ -37,6 +37,13 @@ public class ComposeView extends View {
         locals.put(AndroidCompositionLocals_androidKt.b, context);
         locals.put(q1.d0_2.f, new Y0.d_2());
         locals.put(q1.d0_2.i, new g1.b_2(view));
+        locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.f, view);
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.put(AndroidCompositionLocals_androidKt.lifecycleOwner, context);
+        }
+        locals.put(q1.d0_2.d, new ui.translation.Z_2(context));
+        locals.put(q1.d0_2.m, new ui.translation.DelegatingKeyboardController(view));
         return locals;
     }
 

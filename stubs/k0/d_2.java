@@ -1,0 +1,15 @@
+package k0;
+
+/** R8's lambda class of LazyGridScope.item's inlined contentType lambda ({ contentType }): gives back the value it captured. */
+public final class d_2 implements Ja.k {
+    private final Object captured;
+
+    public d_2(Object captured, int classId) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return captured;
+    }
+}
