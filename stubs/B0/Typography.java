@@ -8,7 +8,7 @@ import x1.v_2;
  * k button, l caption, m overline; baseStyle is body1). x2_2 is the class the app makes; its
  * other readable names are superclasses (material3.TextStyles, material.TextStyles).
  */
-public class Typography extends material3.TextStyles {
+public class Typography extends app.cyneza.ui.TextStyles {
     public final v_2 a;
     public final v_2 b;
     public final v_2 c;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function6;
 public class c_2 implements Ja.n_2, Ja.o_2, Ja.p_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, functions.ComposableFunction,
         app.functions.ComposableFunction, app.core.function.ComposableFunction, lambdas.ComposableBlock,
-        lambda.ComposableBlock, lambdas.ComposableContent {
+        lambda.ComposableBlock, lambdas.ComposableContent, app.runtime.lambda.ComposableLambda {
     public final int key;
     public Object block;
 

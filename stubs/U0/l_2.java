@@ -7,6 +7,6 @@ package U0;
  * It extends the modifier's other names (U0.Modifier, androidx.compose.ui.Modifier, ui.Modifier, ...).
  */
 public interface l_2 extends Modifier, androidx.compose.ui.Modifier, ui.Modifier, ui.UiModifier, modifiers.Modifier,
-        modifiers.UiModifier, composeui.Modifier, modifier.Modifier {
+        modifiers.UiModifier, composeui.Modifier, modifier.Modifier, app.modifier.Modifier {
     l_2 l(l_2 other);
 }

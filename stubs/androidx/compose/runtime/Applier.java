@@ -6,7 +6,8 @@ package androidx.compose.runtime;
  * {@link #insertTopDown} with index -1 appends. The other names of the type (I0.c_2, runtime.Applier,
  * ...) are its super-interfaces, so the app's "applier instanceof ..." checks pass.
  */
-public interface Applier<N> extends I0.c_2, I0.Applier, runtime.Applier, composition.Applier, runtime.NodeApplier {
+public interface Applier<N> extends I0.c_2, I0.Applier, runtime.Applier, composition.Applier, runtime.NodeApplier,
+        app.runtime.Applier {
     N getCurrent();
 
     void down(N node);

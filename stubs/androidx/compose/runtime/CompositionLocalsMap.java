@@ -7,7 +7,8 @@ import java.util.HashMap;
  * point of the composition; providing values makes a new map. Its other names are its interfaces.
  */
 public final class CompositionLocalsMap implements I0.e0_2, CompositionLocalMap, runtime.CompositionLocalMap,
-        runtime.LocalsMap, I0.CompositionLocalMap, runtime.LocalMap, runtime.CompositionLocals, composition.LocalValuesMap {
+        runtime.LocalsMap, I0.CompositionLocalMap, runtime.LocalMap, runtime.CompositionLocals, composition.LocalValuesMap,
+        app.runtime.CompositionLocalMap {
     private final HashMap<CompositionLocal, Object> values;
 
     public CompositionLocalsMap(HashMap<CompositionLocal, Object> values) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class DerivedState implements I0.P0_2, I0.State, I0.A_2, State, runtime.State, runtime.StateValue,
         runtime.ReadableValue, runtime.ReadableState, state.State, composition.State, composestate.ComposeStateValue,
-        compose.StateValue, compose.ComposeStateValue {
+        compose.StateValue, compose.ComposeStateValue, app.runtime.State {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

@@ -8,7 +8,7 @@ package androidx.compose.runtime;
 public class SnapshotMutableStateImpl implements I0.W_2, I0.MutableState, I0.A_2, ParcelableSnapshotMutableState,
         ParcelableSnapshotMutableIntState, runtime.MutableState, runtime.MutableValue, runtime.ValueState,
         state.MutableState, composition.MutableState, composestate.ComposeStateValue, ba.h_2,
-        compose.MutableState, compose.StateValue, compose.ComposeStateValue, runtime.StateHolder {
+        compose.MutableState, compose.StateValue, compose.ComposeStateValue, runtime.StateHolder, app.runtime.MutableState {
     private volatile Object value;
     private final Object policy;
     private volatile boolean observed;

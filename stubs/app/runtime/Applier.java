@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Another name of Compose's Applier; see androidx.compose.runtime.Applier. */
+public interface Applier {
+}

@@ -1,0 +1,5 @@
+package app.runtime.lambda;
+
+/** Another name of Compose's ComposableLambda (the type of a composable lambda); Q0.c_2, the runtime's one, implements it. */
+public interface ComposableLambda {
+}
