@@ -1,7 +1,13 @@
 package C;
 
-/** Under R8's short name, a class that merged statics of several libraries; q is Compose's collectAsState, p Kotlin's closeFinally. */
+/**
+ * Under R8's short name, a class that merged statics of several libraries; q is Compose's
+ * collectAsState, p Kotlin's closeFinally, j Compose's Size(width, height), b the cache of
+ * material-icons' Icons.Filled.Add (built by its first reader).
+ */
 public final class c_2 {
+    public static e1.f_2 b;
+
     private c_2() {
     }
 
@@ -13,5 +19,10 @@ public final class c_2 {
     /** kotlin.io closeFinally: closes, keeping cause as the error if closing fails too. */
     public static void p(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Size(width, height): the two floats packed as Compose packs them (see Z0.b_2.pack). */
+    public static long j(float width, float height) {
+        return Z0.b_2.pack(width, height);
     }
 }

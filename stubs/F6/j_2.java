@@ -6,8 +6,9 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for helpers that R8 merged into one class; the Compose foundation and ui members are
  * written here: r clip(modifier, shape), s clipToBounds, u a scroll / window-insets modifier,
- * O materialize (composed modifiers), h HorizontalPager. Nothing is drawn or laid out: the
- * modifiers hand back the modifier they were given; the pager composes every page inline.
+ * O materialize (composed modifiers), h HorizontalPager, b Scaffold; F is findActivity(context).
+ * Nothing is drawn or laid out: the modifiers hand back the modifier they were given; the pager
+ * composes every page inline.
  *
  * Stand-in for the R8-merged class F6.j_2; this file holds only its Compose text member:
  * g = FontFamily(font), a family of one font.
@@ -58,5 +59,38 @@ public abstract class j_2 {
 
     public static C1.t_2 g(C1.I_2 font) {
         return new C1.t_2(java.util.Collections.singletonList(font));
+    }
+
+    /**
+     * Scaffold(modifier, ..., topBar, bottomBar, ..., content): a "Scaffold" node holding the top bar,
+     * the content (given PaddingValues of 0 when it takes them: nothing is laid out) and the bottom bar.
+     */
+    public static void b(Object modifier, Object state, boolean flag1, boolean flag2, Object topBar, Object bottomBar,
+            Object snackbarHost, int fabPosition, boolean fabDocked, long color, Object other1, Object other2,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1219521777);
+        LayoutNode.open(composer, "Scaffold", (defaults & 1) != 0 ? U0.i_2.b : modifier);
+        androidx.compose.material.Widgets.content(topBar, composer);
+        Object block = content instanceof Q0.c_2 ? ((Q0.c_2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            androidx.compose.material.Widgets.content(content, androidx.compose.material.Widgets.noPadding(), composer);
+        } else {
+            androidx.compose.material.Widgets.content(content, composer);
+        }
+        androidx.compose.material.Widgets.content(bottomBar, composer);
+        LayoutNode.close(composer);
+        c.endReplaceableGroup();
+    }
+
+    /** findActivity(context): the activity a context wraps, or null. */
+    public static android.app.Activity F(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

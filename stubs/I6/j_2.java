@@ -10,7 +10,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Stand-in for the R8-merged class I6.j_2; this file holds its kotlinx.serialization member
  * (S = BuiltinSerializersKt.getNullable, returned as an oc.a_2) and its Compose resource and
  * material members: L0 / M0 stringResource(id) / stringResource(id, args), read from the
- * LocalContext's real resources; R and P material's ContentAlpha.medium and .high.
+ * LocalContext's real resources; R and P material's ContentAlpha.medium and .high; y0 is the
+ * placement step start + round(fraction * delta) that R8 outlined from a list item's layout.
  */
 public final class j_2 {
     private j_2() {
@@ -54,5 +55,10 @@ public final class j_2 {
 
     private static double linear(float channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** start moved by fraction of delta, rounded to a pixel. */
+    public static int y0(float fraction, int start, int delta) {
+        return start + Math.round(fraction * delta);
     }
 }

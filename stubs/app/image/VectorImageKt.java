@@ -1,0 +1,25 @@
+package app.image;
+
+/** Stand-in for the asset image composable (SVG icons and asset pictures) under a readable name: hands on to svg.VectorImageKt.VectorImage. */
+public final class VectorImageKt {
+    private VectorImageKt() {
+    }
+
+    public static void svgIcon(String assetPath, Object modifier, Object contentDescription, Object alignment, Object contentScale,
+            Object placeholder, Object error, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
+        svg.VectorImageKt.VectorImage(assetPath, modifier, contentDescription, alignment, contentScale, placeholder, error, alpha,
+                colorFilter, filterQuality, composer, changed, defaults);
+    }
+
+    public static void SvgImage(String assetPath, Object modifier, Object contentDescription, Object alignment, Object contentScale,
+            Object placeholder, Object error, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
+        svg.VectorImageKt.VectorImage(assetPath, modifier, contentDescription, alignment, contentScale, placeholder, error, alpha,
+                colorFilter, filterQuality, composer, changed, defaults);
+    }
+
+    public static void assetImage(String assetPath, Object modifier, Object contentDescription, Object alignment, Object contentScale,
+            Object placeholder, Object error, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
+        svg.VectorImageKt.VectorImage(assetPath, modifier, contentDescription, alignment, contentScale, placeholder, error, alpha,
+                colorFilter, filterQuality, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+package q8;
+
+/**
+ * Stand-in for the R8-merged class q8.j_2, hash members only: d and c are the outlined step of a
+ * Kotlin data class's hashCode (see hashing.HashCombiner). Its Compose outlines (k, a) are used only
+ * by files that still miss many other names.
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int d(int acc, int multiplier, String value) {
+        return hashing.HashCombiner.add(acc, multiplier, value.hashCode());
+    }
+
+    public static int c(int value, int acc, int multiplier) {
+        return hashing.HashCombiner.add(acc, multiplier, Integer.hashCode(value));
+    }
+}
