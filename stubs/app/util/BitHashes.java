@@ -59,4 +59,14 @@ public final class BitHashes {
     public static I0.x_2 rememberScopeCanceller(dc.E_2 scope, Object composer) {
         return ic.o_2.g(scope, composer);
     }
+
+    /** a data class hashCode step with a Boolean. */
+    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
+        return hashing.HashCombiner.add(acc, multiplier, Boolean.hashCode(value));
+    }
+
+    /** a data class hashCode step with a Boolean. */
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return hashing.HashCombiner.add(acc, multiplier, Boolean.hashCode(value));
+    }
 }

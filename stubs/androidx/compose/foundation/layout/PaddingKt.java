@@ -24,4 +24,14 @@ public final class PaddingKt {
     public static U0.l_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return a_2.n(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding$default(horizontal, vertical) with its default mask. */
+    public static U0.l_2 padding$default(Object modifier, float horizontal, float vertical, int mask) {
+        return a_2.l(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding$default(start, top, end, bottom) with its default mask. */
+    public static U0.l_2 padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2.n(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -1,0 +1,15 @@
+package app.scheduling;
+
+/** The step of a Kotlin data class's hashCode that R8 outlined, under a readable name: hands on to hashing.HashCombiner. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int hashWithString(int acc, int multiplier, String value) {
+        return hashing.HashCombiner.add(acc, multiplier, value.hashCode());
+    }
+
+    public static int combineString(int acc, int multiplier, String value) {
+        return hashing.HashCombiner.add(acc, multiplier, value.hashCode());
+    }
+}
