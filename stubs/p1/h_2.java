@@ -4,5 +4,5 @@ package p1;
  * the setter type's readable names. */
 public interface h_2 extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.LayoutNode, Object, kotlin.Unit>, node.NodeSetter,
         node.KeyHashSetter, node.SetCompositeKeyHash, node.NodeUpdater, nodes.NodeSetter, nodes.KeyHashSetter, NodeUpdater,
-        androidx.compose.ui.node.ComposeUiSetter {
+        androidx.compose.ui.node.ComposeUiSetter, app.node.NodeSetter {
 }

@@ -9,7 +9,8 @@ import java.util.List;
  * the layout takes no room and places nothing.
  */
 public final class LayoutPolicy implements n1.J_2, n1.MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy, layout.MeasurePolicy,
-        layout.LayoutPolicy, layout.FlowMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy {
+        layout.LayoutPolicy, layout.FlowMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
+        app.layout.measure.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,0 +1,11 @@
+package app.modifiers;
+
+/** Stand-in for Compose foundation's clickable under a readable name (see androidx.compose.foundation.ClickableKt). */
+public final class Clickables {
+    private Clickables() {
+    }
+
+    public static U0.l_2 clickable(int mask, Object onClick, Object modifier, boolean enabled) {
+        return androidx.compose.foundation.ClickableKt.clickable(mask, onClick, modifier, enabled);
+    }
+}
