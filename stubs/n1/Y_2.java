@@ -7,8 +7,8 @@ public final class Y_2 {
     private Y_2() {
     }
 
-    /** modifierMaterializerOf(modifier): the updater that sets the modifier on the emitted node. */
-    public static Q0.c_2 j(Object modifier) {
+    /** modifierMaterializerOf(modifier): the updater that sets the modifier on the emitted node (the last class of the chain of the composable lambda's names). */
+    public static composeinternal.ComposableLambdaImpl j(Object modifier) {
         return new composeinternal.ComposableLambdaImpl(-1586257396, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             Composer c = (Composer) composer;
             c.startReplaceableGroup(509942095);
