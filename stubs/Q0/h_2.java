@@ -2,9 +2,9 @@ package Q0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for Compose's ComposableLambdaKt under R8's short name: b is rememberComposableLambda. */
+/** Stand-in for Compose's ComposableLambdaKt under R8's short name: b is rememberComposableLambda (it makes the last class of the chain of the lambda's names). */
 public final class h_2 {
-    public static c_2 b(Object composer, int key, Object block) {
+    public static composeinternal.ComposableLambdaImpl b(Object composer, int key, Object block) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(key);
         Object lambda = c.rememberedValue();
@@ -14,6 +14,6 @@ public final class h_2 {
         }
         ((c_2) lambda).block = block;
         c.endReplaceableGroup();
-        return (c_2) lambda;
+        return (composeinternal.ComposableLambdaImpl) lambda;
     }
 }

@@ -6,6 +6,6 @@ public final class ComposableLambdaKt {
     }
 
     public static composeinternal.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
-        return (composeinternal.ComposableLambdaImpl) Q0.h_2.b(composer, key, block);
+        return Q0.h_2.b(composer, key, block);
     }
 }
