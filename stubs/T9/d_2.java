@@ -5,7 +5,7 @@ package T9;
  * a style and a weight (null: the font's default). Nothing is drawn. Its readable names are
  * interfaces it implements or subclasses the app makes (icons.IconSpec, chip.ChipIcon).
  */
-public class d_2 implements chip.ChipStyle, chips.ChipStyle {
+public class d_2 implements chip.ChipStyle, chips.ChipStyle, app.chip.ChipColors {
     public final int a;
     public final int b;
     public final C1.B_2 c;
