@@ -55,6 +55,16 @@ public final class o_2 {
         return source;
     }
 
+    /** The hashCode step of a data class with a Boolean field (see hashing.HashCombiner). */
+    public static int f(int acc, int multiplier, boolean value) {
+        return hashing.HashCombiner.add(acc, multiplier, Boolean.hashCode(value));
+    }
+
+    /** String concatenation R8 outlined: prefix + value. */
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
     /**
      * R8's outlined end of a Kotlin `when` that met no branch (also left where R8 proved a value's
      * type has no instances, so only null may arrive): a value that reaches here was not handled,
