@@ -54,9 +54,4 @@ public final class BitHashes {
     public static int addBooleanHash(int acc, int multiplier, boolean value) {
         return hashing.HashCombiner.add(acc, multiplier, Boolean.hashCode(value));
     }
-
-    /** the outlined check of an event: ic.o_2.v. */
-    public static void checkEvent(Object event) {
-        ic.o_2.v(event);
-    }
 }

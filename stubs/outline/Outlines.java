@@ -29,9 +29,4 @@ public final class Outlines {
     public static void endLayout(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         ic.o_2.u(composer, first, second, third, fourth);
     }
-
-    /** the outlined check of an event: ic.o_2.v. */
-    public static void castEvent(Object event) {
-        ic.o_2.v(event);
-    }
 }
