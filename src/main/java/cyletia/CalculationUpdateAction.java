@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Hc.Logger2;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import S4.ItemFormatter;
+import app.symbols.ItemFormatter;
 import a9.DebugLog;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;

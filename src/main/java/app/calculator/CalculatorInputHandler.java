@@ -3,13 +3,13 @@ package app.calculator;
 import androidx.lifecycle.a0_2;
 
 import app.action.ClearFormatter;
-import app.action.LabelFormatter;
+import calc.keys.LabelFormatter;
 import app.digit.DigitFormatter;
-import app.item.ItemFormatter;
+import app.symbols.ItemFormatter;
 
 import wa.C_2;
 
-public final class CalculatorInputHandler implements Ja.k {
+public final class CalculatorInputHandler implements functions.Function1Action {
     public final boolean $isValidating;
     public final CalculatorViewModel $viewModel;
     public final CalculatorUiState $uiState;

@@ -48,7 +48,7 @@ public final class CalculatorPasscodeEffect extends Ca.i_2 implements Ja.n_2 {
             // The activity is handed on to the launched work, so it should not outlive the screen.
             dc.F_2.u(a0_2.j(viewModel), null, 0, new AppState(viewModel, activity, null), 3);
         } else {
-            l0_2 stateFlow = this.$viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.$viewModel.state;
 
             Object current;
             // Retry until the state swap wins against concurrent updates.
@@ -57,7 +57,7 @@ public final class CalculatorPasscodeEffect extends Ca.i_2 implements Ja.n_2 {
 
                 // The swap succeeds only if the state is still the one read; the copy changes a
                 // single flag and keeps every other field.
-                if (stateFlow.g(current, CalculatorUiState.copy((CalculatorUiState) current, null, false, false, false, null, null, false, true, null, false, 895))) {
+                if (stateFlow.compareAndSet(current, CalculatorUiState.copy((CalculatorUiState) current, null, false, false, false, null, null, false, true, null, false, 895))) {
                     break;
                 }
             }

@@ -26,7 +26,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.calculation.Calculation;
+import X4.Calculation;
 
 import app.icon.AppIcon;
 
@@ -338,7 +338,7 @@ public abstract class CalculatorScreen {
         } else {
             composer.W(1290711168);
             // If no icon is set, a fixed drawable resource id is used instead.
-            showIcon(calculatortext != null ? calculatortext.drawableRes : 2131755008, composer, 0);
+            showIcon(calculatortext != null ? calculatortext.iconRes : 2131755008, composer, 0);
             composer.t(false);
         }
         // The restart lambda receives the original changed and defaultV, so a recomposition
@@ -532,6 +532,11 @@ public abstract class CalculatorScreen {
         if (stopRestartGroup != null) {
             stopRestartGroup.d = new ScreenContent(iconRes, changed, 2);
         }
+    }
+
+    /** showIcon under the name its restart lambda calls. */
+    public static final void Content(Integer iconRes, I0.p_2 composer, int changed) {
+        showIcon(iconRes, composer, changed);
     }
 
     /**

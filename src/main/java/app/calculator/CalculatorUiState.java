@@ -1,6 +1,6 @@
 package app.calculator;
 
-import B4.AppIcon;
+import app.icon.AppIcon;
 import Ka.Intrinsics;
 import X4.Calculation;
 import ic.BitHashes;
@@ -22,6 +22,12 @@ public final class CalculatorUiState {
     public final String tempPasscode;
     public final MessageType messageType;
     public final boolean wasSetPasscode;
+    // The same values under the names the screen reads them by.
+    public final Calculation networkState;
+    public final AppIcon icon;
+    public final boolean passcodeEnabled, unlocked, splashRequested, exitRequested, loaded, introPending;
+    public final String errorMessage;
+    public final MessageType statusMessage;
 
     public CalculatorUiState() {
         // Defaults: empty calculation and passcode, no message, wasSetPasscode true, every other
@@ -48,6 +54,9 @@ public final class CalculatorUiState {
         this.wasInitialized = wasInitialized;
         this.currentAppIcon = currentAppIcon;
         this.isFirstOpen = isFirstOpen;
+        this.networkState = calculation; this.icon = currentAppIcon; this.passcodeEnabled = wasSetPasscode; this.unlocked = isSetPasscodeSuccess;
+        this.splashRequested = isPrimaryPasswordMatched; this.exitRequested = isSecondaryPasswordMatched; this.loaded = wasInitialized;
+        this.introPending = isFirstOpen; this.errorMessage = tempPasscode; this.statusMessage = messageType;
     }
 
 

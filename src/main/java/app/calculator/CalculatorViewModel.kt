@@ -22,20 +22,22 @@ import kotlinx.coroutines.launch
 
 class CalculatorViewModel(
     savedStateHandle: SavedStateHandle,
-    private val localStorage: SettingsStore,
-    private val appInitializer: AppInitializer,
-    private val adManager: AdManager,
+    val localStorage: SettingsStore,
+    val appInitializer: AppInitializer,
+    val adManager: AdManager,
     private val dbService: MediaDatabase,
     private val appIconProvider: AppIconProvider,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(CalculatorUiState())
+    @JvmField val state = MutableStateFlow(CalculatorUiState())
+
+    val appLock = AppLock()
 
     /**
      * Eager sharing starts collecting at creation, so uiState holds the restored values before any
      * collector attaches.
      */
-    val uiState = state.stateIn(viewModelScope, SharingStarted.Eagerly, CalculatorUiState())
+    @JvmField val uiState = state.stateIn(viewModelScope, SharingStarted.Eagerly, CalculatorUiState())
 
     init {
         // Restore the expression and result passed in through the saved state.
@@ -90,7 +92,7 @@ class CalculatorViewModel(
         return false
     }
 
-    private fun getState(): CalculatorUiState {
+    fun getState(): CalculatorUiState {
         return state.value
     }
 }

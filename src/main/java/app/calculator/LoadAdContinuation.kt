@@ -1,7 +1,7 @@
 package app.calculator
 
 import androidx.datastore.preferences.core.edit
-import app.calculation.Calculation
+import X4.Calculation
 import app.prefs.MatchingPrefFlow
 import app.prefs.PrefEditAction
 import app.version.DebugLog

@@ -25,7 +25,7 @@ import importsheet.OpenSheetTask;
 
 import app.intro.IntroViewModel;
 
-import items.ItemFormatter;
+import app.symbols.ItemFormatter;
 
 import kotlin.Pair;
 import kotlin.Unit;

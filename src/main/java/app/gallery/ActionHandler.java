@@ -94,12 +94,12 @@ import app.ads3.PlayerState;
 
 import app.adconfig.AdManager;
 
-import keypad.ItemFormatter;
+import app.symbols.ItemFormatter;
 
-import keypad.calc.Calculation;
+import X4.Calculation;
 
 import keypad.keys.CommandKey;
-import keypad.keys.LabelFormatter;
+import calc.keys.LabelFormatter;
 
 import keypad.extra.ConfirmKey;
 

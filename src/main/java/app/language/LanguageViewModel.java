@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.core.LocaleUpdater;
 
-import storage.PreferenceFlow;
+import app.prefs.PreferenceFlow;
 import app.prefs.SettingsStore;
 
 import xa.v_2;

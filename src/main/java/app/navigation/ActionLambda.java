@@ -23,7 +23,7 @@ import app.calculator.CalculatorGuidelineConstraints;
 import app.core.DispatchLambda;
 import app.datastore.NameBuilder;
 import app.icon.AppIcon;
-import app.ui.helpers2.BarcodeEncoderBase;
+import app.symbols.DigitGrouping;
 
 import calc.keys.DecimalPoint;
 
@@ -251,7 +251,7 @@ public final class ActionLambda implements Function1 {
          // Only groups 2 and 6 pass through formatThousands; groups 1 and 3 to 5 are copied
          // unchanged. The pattern needs at least six groups, or get throws
          // IndexOutOfBoundsException.
-         text = text + BarcodeEncoderBase.formatThousands((String)group2) + (String)group3 + (String)group4 + (String)group5 + BarcodeEncoderBase.formatThousands((String)group6);
+         text = text + DigitGrouping.formatThousands((String)group2) + (String)group3 + (String)group4 + (String)group5 + DigitGrouping.formatThousands((String)group6);
          return text;
       }
       case 26: {

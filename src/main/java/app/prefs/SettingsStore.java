@@ -57,4 +57,28 @@ public final class SettingsStore {
     public final SettingsDataFlow getSettingsData() {
         return new SettingsDataFlow(getDataStore(this.context).a(), 0);
     }
+
+    /** Whether result is the primary passcode (the vault's). */
+    public final MatchingPrefFlow hiddenExp(String result) {
+        return new MatchingPrefFlow(getDataStore(this.context).a(), result, 0);
+    }
+
+    /** Whether result is the secondary passcode (the decoy vault's). */
+    public final MatchingPrefFlow secretExp(String result) {
+        return new MatchingPrefFlow(getDataStore(this.context).a(), result, 1);
+    }
+
+    /** The first-open flag (true until the first start clears it). */
+    public final SettingsStateFlow swipeEnabled() {
+        return getSettingsState();
+    }
+
+    /** The launcher icon's stored component ("" for the default icon), as it changes. */
+    public final PreferenceFlow observe() {
+        return new PreferenceFlow(getDataStore(this.context).a(), 2);
+    }
+
+    public final void savePremium(boolean premium) {
+        SettingsEdits.savePremiumFlag(this, premium);
+    }
 }

@@ -13,11 +13,14 @@ import X4.Calculation;
  */
 public abstract class ItemFormatter {
     public final String symbol;
+    /** The key's id (its test tag is "calculator:" + id) and its label: both are the symbol. */
+    public final String id, title;
     public final DispatchLambda converter;
 
     public ItemFormatter(String symbol) {
         Intrinsics.f(symbol, "symbol");
         this.symbol = symbol;
+        this.id = this.title = symbol;
         this.converter = new DispatchLambda(this, 10);
     }
 
@@ -26,4 +29,6 @@ public abstract class ItemFormatter {
     }
 
     public abstract Calculation convert(Calculation calculation);
+
+    public final Calculation format(Calculation calculation) { return convert(calculation); }
 }

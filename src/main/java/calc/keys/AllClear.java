@@ -7,12 +7,12 @@ import functions.Function1Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import calculation.Calculation;
+import X4.Calculation;
 
 /**
  * The "AC" key: it clears everything and returns a new calculation.
  */
-public final class AllClear extends ItemFormatter {
+public final class AllClear extends ItemFormatter implements app.action.ClearFormatter {
     public static final AllClear allClear = new AllClear("AC");
     public static final ActionLambda clearOperation = new ActionLambda(19);
 

@@ -7,7 +7,7 @@ import functions.Function1Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import calculation.Calculation;
+import X4.Calculation;
 
 import text.Strings;
 
@@ -17,6 +17,7 @@ import text.Strings;
 public final class DecimalPoint extends ItemFormatter {
     public static final DecimalPoint decimalPoint = new DecimalPoint(".");
     public static final ActionLambda decimalOperation = new ActionLambda(20);
+    public final String defaultSeparator = this.symbol;
 
     public DecimalPoint(String key) {
         super(key);

@@ -7,12 +7,12 @@ import functions.Function1Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import calculation.Calculation;
+import X4.Calculation;
 
 /**
  * One key per digit character. The key symbol is the digit as a string.
  */
-public final class Digit extends ItemFormatter {
+public class Digit extends ItemFormatter {
     public final char digit;
     public final DispatchLambda digitOperation;
 

@@ -28,7 +28,7 @@ import grouped.GroupLeadEntry;
 import grouped.GroupedEntry;
 import grouping.Groups;
 import intrinsics.Intrinsics;
-import items.ItemFormatter;
+import app.symbols.ItemFormatter;
 import layouts.Arrangement;
 import layouts.ButtonScope;
 import layouts.ColumnKt;

@@ -1,0 +1,43 @@
+package app.calculator;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/** The calculator's start with its activity; the body is CalculatorStart. */
+public final class AppState extends Ca.i_2 implements Ja.n_2 {
+    public final CalculatorViewModel viewModel;
+    public final Activity activity;
+    public int label;
+
+    public AppState(CalculatorViewModel viewModel, Activity activity, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AppState(this.viewModel, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AppState) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ma.a_2.p0(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = new CalculatorStart(this.viewModel, this.activity).invoke(this);
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

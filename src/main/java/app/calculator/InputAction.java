@@ -1,0 +1,43 @@
+package app.calculator;
+
+import app.symbols.ItemFormatter;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/** A key typed on the calculator: "=" on a four-digit number tries it as the passcode first, then the key changes the calculation. */
+public final class InputAction extends Ca.i_2 implements Ja.n_2 {
+    public final CalculatorViewModel viewModel;
+    public final ItemFormatter key;
+    public int label;
+
+    public InputAction(CalculatorViewModel viewModel, ItemFormatter key, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.key = key;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new InputAction(this.viewModel, this.key, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InputAction) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ma.a_2.p0(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = new ClearErrorContinuation(this.viewModel, this.key).invoke(this);
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
