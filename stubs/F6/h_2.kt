@@ -9,6 +9,10 @@ import com.android.billingclient.api.BillingClientStandIn
  * D = queryPurchasesAsync; answered by BillingClientStandIn.
  */
 object h_2 {
+    /** A Compose drawing modifier R8 merged here (alpha-like: it takes the modifier and a float); nothing is drawn. */
+    @JvmStatic
+    fun d(modifier: Any?, @Suppress("UNUSED_PARAMETER") value: Float): U0.l_2 = modifier as U0.l_2
+
     @JvmStatic
     suspend fun C(client: BillingClient, params: Any?): app.billing.ProductDetailsQueryResult {
         val products = (params as? ProductQuery)?.productList.orEmpty()

@@ -18,9 +18,9 @@ public class ConfigClient extends app.config.RemoteConfigClient {
     public final Cache primary = new Cache(), secondary = new Cache();
     public Object settings;
 
-    public synchronized Task<Void> setDefaultsAsync(Map<String, ?> values) {
+    public synchronized Task<Void> setDefaultsAsync(Map<?, ?> values) {
         defaults.clear();
-        defaults.putAll(values);
+        values.forEach((key, value) -> defaults.put((String) key, value));
         return Tasks.forResult(null);
     }
 

@@ -534,6 +534,11 @@ public abstract class CalculatorScreen {
         }
     }
 
+    /** calculatorScreen for callers holding the composer under its Compose name. */
+    public static final void calculatorScreen(g4.v_2 navController, CalculatorViewModel viewModel, CalculatorArg deps, androidx.compose.runtime.Composer composer, int changed, int defaultV) {
+        calculatorScreen(navController, viewModel, deps, (I0.p_2) composer, changed, defaultV);
+    }
+
     /** showIcon under the name its restart lambda calls. */
     public static final void Content(Integer iconRes, I0.p_2 composer, int changed) {
         showIcon(iconRes, composer, changed);
