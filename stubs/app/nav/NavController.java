@@ -5,4 +5,9 @@ public class NavController extends v_2 {
     public NavController(androidx.lifecycle.HasDefaultViewModelProviderFactory host) {
         super(host);
     }
+
+    /** navigateBack: pops the current entry (popBackStack). */
+    public boolean navigateBack() {
+        return popBackStack();
+    }
 }

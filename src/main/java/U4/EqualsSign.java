@@ -12,7 +12,7 @@ import app.symbols.ItemFormatter;
  * "12 + 3 =" above the result, or "Error" when it cannot be worked out (division by zero, a
  * number such as "1.5."). Without a pending operator there is nothing to work out.
  */
-public final class EqualsSign extends ItemFormatter implements DigitFormatter {
+public final class EqualsSign extends ItemFormatter implements DigitFormatter, keypad.extra.ConfirmKey {
     public static final EqualsSign equalsSign = new EqualsSign();
     public final ExpressionEvaluator evaluator = new ExpressionEvaluator(23);
 

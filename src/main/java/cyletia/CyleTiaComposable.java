@@ -1,12 +1,12 @@
 package cyletia;
 
-import A5.Dimens;
+import app.ui.Dimens;
 import B0.TextKt;
 import B0.Typography;
-import B5.FontDefaults;
+import app.theme.FontDefaults;
 import B6.UnitConverter;
 import C1.FontWeight;
-import E4.ClickHandler;
+import app.core.ClickHandler;
 import I0.Applier;
 import I0.ComposeContent;
 import I0.ComposeUtilsKt;
@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import Ka.Intrinsics;
 import L6.ButtonComponents;
-import M4.LaunchInScopeCoroutine;
-import M4.NavigateAction;
+import app.ui.compose.LaunchInScopeCoroutine;
+import app.ui.compose.NavigateAction;
 import M4.StringComposables;
 import Q0.ComposableLambda;
 import U0.Alignment;
@@ -308,7 +308,7 @@ public final class CyleTiaComposable implements Function3 {
                         // one scope tied to this composition.
                         Object scopeHolder = key5 == empty ? BitHashes.rememberCoroutineScopeHolder(ComposeUtilsKt.createCompositionCoroutineScope(composer), composer) : key5;
                         composer.end(false);
-                        CoroutineScope coroutineScope = ((LocalValue) scopeHolder).coroutineScope;
+                        dc.E_2 coroutineScope = ((LocalValue) scopeHolder).coroutineScope;
                         composer.end(false);
                         _modifierCompanion = ClickableKt.clickable(_modifierCompanion, new ClickHandler((Function0) target, coroutineScope, isVisible$delegate))
                                 .then(PointerInputModifier.pointerInput(_modifierCompanion, unit, new LaunchInScopeCoroutine(coroutineScope, stateFlow, 300L, isVisible$delegate, null)));

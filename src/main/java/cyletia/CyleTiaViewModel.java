@@ -1,6 +1,6 @@
 package cyletia;
 
-import G4.SettingsStore;
+import app.prefs.SettingsStore;
 import Ka.Intrinsics;
 import X4.Calculation;
 import androidx.lifecycle.SavedStateHandle;

@@ -5,7 +5,7 @@ import X4.Calculation;
 import app.symbols.ItemFormatter;
 
 /** The delete key (not on the calculator's keypad): removes the last typed character. */
-public final class DeleteKey extends ItemFormatter {
+public final class DeleteKey extends ItemFormatter implements keypad.keys.CommandKey {
     public static final DeleteKey INSTANCE = new DeleteKey();
 
     private DeleteKey() {

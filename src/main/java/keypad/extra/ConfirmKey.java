@@ -1,0 +1,5 @@
+package keypad.extra;
+
+/** The key that confirms a passcode (=). */
+public interface ConfirmKey {
+}

@@ -1,0 +1,18 @@
+package i1;
+
+import androidx.compose.material.Widgets;
+
+/**
+ * Stand-in for helpers that R8 merged into one class under a readable name; render(modifier, ?,
+ * resource, ?) shows the illustration of a resource (an animation in the app): an "Image" leaf with
+ * the resource id (nothing is loaded or drawn).
+ */
+public final class ImportGridPanel {
+    private ImportGridPanel() {
+    }
+
+    public static void render(Object modifier, Object composition, int resource, Object options, Object composer, int changed,
+            int defaults) {
+        Widgets.image(composer, "Image", modifier, resource, null);
+    }
+}
