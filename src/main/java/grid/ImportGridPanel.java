@@ -18,7 +18,7 @@ public final class ImportGridPanel {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1528461423);
         LayoutNode.open(composer, null, (defaults & 2) != 0 ? U0.i_2.b : modifier);
-        ((Function3) content).invoke(new GridScope(columns), c, 0);
+        ((Function3) content).invoke(GridScope.INSTANCE, c, 0);
         LayoutNode.close(composer);
         c.endReplaceableGroup();
     }

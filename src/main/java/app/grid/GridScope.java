@@ -1,10 +1,9 @@
 package app.grid;
 
-/** The receiver of a grid's content: the grid's column count, for items that span columns. */
+/** The receiver of a grid's content (its items can take a GridSpan). */
 public final class GridScope {
-    public final int columns;
+    public static final GridScope INSTANCE = new GridScope();
 
-    public GridScope(int columns) {
-        this.columns = columns;
+    private GridScope() {
     }
 }
