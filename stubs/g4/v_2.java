@@ -72,6 +72,24 @@ public class v_2 {
         return popBackStack();
     }
 
+    /** popBackStack(route, inclusive): pops the entries above the topmost one of route (and it too when inclusive); false when none is on the stack. */
+    public boolean popBackStack(String route, boolean inclusive) {
+        String name = base(route);
+        int index = backStack.size() - 1;
+        while (index >= 0 && !backStack.get(index).route.equals(name)) {
+            index--;
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (backStack.size() > Math.max(keep, 1)) {
+            backStack.remove(backStack.size() - 1).destroy();
+        }
+        current.setValue(backStack.get(backStack.size() - 1));
+        return true;
+    }
+
     public boolean navigateUp() {
         return popBackStack();
     }

@@ -18,6 +18,12 @@ public abstract class PagerState {
         return position.state.h();
     }
 
+    /** animateScrollToPage(page, pageOffsetFraction, animationSpec): no time passes, the page is current at once. */
+    public final Object animateScrollToPage(int page, float pageOffsetFraction, Object animationSpec, kotlin.coroutines.Continuation<?> continuation) {
+        position.state.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The scroll position: c (and pageState) the current page as an int state. */
     public static final class Position {
         final androidx.compose.runtime.SnapshotMutableStateImpl state;

@@ -20,7 +20,6 @@ public final class HomeState extends ComposableRoutes {
     public HomeState(Boolean isFirstOpen, Map privateItemCount) {
         // Only privateItemCount is checked; isFirstOpen may be null, meaning not yet known.
         Intrinsics.checkNotNullParameter(privateItemCount, "privateItemCount");
-        super();
         this.isFirstOpen = isFirstOpen;
         this.privateItemCount = privateItemCount;
     }

@@ -19,7 +19,6 @@ public final class HomeViewModel extends BaseViewModel {
     public HomeViewModel(SettingsStore localStorage, MediaDatabase dbService) {
         Intrinsics.checkNotNullParameter(localStorage, "localStorage");
         Intrinsics.checkNotNullParameter(dbService, "dbService");
-        super();
         this.localStorage = localStorage;
         this.dbService = dbService;
         // Starts observing item counts in the view model's scope as soon as it is built, so counts

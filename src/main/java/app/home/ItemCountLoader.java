@@ -18,8 +18,8 @@ public final class ItemCountLoader extends SuspendLambda implements Function2<Ob
     public final HomeViewModel viewModel;
 
     public ItemCountLoader(HomeViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

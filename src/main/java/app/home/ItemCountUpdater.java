@@ -19,8 +19,8 @@ public final class ItemCountUpdater extends SuspendLambda implements Function2<O
     public final HomeViewModel viewModel;
 
     public ItemCountUpdater(HomeViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.ui.compose.DispatchAction;
 
 import android.content.Context;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import contact.ContactDetailArgs;
 import app.brirevia.ContactDetailViewModel;

@@ -35,7 +35,7 @@ import app.gallery.SwitchLambda;
 
 import app.gallery2.GalleryImportArg;
 
-import app.home.AlbumProperties;
+import app.home.HomeNavArg;
 
 import app.language.LanguageArgs;
 
@@ -321,17 +321,17 @@ public final class AppNavDestinations implements Function4Action {
                 Unit unit10 = Unit.INSTANCE;
                 if (state3 != state4) {
                     ComposeUtilsKt.runEffect(unit10, new SwitchLambda(11), composer11);
-                    KSerializer serializer7 = AlbumProperties.Companion.serializer();
+                    KSerializer serializer7 = HomeNavArg.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer7, "serializer");
                     BaseBundle arguments8 = navBackStackEntry11.getArguments();
-                    AlbumProperties albumProperties;
+                    HomeNavArg albumProperties;
                     if (arguments8 == null || (string = arguments8.getString("parametersArg")) == null) {
                         albumProperties = null;
                     } else {
                         String decode7 = Uri.decode(string);
                         JsonCodec jsonCodec7 = JsonCodec.INSTANCE;
                         Intrinsics.checkNotNull(decode7);
-                        albumProperties = (AlbumProperties) jsonCodec7.decodeFromString(decode7, serializer7);
+                        albumProperties = (HomeNavArg) jsonCodec7.decodeFromString(decode7, serializer7);
                     }
                     // albumProperties is optional for this screen, so there is no null check
                     // before the call.

@@ -1,0 +1,57 @@
+package app.duration;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.language.LanguageArgs;
+import app.language.LanguageListItems;
+import app.language.LanguagePickerContent;
+import app.language.LanguageState;
+import app.language.LanguageViewModel;
+import app.nav.NavController;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/** The language picker's screen composable (its restart lambda is app.ui.compose.NavigationLambda 7). */
+public final class DurationFactory {
+    private DurationFactory() {
+    }
+
+    /**
+     * The language picker: the toolbar (LanguagePickerContent 0: the title with a back button when
+     * opened from the settings, else with a confirm button) over the list of languages
+     * (LanguageListItems), the stored one selected until another is tapped.
+     */
+    public static void LanguageScreen(NavController navController, LanguageViewModel viewModel, LanguageArgs args, I0.p_2 composer, int changed, int defaults) {
+        Ka.n_2.f(navController, "navController");
+        Ka.n_2.f(args, "arg");
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1926633471);
+        LanguageState state = (LanguageState) C.c_2.q(viewModel.uiState, composer).getValue();
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        dc.E_2 scope = app.screens.ScreenSupport.coroutineScope(composer);
+        // The selection starts at the stored language and follows it when the store answers.
+        c.startReplaceableGroup(-1926633472);
+        SnapshotMutableStateImpl selected = (SnapshotMutableStateImpl) androidx.compose.runtime.Effects.remember(c,
+                new Object[]{state.languageCode}, () -> new SnapshotMutableStateImpl(state.languageCode, SnapshotMutationPolicy.STRUCTURAL));
+        c.endReplaceableGroup();
+        List languages = state.listLocale;
+        Object topBar = Q0.h_2.b(composer, -1926633473, new LanguagePickerContent(args, navController, viewModel, context, scope, selected));
+        Object content = Q0.h_2.b(composer, -1926633474, (kotlin.jvm.functions.Function3) (padding, composer1, changed1) -> {
+            r0.k.a(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
+                r0.g_2.g((r0.g_2) list, languages.size(), null,
+                        new Q0.c_2(-2102990168, true, new LanguageListItems(languages, selected, viewModel, context)), 6);
+                return Unit.INSTANCE;
+            }, composer1, 0, 255);
+            return Unit.INSTANCE;
+        });
+        F6.j_2.b(null, null, false, false, topBar, null, null, 0, false, 0L, null, null, content, composer, 0, 384, 4079);
+        c.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,63 @@
+package app.intro;
+
+import app.nav.NavController;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import routing.IntroRouter;
+
+import u0.A_2;
+
+import wa.C_2;
+
+/** The intro's next button: scrolls to the next page, or on the last page finishes the intro. */
+public final class IntroNextStep extends Ca.i_2 implements Ja.n_2 {
+    public int label;
+    public final A_2 pagerState;
+    public final List introItems;
+    public final IntroViewModel introViewModel;
+    public final NavController navController;
+
+    public IntroNextStep(A_2 pagerState, List introItems, IntroViewModel introViewModel, NavController navController, Continuation continuation) {
+        super(2, continuation);
+        this.pagerState = pagerState;
+        this.introItems = introItems;
+        this.introViewModel = introViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new IntroNextStep(pagerState, introItems, introViewModel, navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IntroNextStep) create(obj, (Continuation) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            Ma.a_2.p0(result);
+            int page = pagerState.getCurrentPage();
+            if (page >= introItems.size() - 1) {
+                IntroRouter.finish(introViewModel, navController);
+                return C_2.a;
+            }
+            label = 1;
+            if (pagerState.animateScrollToPage(page + 1, 0.0F, null, this) == suspended) {
+                return suspended;
+            }
+        } else if (label == 1) {
+            Ma.a_2.p0(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return C_2.a;
+    }
+}

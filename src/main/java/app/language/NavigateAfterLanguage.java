@@ -1,0 +1,35 @@
+package app.language;
+
+import app.nav.NavController;
+
+import wa.C_2;
+
+/**
+ * After the first-open language choice is confirmed, opens the intro. The picker stays below it
+ * until the intro finishes, so the choice the view model is applying is not cancelled.
+ */
+public final class NavigateAfterLanguage extends Ca.i_2 implements Ja.n_2 {
+    public final NavController navController;
+
+    public NavigateAfterLanguage(NavController navController, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new NavigateAfterLanguage(navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NavigateAfterLanguage) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ma.a_2.p0(result);
+        navController.navigate("intro_screen", null);
+        return C_2.a;
+    }
+}

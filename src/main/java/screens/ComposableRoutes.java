@@ -1,0 +1,8 @@
+package screens;
+
+/**
+ * The parent R8 gave app.language.LanguageState when it merged an empty base into this holder; it
+ * has no members of its own.
+ */
+public abstract class ComposableRoutes {
+}

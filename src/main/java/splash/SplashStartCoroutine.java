@@ -1,0 +1,105 @@
+package splash;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.prefs.SettingsStore;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import wa.C_2;
+
+/**
+ * Starts the splash: reads the stored first-open flag, stores it as false once it was true (the
+ * vault has now been opened), and completes the splash with a SplashEvent carrying the flag. When
+ * storing fails, SplashErrorHandler completes it all the same.
+ */
+public final class SplashStartCoroutine extends Ca.i_2 implements Ja.n_2 {
+    public int label;
+    public boolean isFirstOpen;
+    public final SplashViewModel viewModel;
+
+    public SplashStartCoroutine(SplashViewModel splashViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = splashViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SplashStartCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SplashStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        SettingsStore localStorage = viewModel.localStorage;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = FlowKt.first(localStorage.getSettingsState(), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                isFirstOpen = (Boolean) result;
+                if (isFirstOpen) {
+                    label = 2;
+                    try {
+                        result = PreferencesKt.edit(localStorage.getDataStore(localStorage.context), new FirstOpenDone(null), this);
+                    } catch (Exception e) {
+                        result = ResultKt.createFailure(e);
+                    }
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+            case 2:
+                if (result instanceof kotlin.Result.Failure) {
+                    return new SplashErrorHandler(viewModel, isFirstOpen, null).d(null, ((kotlin.Result.Failure) result).exception, this);
+                }
+                viewModel.sendEvent(new SplashEvent(isFirstOpen));
+                return C_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The edit that stores FirstOpen as false. */
+    static final class FirstOpenDone extends Ca.i_2 implements Ja.n_2 {
+        Object preferences;
+
+        FirstOpenDone(Continuation continuation) {
+            super(2, continuation);
+        }
+
+        @Override
+        public final Continuation create(Object obj, Continuation continuation) {
+            FirstOpenDone edit = new FirstOpenDone(continuation);
+            edit.preferences = obj;
+            return edit;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((FirstOpenDone) create(obj, (Continuation) obj2)).invokeSuspend(C_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            ((MutablePreferences) preferences).set(SettingsStore.firstOpenKey, Boolean.FALSE);
+            return C_2.a;
+        }
+    }
+}
