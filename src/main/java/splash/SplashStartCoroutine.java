@@ -16,7 +16,7 @@ import wa.C_2;
 /**
  * Starts the splash: reads the stored first-open flag, stores it as false once it was true (the
  * vault has now been opened), and completes the splash with a SplashEvent carrying the flag. When
- * storing fails, SplashErrorHandler completes it all the same.
+ * reading or storing fails, SplashErrorHandler completes it all the same.
  */
 public final class SplashStartCoroutine extends Ca.i_2 implements Ja.n_2 {
     public int label;
@@ -46,12 +46,18 @@ public final class SplashStartCoroutine extends Ca.i_2 implements Ja.n_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                result = FlowKt.first(localStorage.getSettingsState(), this);
+                try {
+                    result = FlowKt.first(localStorage.getSettingsState(), this);
+                } catch (Exception e) {
+                    result = ResultKt.createFailure(e);
+                }
                 if (result == suspended) {
                     return suspended;
                 }
             case 1:
-                ResultKt.throwOnFailure(result);
+                if (result instanceof kotlin.Result.Failure) {
+                    return new SplashErrorHandler(viewModel, false, null).d(null, ((kotlin.Result.Failure) result).exception, this);
+                }
                 isFirstOpen = (Boolean) result;
                 if (isFirstOpen) {
                     label = 2;

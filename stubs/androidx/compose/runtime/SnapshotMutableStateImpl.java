@@ -38,7 +38,7 @@ public class SnapshotMutableStateImpl implements I0.W_2, I0.MutableState, I0.A_2
 
     /** getIntValue / setIntValue of the int state, under their names and R8's (h, i). */
     public int getIntValue() {
-        return ((Number) value).intValue();
+        return ((Number) getValue()).intValue();
     }
 
     public void setIntValue(int v) {

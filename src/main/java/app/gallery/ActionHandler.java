@@ -68,7 +68,7 @@ import logging.Logger2;
 import logtree.DebugLog;
 
 import app.home.HomeEntry;
-import app.home.features.HomeFeatureItem;
+import app.home.HomeMenuItem;
 
 import app.media.ui.PrivateItemEvent;
 import app.media.ui.PrivateItemsState;
@@ -242,7 +242,7 @@ public final class ActionHandler implements Function1Action {
                 }
                 return unit;
             case 6:
-                HomeFeatureItem homeFeatureItem = (HomeFeatureItem) obj;
+                HomeMenuItem homeFeatureItem = (HomeMenuItem) obj;
                 NavController navController = (NavController) this.f$0;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Context context = (Context) this.f$1;
@@ -250,7 +250,7 @@ public final class ActionHandler implements Function1Action {
                 Intrinsics.checkNotNullParameter(homeFeatureItem, "item");
                 // The switch works on the enum position, so reordering the features changes the
                 // screen each one opens; ordinal 4 and any above 5 show a toast.
-                int ordinal = homeFeatureItem.feature.ordinal();
+                int ordinal = homeFeatureItem.type.ordinal();
                 if (ordinal == 0) {
                     PrivateGalleryArg privateGalleryArg = new PrivateGalleryArg(ItemType.PHOTO);
                     JsonCodec.DEFAULT.getClass();

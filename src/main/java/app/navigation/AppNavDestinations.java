@@ -401,7 +401,7 @@ public final class AppNavDestinations implements Function4Action {
                 Unit unit15 = Unit.INSTANCE;
                 if (state7 != state8) {
                     ComposeUtilsKt.runEffect(unit15, new SwitchLambda(20), composer16);
-                    VectorImageKt.showDetail(this.navController, null, null, composer16, 8, 6);
+                    app.screens.IntroRoute.showDetail(this.navController, null, null, composer16, 8, 6);
                 }
                 return unit15;
             case 16:
