@@ -17,7 +17,7 @@ import java.util.Map;
  * an entry whose arguments are the route's query parameters; popBackStack (j) pops one. The current
  * entry is a state, so the host recomposes on every change.
  */
-public class v_2 {
+public class v_2 extends androidx.navigation.NavController {
     private final HasDefaultViewModelProviderFactory host;
     private final Map<String, Object> destinations = new LinkedHashMap<>();
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();

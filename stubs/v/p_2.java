@@ -1,11 +1,11 @@
 package v;
 
-/** Stand-in for the string concatenation R8 outlined into the merged class v.p_2 (its other members belong to other families): e is prefix + value. */
+/** Stand-in for string concatenations R8 outlined into one class under its short name v.p_2: e joins two strings. */
 public final class p_2 {
     private p_2() {
     }
 
-    public static String e(String prefix, String value) {
-        return prefix + value;
+    public static String e(String first, String second) {
+        return first + second;
     }
 }

@@ -1,8 +1,11 @@
 package androidx.navigation;
 
-/** Navigation's NavController under its real name: a class of the chain of its names (see g4.v_2, the root; app.nav.v_2 extends it). */
-public class NavController extends g4.v_2 {
-    public NavController(androidx.lifecycle.HasDefaultViewModelProviderFactory host) {
-        super(host);
-    }
+/**
+ * Stand-in for Navigation's NavController under its real name: the type above g4.v_2 (the
+ * NavHostController stand-in, which does the work), with the members callers of this name use.
+ */
+public abstract class NavController {
+    public abstract void navigate(String route, NavOptions options);
+
+    public abstract boolean popBackStack();
 }

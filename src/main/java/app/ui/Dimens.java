@@ -1,9 +1,9 @@
 package app.ui;
 
 public abstract class Dimens {
+    public static final float toolbarHeight = 56.0f;
     /**
      * Default size value, 48.
      */
     public static final float defaultSize = 48.0f;
-    public static final float toolbarHeight = 56.0f;
 }
