@@ -12,7 +12,7 @@ public final class AlbumScreens {
      * Route "home": the vault home with the given view models, or (bits 2 and 4 of defaults) the
      * current owner's home view model; the app view model is not read by the home.
      */
-    public static void showAlbum(g4.v_2 navController, HomeViewModel homeViewModel, Object appViewModel, HomeNavArg args, I0.p_2 composer, int changed, int defaults) {
+    public static void showAlbum(g4.v_2 navController, HomeViewModel homeViewModel, Object appViewModel, HomeNavArg args, Object composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             homeViewModel = (HomeViewModel) app.screens.RouteViewModel.of(HomeViewModel.class, composer);
         }

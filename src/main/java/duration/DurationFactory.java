@@ -10,7 +10,7 @@ public final class DurationFactory {
     }
 
     /** Route "languages": the language picker with the given view model, or (bit 2 of defaults) the current owner's. */
-    public static void show(NavController navController, LanguageViewModel viewModel, LanguageArgs args, I0.p_2 composer, int changed, int defaults) {
+    public static void show(NavController navController, LanguageViewModel viewModel, LanguageArgs args, Object composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             viewModel = (LanguageViewModel) app.screens.RouteViewModel.of(LanguageViewModel.class, composer);
         }

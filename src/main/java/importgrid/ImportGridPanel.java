@@ -11,7 +11,7 @@ public final class ImportGridPanel {
      * Route "splash_screen": the splash with the given view model, or (bit 2 of defaults) the
      * current owner's.
      */
-    public static void show(g4.v_2 navController, SplashViewModel viewModel, I0.p_2 composer, int changed, int defaults) {
+    public static void show(g4.v_2 navController, SplashViewModel viewModel, Object composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             viewModel = (SplashViewModel) app.screens.RouteViewModel.of(SplashViewModel.class, composer);
         }

@@ -21,7 +21,7 @@ public final class ImportGridPanel {
      * The splash after unlock: the app icon on the background (SplashContent 0) while the view
      * model starts (InitActivityCoroutine, once); when it reports completion, the home opens.
      */
-    public static void splashScreen(g4.v_2 navController, SplashViewModel viewModel, I0.p_2 composer, int changed, int defaults) {
+    public static void splashScreen(g4.v_2 navController, SplashViewModel viewModel, Object composer, int changed, int defaults) {
         Ka.n_2.f(navController, "navController");
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1473406519);

@@ -28,7 +28,7 @@ public final class DurationFactory {
      * opened from the settings, else with a confirm button) over the list of languages
      * (LanguageListItems), the stored one selected until another is tapped.
      */
-    public static void LanguageScreen(NavController navController, LanguageViewModel viewModel, LanguageArgs args, I0.p_2 composer, int changed, int defaults) {
+    public static void LanguageScreen(NavController navController, LanguageViewModel viewModel, LanguageArgs args, Object composer, int changed, int defaults) {
         Ka.n_2.f(navController, "navController");
         Ka.n_2.f(args, "arg");
         Composer c = (Composer) composer;

@@ -9,7 +9,7 @@ public final class IntroRoute {
     }
 
     /** Route "intro_screen": the intro with the given view model, or (bit 2 of defaults) the current owner's. */
-    public static void showDetail(NavController navController, IntroViewModel viewModel, Object mediaNavigation, I0.p_2 composer, int changed, int defaults) {
+    public static void showDetail(NavController navController, IntroViewModel viewModel, Object mediaNavigation, Object composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             viewModel = (IntroViewModel) RouteViewModel.of(IntroViewModel.class, composer);
         }
