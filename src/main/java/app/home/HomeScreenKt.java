@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.core.CynezaState;
 import app.nav.NavController;
+import app.shared.CyneZaViewModel;
 import app.ui.compose.NavigateAction;
 
 import kotlin.Unit;
@@ -22,21 +24,23 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The vault home: a top bar (title, and the subscription and settings buttons), the sections with
-     * their item counts from the home view model (HomeContentRenderer 0, whose taps open each
-     * section: app.gallery.ActionHandler 6) and the bar of quick actions below. appViewModel (the
-     * premium state that hides the subscription button) and options (the route's HomeNavArg) are not
-     * read here: nothing is ever bought in this build, so the button always shows.
+     * The vault home: a top bar (title, and the subscription button unless premium, and the settings
+     * button), the sections with their item counts from the home view model (HomeContentRenderer 0,
+     * whose taps open each section: app.gallery.ActionHandler 6) and the bar of quick actions below.
+     * appViewModel is the store's view model (the premium state); options (the route's HomeNavArg)
+     * is not read.
      */
     public static void HomeScreen(g4.v_2 navController, HomeViewModel homeViewModel, Object appViewModel, Object options, I0.p_2 composer, int changed, int defaults) {
         Ka.n_2.f(navController, "navController");
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1797652106);
         HomeState state = (HomeState) C.c_2.q(homeViewModel.uiState, composer).getValue();
+        CyneZaViewModel store = (CyneZaViewModel) appViewModel;
+        boolean premium = store != null && ((CynezaState) C.c_2.q(store.getState(), composer).getValue()).isPremium;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         NavController nav = (NavController) navController;
         Object topBar = Q0.h_2.b(composer, 1050314281, (Function2) (composer1, changed1) -> {
-            HomeTopBar(nav, false, composer1);
+            HomeTopBar(nav, premium, composer1);
             return Unit.INSTANCE;
         });
         F6.j_2.b(null, null, false, false, topBar, null, null, 0, false, 0L, null, null,
