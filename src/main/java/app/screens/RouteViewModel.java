@@ -31,5 +31,4 @@ public final class RouteViewModel {
         c.endReplaceableGroup();
         return viewModel;
     }
-
 }
