@@ -1,6 +1,7 @@
 package app.ui;
 
 public abstract class Dimens {
+    public static final float toolbarHeight = 56.0f;
     /**
      * Default size value, 48.
      */
