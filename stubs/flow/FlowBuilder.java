@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * Stand-in for kotlinx.coroutines.flow.SafeFlow (flow { block }) under the readable name
  * flow.FlowBuilder; kind 20 is the flow builder. Collecting it collects the real FlowKt.flow(block).
  */
-public final class FlowBuilder implements Flow<Object> {
-    private final Flow<Object> flow;
+public final class FlowBuilder<T> implements Flow<T> {
+    private final Flow<T> flow;
 
     @SuppressWarnings("unchecked")
     public FlowBuilder(Function2 block, int kind) {
@@ -20,7 +20,7 @@ public final class FlowBuilder implements Flow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
         return flow.collect(collector, continuation);
     }
 }

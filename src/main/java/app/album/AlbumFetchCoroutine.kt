@@ -13,6 +13,6 @@ class AlbumFetchCoroutine(
     private val request: AlbumEvent2,
 ) : suspend (ImportProgress) -> Unit {
     override suspend operator fun invoke(progress: ImportProgress) {
-        withContext(Dispatchers.Main, ImportFetchJob(repository, progress, request))
+        withContext(Dispatchers.Main, UpdateProgressStep(repository, progress, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

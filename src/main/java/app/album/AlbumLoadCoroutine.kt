@@ -13,6 +13,6 @@ class AlbumLoadCoroutine(
     private val request: AlbumEvent2,
 ) : suspend (ImportProgress) -> Unit {
     override suspend operator fun invoke(progress: ImportProgress) {
-        withContext(Dispatchers.Main, ImportMediaJob(repository, progress, request))
+        withContext(Dispatchers.Main, UpdateProgressTask(repository, progress, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -12,6 +12,6 @@ class AlbumLoadTracksCoroutine(
     private val repository: PrivateGalleryViewModel2,
 ) : suspend (ImportProgress) -> Unit {
     override suspend operator fun invoke(value: ImportProgress) {
-        withContext(Dispatchers.Main, RefreshStateJob(repository, value))
+        withContext(Dispatchers.Main, RefreshStateJob(repository, value, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -9,7 +9,7 @@ import co.garrebex.base.data.media.db.PrivateAlbum
  */
 class AlbumNameValidationCoroutine(
     private val repository: AlbumNameValidator,
-    private val albumId: PrivateAlbumArg,
+    private val albumId: PrivateListMediaArg,
 ) : suspend (String) -> AlbumNameError? {
     override suspend operator fun invoke(name: String): AlbumNameError? {
         val excludingAlbumId = albumId.privateAlbumId
@@ -20,8 +20,8 @@ class AlbumNameValidationCoroutine(
         if (name.length > 100) {
             return AlbumNameError(8)
         }
-        val albumDao = repository.albumDao
-        val album: PrivateAlbum? = albumDao.findById(excludingAlbumId)
+        val albumDao = repository.dbService
+        val album: PrivateAlbum? = albumDao.getAlbum(excludingAlbumId)
         if (album != null) {
             // Keeping the current name is always accepted.
             if (album.name == name) {
@@ -29,7 +29,7 @@ class AlbumNameValidationCoroutine(
             }
             // A name held only by a soft-deleted album, one with deletedAt set, stays free for
             // reuse.
-            val sameName = albumDao.findByName(album.itemType, name)
+            val sameName = albumDao.findAlbumByName(album.type, name)
             if (sameName == null || sameName.deletedAt != null) {
                 return null
             }

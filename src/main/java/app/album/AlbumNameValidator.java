@@ -33,7 +33,7 @@ public final class AlbumNameValidator extends BaseViewModel
         Intrinsics.checkNotNullParameter((Object) event, "event");
     }
 
-    public final Exception validateAlbumName(ItemType itemType, String name)
+    public final AppException validateAlbumName(ItemType itemType, String name)
     {
         // Checks run in a fixed order: empty, then over 100 characters, then duplicate.
         if (name.length() == 0)

@@ -12,6 +12,6 @@ class AlbumObserveCoroutine(
     private val repository: PrivateGalleryViewModel2,
 ) : suspend (ImportProgress) -> Unit {
     override suspend operator fun invoke(value: ImportProgress) {
-        withContext(Dispatchers.Main, ClearSelectionJob(repository, value))
+        withContext(Dispatchers.Main, ClearSelectionJob(repository, value, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -17,7 +17,7 @@ class AlbumSaveTracksCoroutine(
         repository.loaded = false
         repository.mediaImporter.putBackItems(trackIds)
             .onEach(AlbumObserveCoroutine(repository))
-            .onCompletion(EffectContinuation(repository, request))
+            .onCompletion(EffectContinuation(repository, request, null, 1) as suspend kotlinx.coroutines.flow.FlowCollector<app.media.importer.ImportProgress>.(Throwable?) -> Unit)
             .collect()
     }
 }

@@ -10,9 +10,9 @@ class AlbumTrackSyncCoroutine(
     private val request: AlbumEvent2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // The cast throws ClassCastException unless the request is a PrivateListMediaArg, because
-        // its privateAlbumId is the copy target.
-        val progressFlow = repository.mediaImporter.copyItems(trackIds, (request as PrivateListMediaArg).privateAlbumId)
+        // The cast throws ClassCastException unless the request is a CopyMediaToAlbum, because
+        // its targetAlbumId is the copy target.
+        val progressFlow = repository.mediaImporter.copyItems(trackIds, (request as CopyMediaToAlbum).targetAlbumId)
         // collect() suspends until the copy flow completes, so this coroutine ends only after
         // every progress value is handled.
         progressFlow.onEach(AlbumFetchCoroutine(repository, request)).collect()

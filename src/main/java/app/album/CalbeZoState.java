@@ -27,6 +27,11 @@ public final class CalbeZoState
     public final boolean privateSelectionMode;
 
     public final ImportProgress privateProgress;
+    // The same values under the names the view model and the screens read.
+    public final List items;
+    public final QueryParam queryParam;
+    public final Set selectedIds;
+    public final boolean selectionMode;
 
     public CalbeZoState(PrivateAlbum privateAlbum, List listMedia, QueryParam queryParam, Set selectedMediaIds, boolean selectionMode, ImportProgress importProgress)
     {
@@ -39,12 +44,21 @@ public final class CalbeZoState
         this.privateSelectedMediaIds = selectedMediaIds;
         this.privateSelectionMode = selectionMode;
         this.privateProgress = importProgress;
+        this.items = listMedia;
+        this.queryParam = queryParam;
+        this.selectedIds = selectedMediaIds;
+        this.selectionMode = selectionMode;
     }
 
     /**
      * Each set bit in mask keeps the old field: 1 album, 2 list, 8 selection, 16 mode, 32
      * progress. Bit 4 is ignored, so the query is always kept.
      */
+    public static CalbeZoState copy$default(CalbeZoState calbeZoState, PrivateAlbum privateAlbum, List list, Set set, boolean selectionMode, ImportProgress importProgress, int mask)
+    {
+        return copy(calbeZoState, privateAlbum, list, set, selectionMode, importProgress, mask);
+    }
+
     public static CalbeZoState copy(CalbeZoState calbeZoState, PrivateAlbum privateAlbum, List list, Set set, boolean selectionMode, ImportProgress importProgress, int mask)
     {
         PrivateAlbum newAlbum;

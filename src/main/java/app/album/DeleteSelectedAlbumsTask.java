@@ -43,10 +43,10 @@ public final class DeleteSelectedAlbumsTask extends SuspendLambda implements Com
     public final AlbumEvent2 $state;
 
     public DeleteSelectedAlbumsTask(final PrivateGalleryViewModel this$0, final Set $selectedAlbumIds, final AlbumEvent2 $state, final Continuation completion) {
+        super(2, completion);
         this.this$0 = this$0;
         this.$selectedAlbumIds = $selectedAlbumIds;
         this.$state = $state;
-        super(2, completion);
     }
 
     @Override

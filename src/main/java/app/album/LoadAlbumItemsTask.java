@@ -39,10 +39,10 @@ public final class LoadAlbumItemsTask extends SuspendLambda implements Composabl
     public final AlbumEvent2 $state;
 
     public LoadAlbumItemsTask(final PrivateGalleryViewModel this$0, final List $albumIds, final AlbumEvent2 $state, final Continuation completion) {
+        super(2, completion);
         this.this$0 = this$0;
         this.$albumIds = $albumIds;
         this.$state = $state;
-        super(2, completion);
     }
 
     @Override

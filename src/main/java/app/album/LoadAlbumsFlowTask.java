@@ -24,10 +24,10 @@ public final class LoadAlbumsFlowTask extends SuspendLambda implements Composabl
     public final AlbumEvent2 $state;
 
     public LoadAlbumsFlowTask(final PrivateGalleryViewModel this$0, final List $albumIds, final AlbumEvent2 $state, final Continuation completion) {
+        super(2, completion);
         this.this$0 = this$0;
         this.$albumIds = $albumIds;
         this.$state = $state;
-        super(2, completion);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LoadAlbumsFlowTask extends SuspendLambda implements Composabl
         final CoroutineScope coroutineScope = (CoroutineScope)this.L$0;
         // Each emission is handled by an AlbumLoadCoroutine. The collection lives in the given
         // scope, so cancelling that scope stops it.
-        FlowLauncher.launchIn(new FlowMapper(this.this$0.mediaImporter.observe(this.$albumIds), new AlbumLoadCoroutine(this.this$0, this.$state, null), 3), coroutineScope);
+        FlowLauncher.launchIn(new FlowMapper(this.this$0.mediaImporter.putBackItems(this.$albumIds), new AlbumLoadCoroutine(this.this$0, this.$state), 3), coroutineScope);
         return Unit.INSTANCE;
     }
 }

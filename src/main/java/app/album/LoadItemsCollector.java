@@ -18,9 +18,9 @@ public final class LoadItemsCollector extends SuspendLambda implements Composabl
     public final AlbumEvent2 $state;
 
     public LoadItemsCollector(final PrivateGalleryViewModel this$0, final AlbumEvent2 $state, final Continuation completion) {
+        super(2, completion);
         this.this$0 = this$0;
         this.$state = $state;
-        super(2, completion);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LoadItemsCollector extends SuspendLambda implements Composabl
         // A failure passed in on resumption is rethrown before any work is done.
         Results.throwIfFailure(o);
         // $state must be a ListAlbums here, or the cast throws ClassCastException.
-        this.this$0.loadAlbums(((ListAlbums) this.$state).itemType);
+        this.this$0.loadAlbums(((ListAlbums) this.$state).privateItemType);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class MediaEventCoroutine extends SuspendLambda implements Function
         {
             // Assumes the captured event is a ListMedia; any other event type throws a
             // ClassCastException.
-            this.viewModel.loadAlbum(((ListMedia) this.event).privateItemType, ((ListMedia) this.event).privateAlbumId);
+            this.viewModel.loadItems(((ListMedia) this.event).privateItemType, ((ListMedia) this.event).privateAlbumId);
         }
         return Unit.INSTANCE;
     }

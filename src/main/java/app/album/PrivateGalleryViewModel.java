@@ -59,14 +59,14 @@ public final class PrivateGalleryViewModel extends BaseViewModel {
         AlbumEvent2 event = (AlbumEvent2) o;
         MediaDatabase mediaDatabase = dbService;
         if (event instanceof ListAlbums) {
-            ItemType itemType = ((ListAlbums) event).itemType;
+            ItemType itemType = ((ListAlbums) event).privateItemType;
             // Loads once now, then reloads whenever items of this type change through the observed
             // flow.
             loadAlbums(itemType);
             gc.c_2 observeItemsOfType = mediaDatabase.observeItemsOfType(itemType);
-            gc.Y_2.p(new gc.w_2(observeItemsOfType, new PermissionRequestLambda(this, event, null), 3), ViewModelKt.getViewModelScope(this));
+            gc.Y_2.p(new gc.w_2(observeItemsOfType, new LoadItemsCollector(this, event, null), 3), ViewModelKt.getViewModelScope(this));
         } else if (event instanceof CreateAlbum) {
-            ItemType itemType2 = ((CreateAlbum) event).itemType;
+            ItemType itemType2 = ((CreateAlbum) event).privateItemType;
             Ka.n_2.f(itemType2, "itemType");
             AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
             AnalyticsManager.trackEvent(new AnalyticRequest("create_album", xa.B_2.T0(new kotlin.Pair("item_type", itemType2.value))));
@@ -97,10 +97,10 @@ public final class PrivateGalleryViewModel extends BaseViewModel {
                 loadAlbums(itemType2);
                 return;
             }
-        } else if (Ka.n_2.a(event, BulkAction.first)) {
+        } else if (Ka.n_2.a(event, SelectionAction.clearAll)) {
             setState(SelectionState.copy$default((SelectionState) state.getValue(), null, xa.x_2.b, false, null, 19));
             return;
-        } else if (Ka.n_2.a(event, BulkAction.second)) {
+        } else if (Ka.n_2.a(event, SelectionAction.selectAll)) {
             // Select-all toggles: when the selection already covers every loaded album it is
             // cleared, otherwise all album ids are selected and selection mode turns on.
             Iterable albums = (Iterable) ((SelectionState) state.getValue()).albums.keySet();
@@ -144,7 +144,7 @@ public final class PrivateGalleryViewModel extends BaseViewModel {
             // The selection is cleared before the job starts, so the job receives the captured id
             // set.
             setState(SelectionState.copy$default((SelectionState) state.getValue(), null, xa.x_2.b, false, null, 19));
-            dc.F_2.u(ViewModelKt.getViewModelScope(this), null, 0, new PrivateGalleryOpenTask(this, selectedAlbumsIds, event, null), 3);
+            dc.F_2.u(ViewModelKt.getViewModelScope(this), null, 0, new DeleteSelectedAlbumsTask(this, selectedAlbumsIds, event, null), 3);
         } else if (event instanceof PrivateGalleryCloseEvent) {
             if (((SelectionState) state.getValue()).selectedIds.isEmpty()) {
                 return;
@@ -158,7 +158,7 @@ public final class PrivateGalleryViewModel extends BaseViewModel {
             }
             List mediaIdList = xa.n_2.u1((Iterable) xa.n_2.z1(mediaIds2));
             setState(SelectionState.copy$default((SelectionState) state.getValue(), null, xa.x_2.b, false, null, 19));
-            dc.F_2.u(ViewModelKt.getViewModelScope(this), dc.N_2.b, 0, new PrivateGalleryCloseTask(this, mediaIdList, event, null), 2);
+            dc.F_2.u(ViewModelKt.getViewModelScope(this), dc.N_2.b, 0, new LoadAlbumsFlowTask(this, mediaIdList, event, null), 2);
         } else if (event instanceof CopyMediaToAlbum) {
             if (((SelectionState) state.getValue()).selectedIds.isEmpty()) {
                 return;
@@ -170,13 +170,13 @@ public final class PrivateGalleryViewModel extends BaseViewModel {
             }
             List mediaIdList2 = xa.n_2.u1((Iterable) xa.n_2.z1(mediaIds5));
             setState(SelectionState.copy$default((SelectionState) state.getValue(), null, xa.x_2.b, false, null, 19));
-            dc.F_2.u(ViewModelKt.getViewModelScope(this), dc.N_2.b, 0, new CopyMediaToAlbumTask(this, mediaIdList2, event, null), 2);
+            dc.F_2.u(ViewModelKt.getViewModelScope(this), dc.N_2.b, 0, new AlbumTrackSyncCoroutine(this, mediaIdList2, event), 2);
         } else if (event instanceof AppState) {
             if (((SelectionState) state.getValue()).selectedIds.isEmpty()) {
                 return;
             }
             List mediaIdList3 = xa.n_2.u1((Iterable) ((SelectionState) state.getValue()).selectedIds);
-            dc.F_2.u(ViewModelKt.getViewModelScope(this), null, 0, new AppStateTask(this, mediaIdList3, event, null), 3);
+            dc.F_2.u(ViewModelKt.getViewModelScope(this), null, 0, new LoadAlbumItemsTask(this, mediaIdList3, event, null), 3);
         } else {
             if (!(event instanceof Initializer)) {
                 throw new Ab.N_2(0, 0);

@@ -12,7 +12,7 @@ import base.BaseViewModel;
 import events.AnalyticsEvent;
 import app.media.importer.MediaImporter2;
 import app.media.LocalMedia;
-import share.PlatformUtils;
+import app.settings.ShareUtils;
 
 import io.objectbox.query.Query;
 
@@ -65,7 +65,7 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
             ListMedia listMedia = (ListMedia) galleryEvent;
             // The type and album are kept before loading so later events can reload the same list.
             ItemType type = this.itemType = listMedia.privateItemType;
-            long targetAlbumId = listMedia.albumId;
+            long targetAlbumId = listMedia.privateAlbumId;
             this.albumId = targetAlbumId;
             loadItems(type, targetAlbumId);
             na.a_2 box = dbService.getStore().f(PrivateItem.class);
@@ -77,7 +77,7 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
             if (galleryEvent instanceof UpdateSelectedMedia) {
                 LinkedHashSet mutableSet = new LinkedHashSet<>();
                 mutableSet.addAll((Collection) ((CalbeZoState) state.getValue()).selectedIds);
-                long selectedId = ((UpdateSelectedMedia) galleryEvent).selectedId;
+                long selectedId = ((UpdateSelectedMedia) galleryEvent).calbeZoId;
                 // Tapping an id toggles it; the selecting flag stays true while any id remains.
                 if (mutableSet.contains(selectedId)) {
                     mutableSet.remove(selectedId);
@@ -87,11 +87,11 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
                 // Mask 39 replaces only the selection set and the selecting flag.
                 setState(CalbeZoState.copy$default((CalbeZoState) state.getValue(), null, null, mutableSet, !mutableSet.isEmpty(), null, 39));
             } else {
-                boolean clearing = Ka.n_2.a(galleryEvent, SelectionEvent.clearSelection);
+                boolean clearing = Ka.n_2.a(galleryEvent, SelectionAction.clearAll);
                 Set emptySet = xa.x_2.b;
                 if (clearing) {
                     setState(CalbeZoState.copy$default((CalbeZoState) state.getValue(), null, null, emptySet, false, null, 39));
-                } else if (Ka.n_2.a(galleryEvent, SelectionEvent.selectAll)) {
+                } else if (Ka.n_2.a(galleryEvent, SelectionAction.selectAll)) {
                     Iterable items = (Iterable) ((CalbeZoState) state.getValue()).items;
                     int capacity = xa.p_2.B0(items, 10);
                     ArrayList itemIds = new ArrayList<>(capacity);
@@ -111,11 +111,11 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
                     // job gets the ids that were selected.
                     List selectedList = xa.n_2.u1((Iterable) ((CalbeZoState) state.getValue()).selectedIds);
                     setState(CalbeZoState.copy$default((CalbeZoState) state.getValue(), null, null, emptySet, false, null, 39));
-                    dc.F_2.u(androidx.lifecycle.a0_2.j(this), dc.N_2.b, 0, new AlbumSaveTracksCoroutine(this, selectedList, galleryEvent, null), 2);
+                    dc.F_2.u(androidx.lifecycle.a0_2.j(this), dc.N_2.b, 0, new AlbumSaveTracksCoroutine(this, selectedList, galleryEvent), 2);
                 } else if (galleryEvent instanceof MoveToAlbum) {
                     List selectedList = xa.n_2.u1((Iterable) ((CalbeZoState) state.getValue()).selectedIds);
                     setState(CalbeZoState.copy$default((CalbeZoState) state.getValue(), null, null, emptySet, false, null, 39));
-                    dbService.moveItemsToAlbum(((MoveToAlbum) galleryEvent).albumId, selectedList);
+                    dbService.moveItemsToAlbum(((MoveToAlbum) galleryEvent).targetAlbumId, selectedList);
                 } else if (galleryEvent instanceof MoveToTrash) {
                     // The same Set is read again after the state is cleared; the deletion and the
                     // analytics count use the earlier selection.
@@ -124,7 +124,7 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
                     dbService.markItemsDeleted(selectedIds);
                     MoveToTrash moveToTrash = (MoveToTrash) galleryEvent;
                     int size = selectedIds.size();
-                    ItemType trashedType = moveToTrash.itemType;
+                    ItemType trashedType = moveToTrash.privateItemType;
                     kotlin.Pair[] params = new kotlin.Pair[2];
                     params[0] = new kotlin.Pair("item_type", trashedType.value);
                     params[1] = new kotlin.Pair("item_count", Integer.valueOf(size));
@@ -135,7 +135,7 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
                     // Mask 7 keeps album, items and query param but also replaces the sixth field,
                     // unlike the other selection clears that use 39.
                     setState(CalbeZoState.copy$default((CalbeZoState) state.getValue(), null, null, emptySet, false, null, 7));
-                    dc.F_2.u(androidx.lifecycle.a0_2.j(this), dc.N_2.b, 0, new AlbumSyncTracksCoroutine(this, selectedList, galleryEvent, null), 2);
+                    dc.F_2.u(androidx.lifecycle.a0_2.j(this), dc.N_2.b, 0, new AlbumSyncTracksCoroutine(this, selectedList, galleryEvent), 2);
                 } else if (galleryEvent instanceof Share) {
                     Set selectedIds = ((CalbeZoState) state.getValue()).selectedIds;
                     // The MIME type is taken from the first item in the list, not from the
@@ -163,8 +163,8 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
                         }
                     }
                     List selectedList = xa.n_2.u1((Iterable) selectedIds);
-                    ArrayList uriList = mediaImporter.toUris(selectedList);
-                    PlatformUtils.shareUris(((Share) galleryEvent).context, uriList, mimeType);
+                    ArrayList uriList = mediaImporter.getFileUris(selectedList);
+                    ShareUtils.shareFiles(((Share) galleryEvent).context, uriList, mimeType);
                 } else {
                     if (!(galleryEvent instanceof RenameAlbum)) {
                         // Every GalleryEvent subtype must have a branch above; an unhandled one
@@ -172,8 +172,8 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
                         throw new Ab.N_2(0, 0);
                     }
                     RenameAlbum renameAlbum = (RenameAlbum) galleryEvent;
-                    String newName = renameAlbum.name;
-                    long renamedAlbumId = renameAlbum.albumId;
+                    String newName = renameAlbum.privateNewName;
+                    long renamedAlbumId = renameAlbum.privateAlbumId;
                     PrivateAlbum album = dbService.getAlbum(renamedAlbumId);
                     // Leaving this block shows the "name exists" message; that happens when the
                     // album is missing or when a live album already uses the name.

@@ -4,7 +4,7 @@ import co.garrebex.base.data.media.db.ItemType;
 
 public final class PrivateListMediaArg {
     public static final PrivateListMediaArgCompanion Companion = new PrivateListMediaArgCompanion();
-    public static final oc.a_2[] childSerializers = {ItemType.Companion.serializer(), null};
+    public static final oc.a_2[] childSerializers = {oc.a_2.of(ItemType.Companion.serializer()), null};
     public final long privateAlbumId;
     public final ItemType privateItemType;
 

@@ -19,10 +19,10 @@ public final class UpdateProgressStep extends SuspendLambda implements Composabl
     public final AlbumEvent2 $state;
 
     public UpdateProgressStep(final PrivateGalleryViewModel this$0, final ImportProgress $progress, final AlbumEvent2 $state, final Continuation completion) {
+        super(2, completion);
         this.this$0 = this$0;
         this.$progress = $progress;
         this.$state = $state;
-        super(2, completion);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class UpdateProgressStep extends SuspendLambda implements Composabl
         // The reload fires at progress >= totalCount - 1: with 10 items it fires at progress 9,
         // and with totalCount 0 at any non-negative progress.
         if ($progress.progress >= $progress.totalCount - 1) {
-            this.this$0.loadAlbums(((CopyMediaToAlbum)this.$state).itemType);
+            this.this$0.loadAlbums(((CopyMediaToAlbum)this.$state).privateItemType);
         }
         return Unit.INSTANCE;
     }

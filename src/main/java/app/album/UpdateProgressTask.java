@@ -19,10 +19,10 @@ public final class UpdateProgressTask extends SuspendLambda implements Composabl
     public final AlbumEvent2 $state;
 
     public UpdateProgressTask(final PrivateGalleryViewModel this$0, final ImportProgress $progress, final AlbumEvent2 $state, final Continuation completion) {
+        super(2, completion);
         this.this$0 = this$0;
         this.$progress = $progress;
         this.$state = $state;
-        super(2, completion);
     }
 
     @Override

@@ -12,6 +12,9 @@ public abstract class BaseViewModel extends app.ui.state.BaseViewModel {
     /** The state flow under the name the screens read. */
     public final MutableStateFlow uiState = state;
 
+    /** The state flow under the name the album list tasks read. */
+    public final MutableStateFlow stateFlow = state;
+
     public abstract Object initialState();
 
     public abstract void onEvent(Object event);

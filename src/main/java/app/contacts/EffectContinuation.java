@@ -61,7 +61,7 @@ public final class EffectContinuation extends SuspendLambda implements Ja.o_2 {
                 ResultKt.throwOnFailure(obj);
                 ((PrivateGalleryViewModel2) this.target).loaded = true;
                 MoveOut moveOut = (MoveOut) this.$argument;
-                ((PrivateGalleryViewModel2) this.target).loadAlbum(moveOut.privateItemType, ((MoveOut) this.$argument).albumId);
+                ((PrivateGalleryViewModel2) this.target).loadItems(moveOut.privateItemType, ((MoveOut) this.$argument).albumId);
                 return Unit.INSTANCE;
         }
     }

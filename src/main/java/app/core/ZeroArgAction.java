@@ -70,12 +70,12 @@ public final class ZeroArgAction implements Action {
                 return Unit.INSTANCE;
             case 5:
                 // Always sends the same bulk action to the gallery view model.
-                app.album.BulkAction action = app.album.BulkAction.second;
+                app.album.SelectionAction action = app.album.SelectionAction.selectAll;
                 ((app.album.PrivateGalleryViewModel) target).handleEvent(action);
                 return Unit.INSTANCE;
             default:
                 app.album.SelectionAction event = app.album.SelectionAction.clearAll;
-                ((app.album.GallerySelectionViewModel) target).onEvent(event);
+                ((app.album.PrivateGalleryViewModel2) target).onEvent(event);
                 return Unit.INSTANCE;
         }
     }

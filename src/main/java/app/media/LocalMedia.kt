@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class LocalMedia(
     val contentUri: String,
-    val mimeType: String,
+    @JvmField val mimeType: String,
     val idOfAlbum: Long,
     val nameOfAlbum: String,
     val duration: Long = 0L,

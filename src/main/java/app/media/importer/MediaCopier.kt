@@ -16,7 +16,9 @@ class MediaCopier(
     private val fixedFolderId: Long?,
     private val repository: MediaImporter2,
     private val targetDir: File,
-) {
+) : suspend (FlowCollector<ImportProgress>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ImportProgress>) = copy(collector)
+
     /**
      * Emits exactly one progress event per source item, in order, even when that item is skipped
      * or fails.

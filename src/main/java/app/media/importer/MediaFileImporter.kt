@@ -18,8 +18,8 @@ internal class MediaFileImporter(
     private val inputItems: List<PrivateItem>,
     private val sourceDir: File,
     private val importerFinal: MediaImporter2,
-) {
-    suspend operator fun invoke(collector: FlowCollector<ImportProgress>) {
+) : suspend (FlowCollector<ImportProgress>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<ImportProgress>) {
         val importDir = sourceDir
         for (index in inputItems.indices) {
             val pItem = inputItems[index]
@@ -29,12 +29,12 @@ internal class MediaFileImporter(
             if (imageUrl.isEmpty()) {
                 collector.emit(
                     ImportProgress(
-                        itemsCount = inputItems.size,
-                        processedItems = index,
-                        action = ImportAction.MOVE_OUT,
-                        isSuccess = false,
-                        item = pItem,
-                        itemIsImported = false,
+                        inputItems.size,
+                        index,
+                        ImportAction.MOVE_OUT,
+                        false,
+                        pItem,
+                        false,
                     )
                 )
                 continue
@@ -53,7 +53,6 @@ internal class MediaFileImporter(
                 LocalMedia(
                     duration = Uri.parse(imageUrl).path?.let { MediaFileUtils.getMediaDuration(it) } ?: 0L,
                     mimeType = pItem.type.b(),
-                    id = 0L,
                     title = MediaFileUtils.getFileStem(imageUrl),
                     thumbnail = "",
                     contentUri = "",
@@ -79,7 +78,7 @@ internal class MediaFileImporter(
                             imported.toContentValues()
                         ) ?: throw IOException("Failed to create new MediaStore record.")
                     // Copy file to MediaStore.
-                    isFileCreated = importerFinal.copyFileToUri(
+                    isFileCreated = MediaImporter2.copyFileToUri(importerFinal,
                         newUri,
                         file
                     )
@@ -89,7 +88,7 @@ internal class MediaFileImporter(
                     // The vault row and file are deleted only when the copy succeeded, so a failed
                     // copy leaves the original in place.
                     if (isFileCreated) {
-                        importerFinal.database.boxStore.boxFor(PrivateItem::class.java).remove(pItem.id)
+                        importerFinal.dao.boxStore.boxFor(PrivateItem::class.java).remove(pItem.id)
                         file.delete()
                         Logger2.d("MediaImporter") { "importMedia#delete item versaultfs".lineToLog() }
                     }
@@ -106,12 +105,12 @@ internal class MediaFileImporter(
             Logger2.d("MediaImporter") { "importMedia#$index done".lineToLog() }
             collector.emit(
                 ImportProgress(
-                    itemsCount = inputItems.size,
-                    processedItems = index,
-                    action = ImportAction.MOVE_OUT,
-                    isSuccess = isFileCreated,
-                    item = pItem,
-                    itemIsImported = isFileCreated,
+                    inputItems.size,
+                    index,
+                    ImportAction.MOVE_OUT,
+                    isFileCreated,
+                    pItem,
+                    isFileCreated,
                 )
             )
         }

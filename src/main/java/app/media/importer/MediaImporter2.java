@@ -361,7 +361,7 @@ this.context = context;
      * Logs the batch, ensures the media folder exists, then hands the copy work to a flow; nothing
      * is copied until the flow is collected.
      */
-    public final FlowBuilder copyItems(List privateItemIds, Long parentId) {
+    public final FlowBuilder<ImportProgress> copyItems(List privateItemIds, Long parentId) {
         Intrinsics.checkNotNullParameter(privateItemIds, "privateItemIds");
         List copyItems = this.dao.getItems(privateItemIds);
         if (!copyItems.isEmpty()) {
@@ -375,13 +375,13 @@ this.context = context;
         if (!storageDir.exists()) {
             storageDir.mkdirs();
         }
-        return new FlowBuilder(new MediaCopier(copyItems, parentId, this, storageDir, null), 20);
+        return new FlowBuilder(new MediaCopier(copyItems, parentId, this, storageDir), 20);
     }
     /**
      * Same setup as copyItems but under the put_back_items event; the restore work runs inside the
      * returned flow.
      */
-    public final FlowBuilder putBackItems(List privateItemIds) {
+    public final FlowBuilder<ImportProgress> putBackItems(List privateItemIds) {
         Intrinsics.checkNotNullParameter(privateItemIds, "privateItemIds");
         List copyItems = this.dao.getItems(privateItemIds);
         if (!copyItems.isEmpty()) {
@@ -395,7 +395,7 @@ this.context = context;
         if (!storageDir.exists()) {
             storageDir.mkdirs();
         }
-        return new FlowBuilder(new MediaFileImporter(null, this, storageDir, copyItems), 20);
+        return new FlowBuilder(new MediaFileImporter(copyItems, storageDir, this), 20);
     }
     /**
      * Registers an already-stored file in the type's default album, created on first use, and
@@ -411,7 +411,7 @@ this.context = context;
         // Duration is read only when the URI has a path; otherwise it is zero.
         long mediaDuration = path != null ? MediaFileUtils.getMediaDuration(path) : 0L;
         ItemSource source = itemType.getSource();
-        LocalMedia media = new LocalMedia("", mimeType, 0L, "", mediaDuration, "", fileName, source, (String) null, 640);
+        LocalMedia media = new LocalMedia("", mimeType, 0L, "", mediaDuration, "", fileName, (String) null, source, (String) null);
         Long l = null;
         PrivateItem privateItem = new PrivateItem(0L, fileName, itemType, uri.toString(), (String) null, this.json.encodeToString(LocalMedia.Companion.serializer(), media), defaultAlbum.getId(), 0L, 0L, l, 897, null);
         return this.dao.saveItemToAlbum(privateItem, defaultAlbum.getId());

@@ -1,7 +1,5 @@
 package app.media.ui;
 
-import app.album.BulkAction;
-
 import app.album.PrivateGalleryViewModel;
 
 import app.album.SelectionAction;
@@ -51,7 +49,7 @@ public final class NavigateAction implements Ja.a_2 {
                 g4.v_2 navController = this.navController;
                 Ka.n_2.f(navController, "$navController");
                 if (this.popBack) {
-                    BulkAction event = BulkAction.EXIT_SELECTION;
+                    SelectionAction event = SelectionAction.EXIT_SELECTION;
                     ((PrivateGalleryViewModel) this.target).onEvent(event);
                     return C_2.a;
                 }

@@ -1,0 +1,30 @@
+package app.album;
+
+import co.garrebex.base.data.media.db.ItemType;
+
+/**
+ * Event that moves the items of the selected albums out to the device gallery; itemType is the type whose albums are reloaded afterwards.
+ */
+public final class PrivateGalleryCloseEvent extends AlbumEvent2 {
+    public final ItemType itemType;
+
+    public PrivateGalleryCloseEvent(ItemType itemType) {
+        Ka.n_2.f(itemType, "itemType");
+        this.itemType = itemType;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof PrivateGalleryCloseEvent && this.itemType == ((PrivateGalleryCloseEvent) other).itemType;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.itemType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PrivateGalleryCloseEvent(itemType=" + this.itemType + ")";
+    }
+}
