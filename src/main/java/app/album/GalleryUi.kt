@@ -100,7 +100,7 @@ inline fun box(c: Composer, kind: String?, label: String? = null, noinline onCli
 /** The screen's top bar: a back button (hidden when onBack is null), the title and the actions. */
 inline fun topBar(c: Composer, title: String, noinline onBack: (() -> Unit)?, actions: () -> Unit) {
     box(c, "TopAppBar") {
-        if (onBack != null) iconButton(c, "Back", onBack)
+        shownIf(c, 0x546f70, onBack != null) { iconButton(c, "Back", onBack!!) }
         label(c, title)
         actions()
     }
@@ -116,7 +116,7 @@ inline fun dialog(c: Composer, key: Int, show: Boolean, title: String, content: 
 
 /** An image of a file or content uri, decoded by the image loader; nothing for a null uri. */
 fun uriImage(c: Composer, key: Int, uri: String?, description: String) {
-    c.startReplaceableGroup(key)
+    c.startReplaceableGroup(if (uri != null) key else key + 1)
     if (uri != null) {
         val context = screenContext(c)
         val request = remembered(c, 1, uri) {
@@ -129,16 +129,18 @@ fun uriImage(c: Composer, key: Int, uri: String?, description: String) {
 
 /**
  * AlbumSheet: the albums a selection can go to (every listed album but the one it is in), as a
- * sheet titled for the item type; picking one calls onSelected with its id.
+ * sheet titled for the item type; each shows its name and is described by what picking it does
+ * (verb and name, e.g. "Move to Trip"); picking one calls onSelected with its id.
  */
-fun albumSheet(c: Composer, key: Int, show: Boolean, title: String, albums: Collection<PrivateAlbum>, currentAlbumId: Long?,
+fun albumSheet(c: Composer, key: Int, show: Boolean, title: String, verb: String, albums: Collection<PrivateAlbum>, currentAlbumId: Long?,
                onSelected: (Long) -> Unit, onDismiss: () -> Unit) = shownIf(c, key, show) {
     box(c, "Sheet") {
         label(c, title)
         for (album in albums) {
             if (album.id == currentAlbumId) continue
             c.startMovableGroup(album.id.toInt(), album.id)
-            textButton(c, album.name) { onSelected(album.id) }
+            LayoutNode.leaf(c, "Button", null, "text", album.name, "contentDescription", "$verb ${album.name}",
+                "onClick", { onSelected(album.id) })
             c.endMovableGroup()
         }
         textButton(c, "Cancel", onClick = onDismiss)

@@ -55,11 +55,8 @@ fun privateGalleryScreen(nav: g4.v_2, arg: PrivateGalleryArg, vm: PrivateGallery
         }
     }
 
-    state.progress?.let { progress ->
-        c.startReplaceableGroup(13)
-        label(c, "${progress.progress + 1}/${progress.totalCount}")
-        c.endReplaceableGroup()
-    }
+    val progress = state.progress
+    shownIf(c, 13, progress != null && progress.progress < progress.totalCount - 1) { label(c, "${progress!!.progress + 1}/${progress.totalCount}") }
 
     box(c, "LazyVerticalGrid") {
         for ((album, items) in albums) {
@@ -85,7 +82,7 @@ fun privateGalleryScreen(nav: g4.v_2, arg: PrivateGalleryArg, vm: PrivateGallery
 
     dialog(c, 14, creating.value == true, "New album") {
         textField(c, "Album name", newName.value as String) { newName.value = it; nameError.value = null }
-        nameError.value?.let { label(c, it as String) }
+        shownIf(c, 0x4572, nameError.value != null) { label(c, nameError.value as String) }
         textButton(c, "Create") {
             val name = newName.value as String
             val error = validator.validateAlbumName(type, name)
@@ -101,12 +98,13 @@ fun privateGalleryScreen(nav: g4.v_2, arg: PrivateGalleryArg, vm: PrivateGallery
     }
 
     dialog(c, 16, confirmTrash.value == true, "Move the selected albums to the trash?") {
-        textButton(c, "Move to trash") { confirmTrash.value = false; PrivateGalleryActionDispatcher(vm, arg, 0).invoke() }
+        textButton(c, "Yes") { confirmTrash.value = false; PrivateGalleryActionDispatcher(vm, arg, 0).invoke() }
         textButton(c, "Cancel") { confirmTrash.value = false }
     }
 
     val action = picking.value as AlbumAction?
-    albumSheet(c, 18, action != null, stringRes(c, 2131951706, stringRes(c, type.titleRes)), albums.keys, null, { target ->
+    albumSheet(c, 18, action != null, stringRes(c, 2131951706, stringRes(c, type.titleRes)),
+        if (action == AlbumAction.MOVE) "Move to" else "Copy to", albums.keys, null, { target ->
         picking.value = null
         if (action == AlbumAction.MOVE) vm.onEvent(AppState(type, target)) else vm.onEvent(CopyMediaToAlbum(type, target))
     }) { picking.value = null }

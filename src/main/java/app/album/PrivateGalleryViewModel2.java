@@ -70,8 +70,8 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
             loadItems(type, targetAlbumId);
             na.a_2 box = dbService.getStore().f(PrivateItem.class);
             na.g_2 albumProperty = PrivateItemTable.albumId;
-            i1.c_2.u(box.i(new sa.a_2(albumProperty, targetAlbumId)).a());
-            new MediaEventCoroutine(this, galleryEvent, null);
+            gc.c_2 albumItems = i1.c_2.u(box.i(new sa.a_2(albumProperty, targetAlbumId)).a());
+            gc.Y_2.p(new gc.w_2(albumItems, new MediaEventCoroutine(this, galleryEvent, null), 3), androidx.lifecycle.a0_2.j(this));
         } else {
             kotlinx.coroutines.flow.MutableStateFlow state = this.state;
             if (galleryEvent instanceof UpdateSelectedMedia) {

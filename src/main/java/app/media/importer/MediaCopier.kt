@@ -82,9 +82,10 @@ class MediaCopier(
                                 repository.json.encodeToString(LocalMedia.serializer(), localMedia)
 
                             // The stored uri is the plain absolute path of the copy, not a content
-                            // uri.
+                            // uri; id 0 makes the copy a new row beside the original.
                             val filePath = Uri.parse(copyFile.absolutePath).toString()
                             val privateItem = item.copy(
+                                id = 0,
                                 localUri = filePath,
                                 data = updatedData,
                                 albumId = folderId,
