@@ -106,8 +106,13 @@ public class B_2 extends Y2.O_2 implements o_2, media.flv.ExoSeeker {
 
     public void prepare() {
         if (i0.e == STATE_IDLE) {
+            startedAt = SystemClock.uptimeMillis();
             i0 = i0.g(items.isEmpty() ? STATE_ENDED : STATE_READY);
             changed(4);
+            // Ready with play asked for: playing starts now, as listeners hear.
+            for (Object l : n.list) {
+                if (l instanceof Player.Listener && isPlaying()) ((Player.Listener) l).onIsPlayingChanged(true);
+            }
         }
     }
 

@@ -6,7 +6,7 @@ import co.garrebex.base.data.media.db.ItemType;
 import co.garrebex.base.data.media.db.MediaDatabase;
 import co.garrebex.base.data.media.db.PrivateItem;
 
-import app.media.importer.MediaImporter;
+import app.media.importer.MediaImporter2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +32,7 @@ import app.analytics3.AnalyticRequest;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.settings.ShareHelper;
+import app.settings.ShareUtils;
 
 import app.media.LocalMedia;
 
@@ -46,10 +46,10 @@ import kotlin.NoWhenBranchMatchedException;
 public final class CalbeZoDetailViewModel extends MviViewModel {
 
     public final MediaDatabase dbService;
-    public final MediaImporter mediaImporter;
+    public final MediaImporter2 mediaImporter;
     public final Json json;
 
-    public CalbeZoDetailViewModel(MediaImporter mediaImporter, MediaDatabase dbService, Json json) {
+    public CalbeZoDetailViewModel(MediaImporter2 mediaImporter, MediaDatabase dbService, Json json) {
         Intrinsics.checkNotNullParameter(dbService, "dbService");
         Intrinsics.checkNotNullParameter(mediaImporter, "mediaImporter");
         Intrinsics.checkNotNullParameter(json, "json");
@@ -87,11 +87,11 @@ public final class CalbeZoDetailViewModel extends MviViewModel {
             return;
         }
         if (type instanceof CopyToAlbum) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CopyToAlbumJob(this, type, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyToAlbumJob(this, type));
             return;
         }
         if (type instanceof MoveOut) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MoveOutJob(this, type, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MoveOutJob(this, type));
             return;
         }
         if (type instanceof MoveToAlbum) {
@@ -160,6 +160,6 @@ public final class CalbeZoDetailViewModel extends MviViewModel {
         List itemIds = CollectionsKt.listOf(share.itemId);
         ArrayList uris = mediaImporter.getFileUris(itemIds);
 
-        ShareHelper.shareFiles(share.context, uris, mimeType);
+        ShareUtils.shareFiles(share.context, uris, mimeType);
     }
 }

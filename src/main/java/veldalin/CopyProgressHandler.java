@@ -59,7 +59,7 @@ public final class CopyProgressHandler extends SuspendLambda implements Function
         long itemId = copyToAlbum.itemId;
 
         // A new load is launched on every progress update, not only the last one.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadItemDetailJob(viewModel, itemId, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemDetailJob(viewModel, itemId, null));
         return Unit.INSTANCE;
     }
 }

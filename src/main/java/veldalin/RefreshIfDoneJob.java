@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import navigation.ScreenNavigator;
+import g4.v_2;
 
 import kotlin.Unit;
 
@@ -22,9 +22,9 @@ import kotlin.Unit;
  */
 public final class RefreshIfDoneJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalbeZoDetailState viewModel;
-    public final ScreenNavigator sessionState;
+    public final v_2 sessionState;
 
-    public RefreshIfDoneJob(CalbeZoDetailState viewModel, ScreenNavigator sessionState, Continuation completion) {
+    public RefreshIfDoneJob(CalbeZoDetailState viewModel, v_2 sessionState, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.sessionState = sessionState;

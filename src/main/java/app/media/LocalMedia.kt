@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class LocalMedia(
-    val contentUri: String,
+    @JvmField val contentUri: String,
     @JvmField val mimeType: String,
     val idOfAlbum: Long,
     val nameOfAlbum: String,

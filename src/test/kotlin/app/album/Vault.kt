@@ -65,4 +65,5 @@ class RecordingNav(host: androidx.lifecycle.HasDefaultViewModelProviderFactory) 
     val routes = ArrayList<String>()
     override fun navigate(route: String, options: androidx.navigation.NavOptions?) { routes += route }
     override fun j(): Boolean { routes += "back"; return true }
+    override fun navigateUp(): Boolean = j()
 }
