@@ -1,11 +1,19 @@
 package gallery;
 
-/** Stand-in for the spacer helper under this merged holder's name (its other members are the app's own): verticalSpace hands on to e8.b_2.t. */
+/**
+ * Stand-in for this R8-merged holder's Kotlin helper members only (its other members are the app's
+ * own): verticalSpace hands on to e8.b_2.t; toLong is the boxing of a Long (Long.valueOf).
+ */
 public final class GalleryImportActions {
+
     private GalleryImportActions() {
     }
 
     public static void verticalSpace(float size, Object composer, int changed, int mask) {
         e8.b_2.t(size, composer, changed, mask);
+    }
+
+    public static Long toLong(long value) {
+        return value;
     }
 }

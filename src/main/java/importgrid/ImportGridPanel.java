@@ -1,9 +1,13 @@
 package importgrid;
 
+import app.album.AlbumNameValidator;
+import app.album.PrivateGalleryArg;
+import app.album.PrivateGalleryViewModel;
 import splash.SplashViewModel;
 
 /** Route-level entries of the navigation graph (AppNavDestinations). */
 public final class ImportGridPanel {
+
     private ImportGridPanel() {
     }
 
@@ -16,5 +20,12 @@ public final class ImportGridPanel {
             viewModel = (SplashViewModel) app.screens.RouteViewModel.of(SplashViewModel.class, composer);
         }
         importing.ImportGridPanel.splashScreen(navController, viewModel, composer, changed & 14, 0);
+    }
+
+    /** Route private_album: the album list of the argument's item type; defaults as privateGalleryScreen's. */
+    public static void showWithArgs(g4.v_2 navController, PrivateGalleryArg privateGalleryArg, PrivateGalleryViewModel viewModel,
+            Object mediaImportViewModel, AlbumNameValidator albumNameValidator, Object composer, int changed, int defaults) {
+        app.screens.ImportGridPanel.privateGalleryScreen(navController, privateGalleryArg, viewModel, mediaImportViewModel,
+                albumNameValidator, composer, changed, defaults);
     }
 }

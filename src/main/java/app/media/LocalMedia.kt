@@ -6,8 +6,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class LocalMedia(
-    val contentUri: String,
-    val mimeType: String,
+    @JvmField val contentUri: String,
+    @JvmField val mimeType: String,
     val idOfAlbum: Long,
     val nameOfAlbum: String,
     val duration: Long = 0L,

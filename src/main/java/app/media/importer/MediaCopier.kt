@@ -16,7 +16,9 @@ class MediaCopier(
     private val fixedFolderId: Long?,
     private val repository: MediaImporter2,
     private val targetDir: File,
-) {
+) : suspend (FlowCollector<ImportProgress>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ImportProgress>) = copy(collector)
+
     /**
      * Emits exactly one progress event per source item, in order, even when that item is skipped
      * or fails.
@@ -80,9 +82,10 @@ class MediaCopier(
                                 repository.json.encodeToString(LocalMedia.serializer(), localMedia)
 
                             // The stored uri is the plain absolute path of the copy, not a content
-                            // uri.
+                            // uri; id 0 makes the copy a new row beside the original.
                             val filePath = Uri.parse(copyFile.absolutePath).toString()
                             val privateItem = item.copy(
+                                id = 0,
                                 localUri = filePath,
                                 data = updatedData,
                                 albumId = folderId,
