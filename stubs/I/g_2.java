@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Stand-in for the R8-merged class I.g_2, AndroidX members only: x is androidx.tracing's
- * Trace.isEnabled, t is ContextCompat.getDrawable.
+ * Trace.isEnabled, t is ContextCompat.getDrawable; Compose ui member: p is KeyEventType equality.
  */
 public final class g_2 {
     private g_2() {
@@ -17,5 +17,10 @@ public final class g_2 {
 
     public static Drawable t(Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    /** Compose ui's KeyEventType equality. */
+    public static boolean p(int type, int other) {
+        return type == other;
     }
 }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Under R8's short name, a class that merged statics of several libraries: u is objectbox-kotlin's
- * Query.flow(), s is Dagger's Preconditions.checkNotNullFromProvides.
+ * Query.flow(), s is Dagger's Preconditions.checkNotNullFromProvides, q is CameraX's
+ * Threads.checkMainThread, A is Compose ui's KeyEvent.type.
  */
 public final class c_2 {
     private c_2() {
@@ -26,5 +27,18 @@ public final class c_2 {
 
     public static Object s(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** CameraX's Threads.checkMainThread(): the caller must be on the main thread. */
+    public static void q() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
+    /** Compose ui's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int A(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

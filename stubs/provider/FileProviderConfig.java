@@ -9,7 +9,7 @@ import java.util.HashMap;
  */
 public final class FileProviderConfig {
     public final String authority;
-    public final HashMap<String, File> roots = new HashMap<>();
+    public final HashMap roots = new HashMap();
 
     public FileProviderConfig(String authority) {
         this.authority = authority;
@@ -28,7 +28,7 @@ public final class FileProviderConfig {
         if (split < 0) {
             return null;
         }
-        File root = roots.get(android.net.Uri.decode(path.substring(1, split)));
+        File root = (File) roots.get(android.net.Uri.decode(path.substring(1, split)));
         if (root == null) {
             return null;
         }

@@ -2,8 +2,9 @@ package q8;
 
 /**
  * Stand-in for the R8-merged class q8.j_2, hash members only: d and c are the outlined step of a
- * Kotlin data class's hashCode (see hashing.HashCombiner). Its Compose outlines (k, a) are used only
- * by files that still miss many other names.
+ * Kotlin data class's hashCode (see hashing.HashCombiner); a is Compose foundation's
+ * KeyCommand.editsText. Its other Compose outline (k) is used only by files that still miss many
+ * other names.
  */
 public final class j_2 {
     private j_2() {
@@ -15,5 +16,10 @@ public final class j_2 {
 
     public static int c(int value, int acc, int multiplier) {
         return hashing.HashCombiner.add(acc, multiplier, Integer.hashCode(value));
+    }
+
+    /** Compose foundation's KeyCommand.editsText: the stand-in text fields take no key events, so no command reaches here. */
+    public static boolean a(int command) {
+        throw new UnsupportedOperationException("text-field key command " + command + ": the stand-in text fields take no key events");
     }
 }

@@ -7,7 +7,7 @@ public final class PrivateGalleryArg {
     /**
      * Index 0 matches the privateItemType field in the descriptor.
      */
-    public static final oc.a_2[] childSerializers = {ItemType.Companion.serializer()};
+    public static final oc.a_2[] childSerializers = {oc.a_2.of(ItemType.Companion.serializer())};
     public final ItemType privateItemType;
 
     /**

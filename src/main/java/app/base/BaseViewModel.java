@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * event sent with sendEvent/dispatchEvent reaches onEvent on the main dispatcher. The other
  * names of this base (base., app.mvi., viewmodel.BaseViewModel, state.StateHolder) extend it.
  */
-public abstract class BaseViewModel extends app.ui.state.BaseViewModel {
+public abstract class BaseViewModel extends core.BaseViewModel {
     /** The state flow under the name the screens read. */
     public final MutableStateFlow uiState = state;
 

@@ -40,7 +40,7 @@ public final class CameraActionLambda implements Function0 {
                 viewModel.getClass();
                 // The task runs in the view model's scope, so it is cancelled together with the
                 // view model.
-                F_2.u(a0_2.j(viewModel), null, 0, new TakePictureTask(cameraState, viewModel, null), 3);
+                F_2.u(a0_2.j(viewModel), null, 0, new CapturePhotoAction(cameraState, viewModel, null), 3);
                 break;
             default:
                 ba.f_2 cameraState2 = this.$cameraState;

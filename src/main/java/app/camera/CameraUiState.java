@@ -41,6 +41,10 @@ public final class CameraUiState {
         return new CameraUiState(isReady, lastPicture, savedItemId, throwable);
     }
 
+    public static CameraUiState copy(CameraUiState state, boolean isReady, Uri lastPicture, Long savedItemId, Throwable throwable, int mask) {
+        return copy$default(state, isReady, lastPicture, savedItemId, throwable, mask);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.adapter.DispatchAdapter;
+import camerax.DispatchAdapter;
 
 import co.garrebex.base.data.media.db.ItemType;
 

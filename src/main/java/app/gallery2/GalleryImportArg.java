@@ -9,7 +9,7 @@ public final class GalleryImportArg {
      * Only mediaType needs a custom serializer; the null slots are the Long and boolean fields,
      * which use built-in ones.
      */
-    public static final oc.a_2[] childSerializers = {ItemSource.Companion.serializer(), null, null};
+    public static final oc.a_2[] childSerializers = {oc.a_2.of(ItemSource.Companion.serializer()), null, null};
     public final ItemSource mediaType;
     public final Long targetAlbumId;
     public final boolean navigateToAlbums;

@@ -9,7 +9,7 @@ import app.analytics2.AnalyticsManager;
 import app.analytics3.AnalyticRequest;
 
 import app.importer.ImportMediaBlock;
-import app.media.importer.MediaImporter;
+import app.media.importer.MediaImporter2;
 
 import app.media.LocalMedia;
 
@@ -72,7 +72,7 @@ public final class ImportMediaContinuation extends SuspendLambda implements Func
             destination.add(media);
         }
         MediaImportViewModel mediaImportViewModel = viewModel;
-        MediaImporter importer = mediaImportViewModel.mediaImporter;
+        MediaImporter2 importer = mediaImportViewModel.mediaImporter;
         Long targetAlbumId = importEvent.targetAlbumId;
         // Skips analytics for an empty selection; the type logged is taken from the first item
         // only, even when the selection mixes types.

@@ -37,7 +37,7 @@ public final class ImportStateCoroutine extends Ca.i_2 implements Ja.n_2 {
         Ma.a_2.p0(result);
         // galleryImportArg.source must not be null, otherwise this throws before any event is
         // sent.
-        InitEvent event = new InitEvent(this.galleryImportArg.source.getId());
+        InitEvent event = new InitEvent(this.galleryImportArg.mediaType.getId());
         this.importViewModel.handleEvent(event);
         return wa.C_2.a;
     }

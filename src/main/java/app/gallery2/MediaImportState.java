@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Import screen state: item count, loading flag and the latest import progress, where a null
  * progress is allowed.
  */
-public final class MediaImportState {
+public final class MediaImportState extends ImportState {
     public final int itemCount;
     public final boolean loading;
     public final ImportProgress progress;

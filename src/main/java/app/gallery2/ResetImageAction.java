@@ -27,14 +27,14 @@ public final class ResetImageAction implements Action {
                 {
                     MediaPickerViewModel viewModel = this.imageLocalViewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "$imageLocalViewModel");
-                    viewModel.onEvent(ConfirmEvent.INSTANCE);
+                    viewModel.handleIntent(ConfirmEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     MediaPickerViewModel viewModel = this.imageLocalViewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "$imageLocalViewModel");
-                    viewModel.onEvent(ConfirmEvent.INSTANCE);
+                    viewModel.handleIntent(ConfirmEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

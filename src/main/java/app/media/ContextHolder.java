@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Holds one Context passed in at construction.
  */
-public final class ContextHolder {
+public final class ContextHolder extends MediaFlows {
 
     public final Context context;
 

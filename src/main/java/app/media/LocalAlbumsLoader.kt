@@ -37,7 +37,7 @@ class LocalAlbumsLoader(private val source: ContextHolder) {
                     val idl = it.getLong(albumIdIndex)
                     // A null bucket name throws here, which lands in the catch, so no albums are
                     // emitted at all.
-                    val album = Album(id = idl, name = old!!)
+                    val album = Album(idl, old!!, null, null, 0)
                     // Duplicate rows are dropped with a linear contains check, so order follows
                     // each bucket's most recently modified image.
                     if (!albums.contains(album)) albums.add(album)

@@ -6,15 +6,15 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class LocalMedia(
-    val contentUri: String,
-    val mimeType: String,
-    val idOfAlbum: Long,
+    @JvmField val contentUri: String,
+    @JvmField val mimeType: String,
+    @JvmField val idOfAlbum: Long,
     val nameOfAlbum: String,
     val duration: Long = 0L,
     val thumbnail: String? = null,
     val title: String? = null,
     val artist: String? = null,
-    val mediaType: ItemSource,
+    @JvmField val mediaType: ItemSource,
     val relativePath: String? = null
 ) {
     fun toContentValues(): ContentValues {

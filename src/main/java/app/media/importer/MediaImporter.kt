@@ -11,7 +11,7 @@ import co.garrebex.base.data.media.db.PrivateItem
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
 
-class MediaImporter(
+open class MediaImporter(
     private val sourceItems: List<LocalMedia>,
     private val fixedFolderId: Long?,
     private val repository: MediaImporter2,

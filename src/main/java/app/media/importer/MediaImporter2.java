@@ -67,7 +67,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class MediaImporter2 {
+public final class MediaImporter2 extends MediaImportMembers {
     public final Context context;
     public final ContentResolver resolver;
     public final Json json;
@@ -411,7 +411,7 @@ this.context = context;
         // Duration is read only when the URI has a path; otherwise it is zero.
         long mediaDuration = path != null ? MediaFileUtils.getMediaDuration(path) : 0L;
         ItemSource source = itemType.getSource();
-        LocalMedia media = new LocalMedia("", mimeType, 0L, "", mediaDuration, "", fileName, source, (String) null, 640);
+        LocalMedia media = new LocalMedia("", mimeType, 0L, "", mediaDuration, "", fileName, (String) null, source, (String) null);
         Long l = null;
         PrivateItem privateItem = new PrivateItem(0L, fileName, itemType, uri.toString(), (String) null, this.json.encodeToString(LocalMedia.Companion.serializer(), media), defaultAlbum.getId(), 0L, 0L, l, 897, null);
         return this.dao.saveItemToAlbum(privateItem, defaultAlbum.getId());

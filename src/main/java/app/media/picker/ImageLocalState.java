@@ -42,6 +42,10 @@ public final class ImageLocalState {
         return new ImageLocalState(z2, z3, list2, list3, album2, map, set2);
     }
 
+    public static ImageLocalState copy(ImageLocalState state, boolean z, ArrayList albums, List images, Album album, Map map, Set set, int i) {
+        return copy$default(state, z, albums, images, album, map, set, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

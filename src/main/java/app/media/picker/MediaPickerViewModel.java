@@ -22,7 +22,7 @@ import java.util.Set;
  * State holder for the media picker. handleIntent turns UI intents into PickerUpdate events or
  * direct state writes, and onEvent applies those events to the current ImageLocalState.
  */
-public final class MediaPickerViewModel extends BaseViewModel {
+public final class MediaPickerViewModel extends picker.ImageLocalViewModel {
     public final ContextHolder mediaLocalProvider;
 
     public MediaPickerViewModel(ContextHolder mediaLocalProvider) {
@@ -59,11 +59,11 @@ public final class MediaPickerViewModel extends BaseViewModel {
         } else if (event instanceof UpdateImages) {
             setState(ImageLocalState.copy((ImageLocalState) this.state.getValue(), false, null, ((UpdateImages) event).images, null, null, null, 119));
         } else if (event instanceof UpdateMapAlbumImages) {
-            setState(ImageLocalState.copy((ImageLocalState) this.state.getValue(), false, null, null, null, ((UpdateMapAlbumImages) event).mapAlbumImages, null, 95));
+            setState(ImageLocalState.copy((ImageLocalState) this.state.getValue(), false, null, null, null, ((UpdateMapAlbumImages) event).mapAlbums, null, 95));
         } else if (event instanceof UpdateShowAlbum) {
-            setState(ImageLocalState.copy((ImageLocalState) this.state.getValue(), ((UpdateShowAlbum) event).isShow, null, null, null, null, null, 125));
+            setState(ImageLocalState.copy((ImageLocalState) this.state.getValue(), ((UpdateShowAlbum) event).isShowAlbum, null, null, null, null, null, 125));
         } else if (event instanceof UpdateAlbumCurrent) {
-            setState(ImageLocalState.copy((ImageLocalState) this.state.getValue(), false, null, null, ((UpdateAlbumCurrent) event).album, null, null, 111));
+            setState(ImageLocalState.copy((ImageLocalState) this.state.getValue(), false, null, null, ((UpdateAlbumCurrent) event).albumCurrent, null, null, 111));
         } else if (event instanceof UpdateSelectMedia) {
             // The current selection is copied before it changes, so the set already in state is
             // never mutated. Adding a present item, or removing an absent one, leaves an equal

@@ -1,5 +1,6 @@
 package app.media.picker
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.zip
@@ -7,13 +8,14 @@ import kotlinx.coroutines.flow.zip
 class QueryCollector(
     private val repository: MediaPickerViewModel,
     private val query: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: MediaPickerViewModel, query: String, completion: Continuation<*>?) : this(repository, query)
 
     /**
      * This suspends until the shorter of the two flows completes. Extra emissions from the longer
      * flow are never delivered.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val albumsFlow = repository.mediaLocalProvider.loadAlbums()
         val imagesFlow = repository.mediaLocalProvider.loadImages()
 

@@ -1,0 +1,15 @@
+package app.camera
+
+import androidx.compose.material.Widgets
+
+/** The camera's flash setting: On, Auto, Off, or Always (the torch stays on). */
+enum class FlashMode {
+    On, Auto, Off, Always;
+
+    /** The flash button's icon for this mode (an Icon described by the mode's name). */
+    fun Icon(modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
+        Widgets.image(composer, "Icon", modifier, null, name)
+    }
+
+    companion object
+}

@@ -1,0 +1,18 @@
+package app.gallery2;
+
+/** Asks for the gallery permission (both kinds: the header's button and the picker's prompt). */
+public final class PermissionRequestLambda implements Ja.a_2 {
+    public final g7.g_2 permissionState;
+    public final int kind;
+
+    public PermissionRequestLambda(g7.g_2 permissionState, int kind) {
+        this.permissionState = permissionState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.permissionState.c();
+        return wa.C_2.a;
+    }
+}
