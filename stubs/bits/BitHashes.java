@@ -1,6 +1,6 @@
 package bits;
 
-/** An R8-outlined step of a Kotlin data class's hashCode under a readable name: hands on to hashing.HashCombiner. */
+/** A data class hashCode step R8 outlined, under a readable name: hands on to hashing.HashCombiner. */
 public final class BitHashes {
     private BitHashes() {
     }

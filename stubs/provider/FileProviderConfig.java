@@ -9,6 +9,7 @@ import java.util.HashMap;
  */
 public final class FileProviderConfig {
     public final String authority;
+    /** Raw, as the app reads it (a raw entry set). */
     public final HashMap roots = new HashMap();
 
     public FileProviderConfig(String authority) {
