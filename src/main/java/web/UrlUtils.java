@@ -1,12 +1,14 @@
 package web;
 
-/** URL helpers. */
+import android.net.Uri;
+
+/** The host of a URL, as the favicon files are named by it. */
 public final class UrlUtils {
     private UrlUtils() {
     }
 
-    /** The host of the URL ("example.com" of "https://example.com/a"), or null when it has none. */
+    /** The URL's host ("https://example.com/a" gives "example.com"), or null when it has none. */
     public static String getHost(String url) {
-        return android.net.Uri.parse(url).getHost();
+        return Uri.parse(url).getHost();
     }
 }
