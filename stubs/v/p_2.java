@@ -1,6 +1,6 @@
 package v;
 
-/** An R8-merged class of outlined helpers; this holds its Kotlin string-template member e: the two parts joined. (Its other members belong to their callers' stand-ins.) */
+/** Stand-in for string concatenations R8 outlined into one class under its short name v.p_2: e joins two strings. */
 public final class p_2 {
     private p_2() {
     }
