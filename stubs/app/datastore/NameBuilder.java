@@ -1,8 +1,8 @@
 package app.datastore;
 
 /**
- * Stand-in for helpers R8 outlined (string concatenation of two parts, the parameter checks of a
- * navigation destination's content) under a readable name.
+ * Stand-in for helpers R8 outlined (string concatenation of two or three parts, the parameter
+ * checks of a navigation destination's content) under a readable name.
  */
 public final class NameBuilder {
     private NameBuilder() {
@@ -20,5 +20,13 @@ public final class NameBuilder {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
         changed.intValue();
+    }
+
+    public static String build(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

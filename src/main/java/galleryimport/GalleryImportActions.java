@@ -1,7 +1,6 @@
 package galleryimport;
 
 import androidx.compose.runtime.Composer;
-
 import app.album.GalleryUi;
 import app.album.PrivateGalleryViewModel;
 import veldalin.CalbeZoDetailViewModel;
@@ -10,6 +9,7 @@ import veldalin.PreviewScreenKt;
 
 /** Route-level entries of the navigation graph (AppNavDestinations). */
 public final class GalleryImportActions {
+
     private GalleryImportActions() {
     }
 
@@ -24,5 +24,13 @@ public final class GalleryImportActions {
         CalbeZoDetailViewModel detailViewModel = (defaults & 4) != 0 ? GalleryUi.screenViewModel(CalbeZoDetailViewModel.class, c) : viewModel;
         PreviewScreenKt.PreviewScreen(navController, previewArg, detailViewModel, GalleryUi.screenViewModel(PrivateGalleryViewModel.class, c), c);
         c.endReplaceableGroup();
+    }
+
+    /** app.galleryimport.GalleryImportActions.galleryImportScreen. */
+    public static void showGallery(Object navController, app.gallery2.GalleryImportArg galleryImportArg, Object videoViewModel,
+            Object mediaPickerViewModel, Object importViewModel, Object host, Object composer, int changed, int defaults) {
+        app.galleryimport.GalleryImportActions.galleryImportScreen(navController, galleryImportArg, videoViewModel,
+                (app.media.picker.MediaPickerViewModel) mediaPickerViewModel, (app.gallery2.MediaImportViewModel) importViewModel, host,
+                composer, changed, defaults);
     }
 }

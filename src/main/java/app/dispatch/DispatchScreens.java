@@ -2,13 +2,12 @@ package app.dispatch;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.nav.NavController;
-
 import cyletia.CyleTiaStateHolder;
 
-/** Route-level entries under one name. */
+/** Route-level entries of the navigation graph (AppNavDestinations) under this name. */
 public final class DispatchScreens {
+
     private DispatchScreens() {
     }
 
@@ -27,5 +26,10 @@ public final class DispatchScreens {
         }
         ScreenEntries.cyleTiaHolderScreen(navController, holder, composer, changed, 0);
         composer.t(false);
+    }
+
+    public static void showCamera(Object navController, app.camera.CameraRequestArg arg, app.camera.CameraViewModel viewModel, Object composer,
+            int changed, int defaults) {
+        app.camera.CameraScreens.CameraScreen(navController, arg, viewModel, composer, changed, defaults);
     }
 }

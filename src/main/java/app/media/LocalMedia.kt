@@ -8,13 +8,13 @@ import kotlinx.serialization.Serializable
 data class LocalMedia(
     @JvmField val contentUri: String,
     @JvmField val mimeType: String,
-    val idOfAlbum: Long,
+    @JvmField val idOfAlbum: Long,
     val nameOfAlbum: String,
     val duration: Long = 0L,
     val thumbnail: String? = null,
     val title: String? = null,
     val artist: String? = null,
-    val mediaType: ItemSource,
+    @JvmField val mediaType: ItemSource,
     val relativePath: String? = null
 ) {
     fun toContentValues(): ContentValues {

@@ -67,7 +67,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class MediaImporter2 {
+public final class MediaImporter2 extends MediaImportMembers {
     public final Context context;
     public final ContentResolver resolver;
     public final Json json;
