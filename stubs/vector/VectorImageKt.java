@@ -3,6 +3,8 @@ package vector;
 /**
  * Stand-in for the asset SVG image composable under a readable name (its other members, showDetail,
  * NavIcon and IntroPage, are the app's own composables): hands on to svg.VectorImageKt.VectorImage.
+ * Its VectorImage(navController, viewModel, mediaNavigation, ...) is the notes list's route, the
+ * app's own (app.media.ui.PrivateScreensKt.PrivateScreen).
  */
 public final class VectorImageKt {
     private VectorImageKt() {
@@ -18,5 +20,9 @@ public final class VectorImageKt {
             Object placeholder, Object error, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) {
         svg.VectorImageKt.VectorImage(assetPath, modifier, contentDescription, alignment, contentScale, placeholder, error, alpha,
                 colorFilter, filterQuality, composer, changed, defaults);
+    }
+
+    public static void VectorImage(g4.v_2 navController, Object viewModel, Object mediaNavigation, Object composer, int changed, int defaults) {
+        app.media.ui.PrivateScreensKt.PrivateScreen(navController, viewModel, mediaNavigation, composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ import co.garrebex.base.data.media.db.PrivateItem;
 /**
  * Screen state for the note editor; draftName and draftNote are null-checked on construction.
  */
-public final class NewNoteState {
+public class NewNoteState {
     public final PrivateItem privateItem;
     public final boolean ableToSave;
     public final String draftName;

@@ -6,4 +6,5 @@ package app.privateitem.ui;
 public final class SaveDraft
 extends NoteEvent {
     public static final SaveDraft INSTANCE = new SaveDraft();
+    public static final SaveDraft instance = INSTANCE;
 }

@@ -1,0 +1,24 @@
+package app.media.ui;
+
+import wa.C_2;
+
+/**
+ * Click actions of the notes list's bars: mode 1 (the top bar's check-list button) selects every
+ * note or clears the selection, mode 0 (the selection bar's delete button) moves the selected
+ * notes to the trash.
+ */
+public final class EventCollectorLambda implements Ja.a_2 {
+    public final PrivateViewModel viewModel;
+    public final int mode;
+
+    public EventCollectorLambda(PrivateViewModel viewModel, int mode) {
+        this.viewModel = viewModel;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.onEvent(this.mode == 1 ? MediaGalleryEvent.SELECT_ALL : MediaGalleryEvent.DELETE_SELECTED);
+        return C_2.a;
+    }
+}
