@@ -1,22 +1,13 @@
 package debug;
 
-import android.text.TextUtils;
-
-import timber.log.Timber;
-
 /**
- * app.version.DebugLog's log lines under the names the app gives them here: each line reaches every
- * planted Timber tree (under the tag set just before), its arguments joined by spaces, as
- * app.version.DebugLog.logDebug and logError write them. It hands on to Timber itself rather than
- * extending app.version.DebugLog, an R8-merged class that builds only with the rest of the app.
+ * app.version.DebugLog under another name: its log lines under the names the app gives them here
+ * (a line reaches every planted Timber tree, under the tag set just before).
  */
-public final class DebugLog {
+public final class DebugLog extends app.version.DebugLog {
     private DebugLog() {
+        super(0, false);
     }
-
-    public static void logDebug(Object... args) { Timber.Forest.d(TextUtils.join(" ", args)); }
-
-    public static void logError(Object... args) { Timber.Forest.e(TextUtils.join(" ", args)); }
 
     public static void trace(Object... args) { logDebug(args); }
 

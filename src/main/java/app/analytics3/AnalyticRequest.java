@@ -4,7 +4,7 @@ import Ka.Intrinsics;
 
 import Hc.Logger2;
 
-import debug.DebugLog;
+import a9.DebugLog;
 
 import android.os.Bundle;
 import android.os.IBinder;
