@@ -5,12 +5,11 @@ package s4;
  * written here: P and Y window-insets padding modifiers (nothing is laid out: the modifier is
  * handed back).
  *
+ * Its hilt-navigation-compose member: w, the view-model factory of an owner.
+ *
  * Stand-in for the R8-merged class s4.h_2; this file holds its Compose material members: f is an
  * auto-sizing Text (a "Text" leaf), b is IconButton(onClick, enabled, content) with its default
  * mask (an "IconButton" node).
- *
- * Its Hilt member: w is hiltViewModelFactory(owner), the owner's own default factory (the activity
- * or navigation entry hands out the app's view models), as an ha.f_2.
  */
 public class h_2 {
     public static U0.l_2 P(Object modifier) {
@@ -24,6 +23,24 @@ public class h_2 {
     private h_2() {
     }
 
+    /**
+     * hilt-navigation-compose's view-model factory for owner (createHiltViewModelFactory): the
+     * owner's default factory, which builds the app's view models with their services.
+     */
+    public static ha.f_2 w(Object owner, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                .getDefaultViewModelProviderFactory();
+        if (factory instanceof ha.f_2) {
+            return (ha.f_2) factory;
+        }
+        return new ha.f_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
     public static void f(String text, Object modifier, Object color, long minFontSize, long maxFontSize, long stepSize,
             Object alignment, long letterSpacing, Object fontStyle, Object fontWeight, Object fontFamily,
             long lineHeight, Object textDecoration, float lineSpacingRatio, int maxLines, Object onTextLayout,
@@ -35,17 +52,5 @@ public class h_2 {
             int defaults) {
         androidx.compose.material.Widgets.button(composer, "IconButton", null,
                 (kotlin.jvm.functions.Function0<?>) onClick, (defaults & 2) != 0 || enabled, null, content);
-    }
-
-    public static ha.f_2 w(Object owner, Object composer) {
-        androidx.lifecycle.ViewModelProvider.Factory factory =
-                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        return factory instanceof ha.f_2 ? (ha.f_2) factory : new ha.f_2() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
-                    androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
     }
 }
