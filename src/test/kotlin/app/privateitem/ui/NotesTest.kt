@@ -31,8 +31,8 @@ import kotlin.reflect.KClass
 /**
  * The activity's view-model factory as the app's DI builds the notes models: NoteViewModel(dbService,
  * adManager) and PrivateViewModel(dbService) (ScopedServiceFactory 17, 18), the AdManager as
- * ServiceFactory 5 builds it. By class name: NoteViewModel needs AdManager and AnalyticsManager,
- * which join the build with the premium area; until then the tests are skipped.
+ * ServiceFactory 5 builds it. By class name: NoteViewModel needs AdManager, which joins the build
+ * with the ads code; until then the editor's tests are skipped.
  */
 class NotesActivity : ComponentActivity() {
     val db by lazy { MediaDatabase(this) }
@@ -54,8 +54,7 @@ class NotesActivity : ComponentActivity() {
         fun make(name: String, vararg args: Any): Any =
             Class.forName(name).constructors.single { it.parameterCount == args.size }.newInstance(*args)
 
-        fun built() = listOf("app.adconfig.AdManager", "app.analytics2.AnalyticsManager", "app.privateitem.ui.NoteViewModel")
-            .all { runCatching { Class.forName(it) }.isSuccess }
+        fun editorBuilt() = listOf("app.adconfig.AdManager", "app.privateitem.ui.NoteViewModel").all { runCatching { Class.forName(it) }.isSuccess }
     }
 }
 
@@ -67,7 +66,6 @@ class NotesTest {
     /** The notes routes as AppNavDestinations 8 and 9 show them: the list, and the editor with its decoded argument. */
     @Before
     fun start() {
-        assumeTrue("NoteViewModel and its AdManager and AnalyticsManager are not in the build yet", NotesActivity.built())
         activity = Robolectric.buildActivity(NotesActivity::class.java).setup().get()
         val nav = NavController(activity)
         val routes = mapOf<String, Any>(
@@ -81,6 +79,8 @@ class NotesTest {
         view = ComposeView.setContent(activity) { c, _ -> NavHostKt.NavHost(nav, "notes", routes, c) }
         idle()
     }
+
+    private fun assumeEditor() = assumeTrue("NoteViewModel and its AdManager are not in the build yet", NotesActivity.editorBuilt())
 
     private fun idle(millis: Long = 0) {
         ShadowLooper.idleMainLooper()
@@ -99,6 +99,7 @@ class NotesTest {
 
     @Test
     fun listCreateAutosaveAndReopen() {
+        assumeEditor()
         assertTrue(view.dump(), view.dump().contains("No notes yet"))
         newNote("Groceries", "Milk, eggs")
         // The new note was stored empty on entry; the typed text reaches the store only after a 500 ms pause.
@@ -121,6 +122,7 @@ class NotesTest {
 
     @Test
     fun editKeepsTheChangeAndDeleteMovesToTrash() {
+        assumeEditor()
         val id = activity.db.putItem(PrivateItem(name = "Plan", type = ItemType.NOTE, data = "Call Anna"))
         idle()
         view.click("Plan")
@@ -146,6 +148,7 @@ class NotesTest {
 
     @Test
     fun anEmptyNoteIsSavedEmpty() {
+        assumeEditor()
         view.click("New note")
         idle()
         val editor = view.dump()
