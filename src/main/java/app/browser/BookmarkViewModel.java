@@ -32,7 +32,7 @@ import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import dc.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**

@@ -65,7 +65,7 @@ public final class SaveFavIconToFile extends SuspendLambda implements Function2<
         // host shares one icon file.
         String absolutePath = MediaFileUtils.getFavIconFile(appContextHolder.context, str, true).getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-        BitmapUtils.saveBitmap$default(bitmap, absolutePath, 4);
+        BitmapUtils.saveBitmap(bitmap, absolutePath, 4);
         return Unit.INSTANCE;
     }
 }
