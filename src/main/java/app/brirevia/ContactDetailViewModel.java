@@ -89,10 +89,10 @@ public final class ContactDetailViewModel extends BaseViewModel {
             Uri uriExportContact = this.mediaImporter.exportContact(localContactDetail);
             // When the export gives no URI, sharing does nothing.
             if (uriExportContact != null) {
-                String str = localContactDetail.contact.contactId;
+                String str = localContactDetail.contact.name;
                 Context context = ((Share) event).context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                // The contact id is used as the share subject.
+                // The contact name is used as the share subject.
                 Intrinsics.checkNotNullParameter(str, "name");
                 // An exception while starting the chooser is printed and swallowed, so sharing
                 // never crashes the caller.

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
 
-import app.model.HandlerParams;
+import app.contact.data.HandlerParams;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

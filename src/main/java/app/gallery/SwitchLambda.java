@@ -17,7 +17,7 @@ import app.analytics2.AnalyticsManager;
 
 import app.lifecycle.ActivityTracker;
 
-import app.model.HandlerParams;
+import app.contact.data.HandlerParams;
 
 import app.navigation.DisposableHandle;
 

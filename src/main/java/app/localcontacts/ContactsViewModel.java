@@ -91,7 +91,7 @@ public final class ContactsViewModel extends StateViewModel {
             // selected but absent from allContacts are dropped.
             List contacts =
                     (List) ((Collection<LocalContactDetail>) ((LocalContactState) getState().getValue()).allContacts).stream().filter(
-                            (localContactDetail) -> ((LocalContactState) getState().getValue()).selectedContacts.contains(localContactDetail.contact.localContactId)
+                            (localContactDetail) -> ((LocalContactState) getState().getValue()).selectedContacts.contains(localContactDetail.contact.id)
                     ).collect(Collectors.toList());
             mediaImporter.getClass();
             // The analytics event is sent only for a non-empty selection, e.g. 3 selected gives
@@ -141,7 +141,7 @@ public final class ContactsViewModel extends StateViewModel {
 
                 // Both sides are lowercased with Locale.ROOT so matching does not change with the
                 // device locale.
-                if (bc.j_2.h0(localContact.contact.displayName.toLowerCase(Locale.ROOT), text.toLowerCase(Locale.ROOT))) {
+                if (bc.j_2.h0(localContact.contact.name.toLowerCase(Locale.ROOT), text.toLowerCase(Locale.ROOT))) {
                     arrayList.add(element);
                 }
             }
@@ -159,7 +159,7 @@ public final class ContactsViewModel extends StateViewModel {
                 // Uses the collection size as capacity, or 10 for a non-Collection iterable.
                 List<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allContacts, 10));
                 for (LocalContactDetail localContactDetail : allContacts) {
-                    String id = localContactDetail.contact.localContactId;
+                    String id = localContactDetail.contact.id;
                     ids.add(id);
                 }
                 setState(LocalContactState.copy(state, 0, null, CollectionsKt.toSet(ids), null, null, false, null, 251));

@@ -12,6 +12,6 @@ public final class ContactDetailsCompanion {
     public static final ContactDetailsCompanion INSTANCE = new ContactDetailsCompanion();
 
     public final KSerializer serializer() {
-        return new oc.e_2(Ka.B_2.a.b(ContactDetails.class), new kotlin.reflect.KClass[]{Ka.B_2.a.b(Email.class), Ka.B_2.a.b(Name.class), Ka.B_2.a.b(Note.class), Ka.B_2.a.b(Organization.class), Ka.B_2.a.b(Phone.class), Ka.B_2.a.b(Website.class)}, new KSerializer[]{EmailSerializer.instance, NameSerializer.instance, NoteSerializer.instance, OrganizationSerializer.instance, PhoneSerializer.instance, WebsiteSerializer.instance}, new Annotation[0]);
+        return new oc.e_2(Ka.B_2.a.b(ContactDetails.class), new kotlin.reflect.KClass[]{Ka.B_2.a.b(Email.class), Ka.B_2.a.b(Name.class), Ka.B_2.a.b(Note.class), Ka.B_2.a.b(Organization.class), Ka.B_2.a.b(Phone.class), Ka.B_2.a.b(Website.class)}, new KSerializer[]{EmailSerializer.instance, NameSerializer.INSTANCE, NoteSerializer.INSTANCE, OrganizationSerializer.INSTANCE, PhoneSerializer.instance, WebsiteSerializer.instance}, new Annotation[0]);
     }
 }

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 
 import app.gallery.SwitchLambda;
-import app.model.HandlerParams;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,13 +18,10 @@ import java.util.List;
 public final class ContactDetailsQuery extends SuspendLambda implements Ja.n_2 {
     public final ContactResolver resolver;
 
-    /**
-     * The field is set before super() runs, so the resolver is already there when the base
-     * constructor starts.
-     */
+    /** The resolver is set as soon as the base constructor has run. */
     public ContactDetailsQuery(ContactResolver contactResolver, kotlin.coroutines.Continuation continuation) {
-        this.resolver = contactResolver;
         super(2, continuation);
+        this.resolver = contactResolver;
     }
 
     @Override

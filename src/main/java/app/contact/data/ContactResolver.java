@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import Ka.Intrinsics;
 import dc.Dispatchers;
+import java.util.List;
+import kotlin.Unit;
 
 /**
  * Wraps a ContentResolver. The IO dispatcher is stored, but no method shown here uses it.
@@ -26,6 +28,16 @@ public final class ContactResolver {
         Intrinsics.f(io, "dispatcher");
         this.contentResolver = contentResolver;
         this.dispatcher = io;
+    }
+
+    /** Rows of ContactsQuery (contacts with a phone number, by name), on the calling thread. */
+    public final List<Contact> queryContacts() {
+        return (List<Contact>) new ContactsQuery(this, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Rows of ContactDetailsQuery (names, phones, emails, ... of every contact), on the calling thread. */
+    public final List<ContactDetails> queryContactDetails() {
+        return (List<ContactDetails>) new ContactDetailsQuery(this, null).invokeSuspend(Unit.INSTANCE);
     }
 
     // Bit 8 drops the selection arguments, bit 16 the sort order.

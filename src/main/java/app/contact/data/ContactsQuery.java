@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 
 import app.gallery.SwitchLambda;
-import app.model.HandlerParams;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,8 +19,8 @@ public final class ContactsQuery extends SuspendLambda implements Ja.n_2 {
     public final ContactResolver resolver;
 
     public ContactsQuery(ContactResolver contactResolver, kotlin.coroutines.Continuation continuation) {
-        this.resolver = contactResolver;
         super(2, continuation);
+        this.resolver = contactResolver;
     }
 
     @Override

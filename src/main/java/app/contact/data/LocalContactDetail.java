@@ -20,7 +20,7 @@ public final class LocalContactDetail {
 
     static {
         KSerializer kSerializer = null;
-        childSerializers = new KSerializer[]{kSerializer, new sc.d_2(new oc.e_2(Ka.B_2.a.b(ContactDetails.class), new kotlin.reflect.KClass[]{Ka.B_2.a.b(Email.class), Ka.B_2.a.b(Name.class), Ka.B_2.a.b(Note.class), Ka.B_2.a.b(Organization.class), Ka.B_2.a.b(Phone.class), Ka.B_2.a.b(Website.class)}, new KSerializer[]{EmailSerializer.instance, NameSerializer.instance, NoteSerializer.instance, OrganizationSerializer.instance, PhoneSerializer.instance, WebsiteSerializer.instance}, new Annotation[0]))};
+        childSerializers = new KSerializer[]{kSerializer, new sc.d_2(new oc.e_2(Ka.B_2.a.b(ContactDetails.class), new kotlin.reflect.KClass[]{Ka.B_2.a.b(Email.class), Ka.B_2.a.b(Name.class), Ka.B_2.a.b(Note.class), Ka.B_2.a.b(Organization.class), Ka.B_2.a.b(Phone.class), Ka.B_2.a.b(Website.class)}, new KSerializer[]{EmailSerializer.instance, NameSerializer.INSTANCE, NoteSerializer.INSTANCE, OrganizationSerializer.INSTANCE, PhoneSerializer.instance, WebsiteSerializer.instance}, new Annotation[0]))};
     }
 
     public LocalContactDetail(int i, Contact contact, List contactDetails) {

@@ -16,7 +16,7 @@ import app.media.ItemSource;
 
 import app.media.LocalMedia;
 
-import app.model.HandlerParams;
+import app.contact.data.HandlerParams;
 
 import co.garrebex.base.data.media.db.ItemType;
 import co.garrebex.base.data.media.db.MediaDatabase;
@@ -301,7 +301,7 @@ this.context = context;
             }
             // Spaces become underscores; other characters pass through, and any earlier card with
             // that name is replaced.
-            String fileName = StringsKt.replace(contact.contact.displayName, " ", "_", false).concat(".vcf");
+            String fileName = StringsKt.replace(contact.contact.name, " ", "_", false).concat(".vcf");
             File vcf = new File(cacheDir, fileName);
             if (vcf.exists()) {
                 vcf.delete();
