@@ -99,7 +99,7 @@ public final class ContactEditHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(textChangeEvent5, "it");
                 // Finds the first phone in the detail list with the MOBILE category. If none
                 // exists, next stays null and a new phone is created below.
-                Iterator it = ((Iterable) newContactState.detailPhones).iterator();
+                Iterator it = ((Iterable) newContactState.draftPhones).iterator();
                 Object next;
                 do {
                     if (!it.hasNext()) {
@@ -121,7 +121,7 @@ public final class ContactEditHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(textChangeEvent6, "it");
                 // Same lookup as the mobile case, but for HOME. Only the first match is edited, so
                 // duplicate HOME entries past the first are left alone.
-                Iterator it2 = ((Iterable) newContactState.detailPhones).iterator();
+                Iterator it2 = ((Iterable) newContactState.draftPhones).iterator();
                 Object next2;
                 do {
                     if (!it2.hasNext()) {
@@ -140,7 +140,7 @@ public final class ContactEditHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(textChangeEvent7, "it");
                 // Same lookup for WORK. The first WORK phone is reused, or a new one is made when
                 // the list has none.
-                Iterator it3 = ((Iterable) newContactState.detailPhones).iterator();
+                Iterator it3 = ((Iterable) newContactState.draftPhones).iterator();
                 Object next3;
                 do {
                     if (!it3.hasNext()) {

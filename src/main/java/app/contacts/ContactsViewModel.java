@@ -132,7 +132,7 @@ public final class ContactsViewModel extends BaseViewModel {
                 String data = privateItem.getData();
                 arrayList5.add(new PrivateItemWithContact(privateItem, (LocalContactDetail) mediaImporter2.json.decodeFromString(LocalContactDetail.Companion.serializer(), data == null ? "" : data)));
             }
-            ContactImporter2 contactImporter2 = new ContactImporter2((List) arrayList5, mediaImporter2, itemsByIds, null);
+            ContactImporter2 contactImporter2 = new ContactImporter2((List) arrayList5, mediaImporter2, itemsByIds);
             // Progress updates go through ImportContinuation; EffectContinuation variant 0 clears
             // the selection and calls onDone once the flow finishes.
             FlowKt.launchIn(new gc.u_2(new gc.w_2(new S.Q_2(contactImporter2, 20), new ImportContinuation(this, null), 3), new EffectContinuation(this, brireViaEvent, null, 0)), ViewModelKt.getViewModelScope(this));

@@ -45,7 +45,7 @@ public final class PrivateContactListState {
     }
 
     // Each set bit in mask keeps the matching value of state instead of the given one.
-    public static PrivateContactListState copy(PrivateContactListState state, ArrayList list, Set set, List list2, String str, boolean loading, ImportProgress importProgress, boolean wasShowImportSheet, int mask) {
+    public static PrivateContactListState copy$default(PrivateContactListState state, List list, Set set, List list2, String str, boolean loading, ImportProgress importProgress, boolean wasShowImportSheet, int mask) {
         List allContacts;
         if ((mask & 1) != 0) {
             allContacts = state.allContacts;

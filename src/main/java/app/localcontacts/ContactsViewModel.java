@@ -42,7 +42,7 @@ import xa.B_2;
  * constructor starts observing CONTACT items from the database.
  */
 @HiltViewModel
-public final class ContactsViewModel extends StateViewModel {
+public class ContactsViewModel extends LocalContactViewModel {
     public final ContactResolver contactsProvider;
 
     public final MediaImporter2 mediaImporter;
@@ -116,7 +116,7 @@ public final class ContactsViewModel extends StateViewModel {
                 contactsDirectory.mkdirs();
             }
 
-            ContactImporter importer = new ContactImporter(null, mediaImporter, contactsDirectory, contacts);
+            ContactImporter importer = new ContactImporter(contacts, mediaImporter, contactsDirectory);
             // The import is tied to viewModelScope and is cancelled with the view model.
             FlowKt.launchIn(
                     new u_2(
@@ -149,7 +149,7 @@ public final class ContactsViewModel extends StateViewModel {
             setState(LocalContactState.copy((LocalContactState) getState().getValue(), 0, null, null, (List) arrayList, ((SearchEvent) localContactAction).text, false, null, 231));
             return;
         }
-        if (Intrinsics.areEqual(localContactAction, ContactIntentObject.third)) {
+        if (Intrinsics.areEqual(localContactAction, ContactIntentObject.selectAll)) {
             // Select-all toggle decided by counts: 5 contacts with 3 selected selects all 5; with
             // 5 selected it clears. It assumes selected ids are a subset of allContacts.
             if (((LocalContactState) getState().getValue()).selectedContacts.size() < ((LocalContactState) getState().getValue()).allContacts.size()) {
@@ -182,14 +182,14 @@ public final class ContactsViewModel extends StateViewModel {
             setState(LocalContactState.copy((LocalContactState) getState().getValue(), 0, null, CollectionsKt.toSet(mutableContacts2), null, null, false, null, 251));
             return;
         }
-        if (Intrinsics.areEqual(localContactAction, ContactIntentObject.second)) {
+        if (Intrinsics.areEqual(localContactAction, ContactIntentObject.loadContacts)) {
             // Reload clears lists, selection and query and turns loading on before the coroutine
             // starts.
             setState(LocalContactState.copy((LocalContactState) getState().getValue(), 0, EmptyList.INSTANCE, EmptySet.INSTANCE, EmptyList.INSTANCE, "", true, null, 129));
             F_2.u(ViewModelKt.getViewModelScope(this), null, 0, new PhoneNumberSorterCoroutine(this, null), 3);
             return;
         }
-        if (Intrinsics.areEqual(localContactAction, ContactIntentObject.first)) {
+        if (Intrinsics.areEqual(localContactAction, ContactIntentObject.deselectAll)) {
             // Clears the selection only; lists and query stay.
             setState(LocalContactState.copy((LocalContactState) getState().getValue(), 0, null, EmptySet.INSTANCE, null, null, false, null, 251));
             return;

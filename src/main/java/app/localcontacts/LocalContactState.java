@@ -85,6 +85,14 @@ public final class LocalContactState {
         return new LocalContactState(count, all, selected, filtered, search, isLoading, importProgress, error);
     }
 
+    /** copy$default under the name the view model calls. */
+    public static LocalContactState copy(LocalContactState state, int privateContactCount, List allContacts,
+            Set selectedContacts, List filterContacts, String searchText, boolean loading, ImportProgress progress,
+            int mask) {
+        return copy$default(state, privateContactCount, allContacts, selectedContacts, filterContacts, searchText,
+                loading, progress, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -13,10 +13,10 @@ import kotlinx.coroutines.withContext
 suspend fun LocalContactViewModel.sortPhoneNumbers() {
     // All contacts and details are read once, then matched per contact.
     val contacts =
-        withContext(contactRepository.dispatcher) { contactRepository.queryContacts(ContactsQuery()) }
+        withContext(contactRepository.dispatcher) { contactRepository.queryContacts() }
     val details =
         withContext(contactRepository.dispatcher) {
-            contactRepository.queryContactDetails(ContactDetailsQuery())
+            contactRepository.queryContactDetails()
         }
     val localContactDetailsList =
         contacts
@@ -28,22 +28,22 @@ suspend fun LocalContactViewModel.sortPhoneNumbers() {
                     if (phones.isNotEmpty()) {
                         val mobilePhones =
                             phones
-                                .filter { it.phoneType == PhoneType.MOBILE }
+                                .filter { it.phoneCategory == PhoneType.MOBILE }
                                 .toMutableList()
                         val workPhones =
                             phones
-                                .filter { it.phoneType == PhoneType.WORK }
+                                .filter { it.phoneCategory == PhoneType.WORK }
                                 .toMutableList()
                         val homePhones =
                             phones
-                                .filter { it.phoneType == PhoneType.HOME }
+                                .filter { it.phoneCategory == PhoneType.HOME }
                                 .toMutableList()
                         val restPhones =
                             phones
                                 .filter {
-                                    (it.phoneType == PhoneType.OTHER) ||
-                                            (it.phoneType == PhoneType.CUSTOM) ||
-                                            (it.phoneType == PhoneType.NO_TYPE)
+                                    (it.phoneCategory == PhoneType.OTHER) ||
+                                            (it.phoneCategory == PhoneType.CUSTOM) ||
+                                            (it.phoneCategory == PhoneType.NO_TYPE)
                                 }
                                 .toMutableList()
                         // Numbers of another type fill an empty mobile, work or home slot.
@@ -72,7 +72,7 @@ suspend fun LocalContactViewModel.sortPhoneNumbers() {
                     } else emptyList()
                 LocalContactDetail(
                     contact,
-                    sortedPhones.filter { contact.id == it.contactId },
+                    ArrayList(sortedPhones.filter { contact.id == it.contactId }),
                 )
             }
     // Filter and full lists start equal, and loading ends.

@@ -27,7 +27,7 @@ public final class Phone implements ContactDetails {
    public static final KSerializer[] childSerializers;
 
    // Copies source; a set bit in mask keeps the source's phoneType (32), phoneNumber (64) or phoneCategory (512).
-   public static Phone copy(Phone source, int phoneType, String phoneNumber, PhoneType phoneCategory, int mask) {
+   public static Phone copy$default(Phone source, int phoneType, String phoneNumber, PhoneType phoneCategory, int mask) {
       String id = source.id;
       String contactId = source.contactId;
       String accountType = source.accountType;

@@ -16,15 +16,15 @@ class ContactImporter(
     private val sourceContacts: List<LocalContactDetail>,
     private val repository: MediaImporter2,
     private val targetDir: File,
-) {
-    suspend fun copy(collector: FlowCollector<ImportProgress>) {
+) : suspend (FlowCollector<ImportProgress>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ImportProgress>) {
         // Each contact is stored as an item holding its full details as JSON, then removed from
         // the external contact store.
         sourceContacts.forEachIndexed { index, it ->
             val contact = it.contact
             var avatar = contact.avatar
 
-            val jsonContact = repository.json.encodeToString(LocalContactDetail.serializer(), it)
+            val jsonContact = repository.json.encodeToString(LocalContactDetail.Companion.serializer(), it)
             var safeItem = PrivateItem(name = contact.name, type = ItemType.CONTACT, data = jsonContact, albumId = 0)
             // Without an avatar, or if copying it fails, the item is still inserted, just without
             // localUri and thumbnailUri.
@@ -33,7 +33,7 @@ class ContactImporter(
                 val avatarUri = contentUri.toUri()
                 val avatarName = MediaFileUtils.getFileNameFromUrl(contentUri)
                 val avatarFile = File(targetDir, avatarName)
-                val copied = repository.copyUriToFile(avatarUri, avatarFile)
+                val copied = MediaImporter2.copyUriToFile(repository, avatarUri, avatarFile)
                 if (copied) {
                     avatar = Uri.parse(avatarFile.absolutePath).toString()
                     safeItem = safeItem.copy(localUri = avatar, thumbnailUri = avatar)
@@ -50,7 +50,7 @@ class ContactImporter(
                     // The external delete runs on the IO dispatcher; it is reached only after the
                     // insert succeeded, so a failed insert leaves the contact in place.
                     withContext(Dispatchers.IO) {
-                        DeleteContactsJob(contactIds, repository.contactStore).execute()
+                        DeleteContactsJob(contactIds, repository.contactStore, null).invoke(null, null)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

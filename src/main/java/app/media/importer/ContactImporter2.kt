@@ -26,23 +26,23 @@ internal class ContactImporter2(
     private val sourceItems: List<PrivateItemWithContact>,
     private val importerRef: MediaImporter2,
     private val allItems: List<PrivateItem>,
-) {
-    suspend operator fun invoke(collector: FlowCollector<ImportProgress>) {
+) : suspend (FlowCollector<ImportProgress>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ImportProgress>) {
         val importerFinal = importerRef
         // processedItems is the zero-based index, so the first contact reports 0. itemsCount comes
         // from allItems, not from sourceItems.
-        sourceItems.forEachIndexed forEach@{ index, item ->
+        sourceItems.forEachIndexed { index, item ->
             val pItem = item.privateItem
             val contactDetails = item.contact.contactDetails
             // Only the first Name, Organization, Email, Website and Note are kept. Every Phone is
             // kept, and each becomes its own row.
-            val name = contactDetails.filterIsInstance<Name>().firstOrNull() ?: Name()
+            val name = contactDetails.filterIsInstance<Name>().firstOrNull() ?: Name(null, null, null, null, null, null, null, 255)
             val phones = contactDetails.filterIsInstance<Phone>()
             val organization =
-                contactDetails.filterIsInstance<Organization>().firstOrNull() ?: Organization()
-            val email = contactDetails.filterIsInstance<Email>().firstOrNull() ?: Email()
-            val website = contactDetails.filterIsInstance<Website>().firstOrNull() ?: Website()
-            val note = contactDetails.filterIsInstance<Note>().firstOrNull() ?: Note()
+                contactDetails.filterIsInstance<Organization>().firstOrNull() ?: Organization(null, null, null, null, null, 63)
+            val email = contactDetails.filterIsInstance<Email>().firstOrNull() ?: Email(null, null, null, null, null, 63)
+            val website = contactDetails.filterIsInstance<Website>().firstOrNull() ?: Website(null, null, null, null, null, 63)
+            val note = contactDetails.filterIsInstance<Note>().firstOrNull() ?: Note(null, null, null, null, null, 63)
 
             var imageFile: File? = null
             val localUri = pItem.localUri
@@ -196,7 +196,7 @@ internal class ContactImporter2(
                 val newItems =
                     importerFinal.resolver.applyBatch(ContactsContract.AUTHORITY, ops)
                 // the contact now lives in the system address book, drop it from the vault
-                importerFinal.database.boxStore.boxFor(PrivateItem::class.java).remove(pItem.id)
+                importerFinal.dao.boxStore.boxFor(PrivateItem::class.java).remove(pItem.id)
                 // The image file is deleted only after a successful batch, since the photo bytes
                 // are already stored in the contact.
                 imageFile?.delete()
@@ -207,12 +207,12 @@ internal class ContactImporter2(
                 // batch leaves the contact in the vault.
                 return@forEachIndexed collector.emit(
                     ImportProgress(
-                        itemsCount = allItems.size,
-                        processedItems = index,
-                        action = ImportAction.MOVE_OUT,
-                        isSuccess = true,
-                        item = pItem,
-                        itemIsImported = true,
+                        allItems.size,
+                        index,
+                        ImportAction.MOVE_OUT,
+                        true,
+                        pItem,
+                        true,
                     )
                 ).also { return@forEachIndexed }
             } catch (se: Exception) {
@@ -221,12 +221,12 @@ internal class ContactImporter2(
                 // failure for this item and the loop moves on to the next contact.
                 return@forEachIndexed collector.emit(
                     ImportProgress(
-                        itemsCount = allItems.size,
-                        processedItems = index,
-                        action = ImportAction.MOVE_OUT,
-                        isSuccess = false,
-                        item = pItem,
-                        itemIsImported = false,
+                        allItems.size,
+                        index,
+                        ImportAction.MOVE_OUT,
+                        false,
+                        pItem,
+                        false,
                     )
                 )
             }

@@ -1,0 +1,5 @@
+package app.brirevia;
+
+/** An event of the contact detail screen, handled by ContactDetailViewModel.handleEvent. */
+public abstract class ContactDetailEvent {
+}

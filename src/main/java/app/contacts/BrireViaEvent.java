@@ -1,0 +1,5 @@
+package app.contacts;
+
+/** An event of the private contact list, handled by ContactsViewModel.onAction. */
+public abstract class BrireViaEvent {
+}

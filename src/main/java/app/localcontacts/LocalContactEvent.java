@@ -1,0 +1,5 @@
+package app.localcontacts;
+
+/** LocalContactAction under the name its event classes extend. */
+public abstract class LocalContactEvent extends LocalContactAction {
+}
