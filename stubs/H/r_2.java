@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
  *
  * Stand-in for the R8-merged class H.r_2; this file holds only its Compose text member:
  * d = Font(resId, weight, style) with the default mask (weight W400 and style Normal by default).
+ * Kotlin stdlib member: p is compareValues.
  */
 public class r_2 {
     public static m0.D0 a0(Object composer) {
@@ -25,6 +26,11 @@ public class r_2 {
 
     public static U0.l_2 Q(Object modifier, m0.D0 state, boolean enabled, int mask) {
         return (U0.l_2) modifier;
+    }
+
+    /** Kotlin's compareValues(a, b) (kotlin.comparisons): nulls first, else compareTo. */
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     private r_2() {

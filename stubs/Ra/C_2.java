@@ -14,6 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
  * migrations, bit 3 scope), C is androidx.preference's PreferenceManager.getDefaultSharedPreferences;
  * Compose members: a is the asset SVG image composable (svg.VectorImageKt), J activity-compose's
  * rememberLauncherForActivityResult.
+ * Kotlin stdlib member: O is setOf(element).
  */
 public final class C_2 {
     private C_2() {
@@ -22,6 +23,11 @@ public final class C_2 {
     public static G2.b_2 H(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, int defaults) {
         return new G2.b_2(name, (defaults & 2) != 0 ? null : corruptionHandler, context -> kotlin.collections.CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /** Kotlin's setOf(element). */
+    public static java.util.Set O(long element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 
     public static SharedPreferences C(Context context) {

@@ -8,6 +8,8 @@ package s4;
  * Stand-in for the R8-merged class s4.h_2; this file holds its Compose material members: f is an
  * auto-sizing Text (a "Text" leaf), b is IconButton(onClick, enabled, content) with its default
  * mask (an "IconButton" node).
+ *
+ * Hilt member: w is hiltViewModelFactory(owner).
  */
 public class h_2 {
     public static U0.l_2 P(Object modifier) {
@@ -19,6 +21,22 @@ public class h_2 {
     }
 
     private h_2() {
+    }
+
+    /**
+     * hiltViewModelFactory(owner): Hilt's factory over the owner's default view-model factory (the
+     * activity's or back-stack entry's), which builds the app's view models.
+     */
+    public static ha.f_2 w(Object owner, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory =
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return new ha.f_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
     }
 
     public static void f(String text, Object modifier, Object color, long minFontSize, long maxFontSize, long stepSize,

@@ -1,4 +1,4 @@
 package app.media.importer
 
-/** Stand-in for the lazy logger's String.lineToLog (see Logger2): the line as it is logged, the text itself. */
-fun String.lineToLog(): String = this
+/** Stand-in for the logging helper String.lineToLog: the message prefixed with the calling thread's name. */
+fun String.lineToLog(): String = "[${Thread.currentThread().name}] $this"

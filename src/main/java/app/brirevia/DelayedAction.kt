@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 /**
  * A non-empty state waits 2300 ms before j() runs. An empty state calls it at once.
  */
-suspend fun delayedAction(state: W_2<String>, navController: v_2) {
-    if (state.value.isNotEmpty()) {
+suspend fun delayedAction(state: W_2, navController: v_2) {
+    if ((state.value as String).isNotEmpty()) {
         delay(2300L)
     }
     navController.j()

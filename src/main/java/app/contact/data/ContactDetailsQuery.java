@@ -4,7 +4,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import app.gallery.SwitchLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +47,7 @@ public final class ContactDetailsQuery extends SuspendLambda implements Ja.n_2 {
         // the other. Mask 16 drops the sort order, so the rows come back in provider order.
         Cursor query = ContactResolver.query(contactResolver, uri, ContactResolver.DATA_PROJECTION, " mimetype IN (?,?,?,?,?,?,?,?,?)", new String[]{"vnd.android.cursor.item/name", "data2", "data3", "data5", "vnd.android.cursor.item/phone_v2", "vnd.android.cursor.item/email_v2", "vnd.android.cursor.item/website", "vnd.android.cursor.item/organization", "vnd.android.cursor.item/note"}, null, 16);
         // If the provider returns no cursor, this gives an empty list rather than null.
-        List details = query != null ? HandlerParams.mapRows(query, new SwitchLambda(2)) : null;
+        List details = query != null ? HandlerParams.mapRows(query, new ContactRowMapper(2)) : null;
         // The cursor is closed only after every row has been mapped, because the mapping reads
         // from it directly.
         if (query != null) {

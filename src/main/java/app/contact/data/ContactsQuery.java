@@ -4,7 +4,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import app.gallery.SwitchLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +44,7 @@ public final class ContactsQuery extends SuspendLambda implements Ja.n_2 {
         // placeholders. Rows are sorted by display name.
         Cursor query = ContactResolver.query(contactResolver, uri, ContactResolver.CONTACT_PROJECTION, " has_phone_number > 0 AND display_name is NOT NULL", null, "display_name", 8);
         // Unlike the details query, a null cursor is passed straight to mapRows here.
-        List contacts = HandlerParams.mapRows(query, new SwitchLambda(3));
+        List contacts = HandlerParams.mapRows(query, new ContactRowMapper(3));
         if (query != null) {
             query.close();
         }

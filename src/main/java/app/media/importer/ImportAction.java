@@ -1,6 +1,11 @@
 package app.media.importer;
 
-/** What an import step did with its item: brought it into the vault, copied it, or moved it back out. */
+/**
+ * What an ImportProgress step belongs to: an import from the device gallery, a copy into an
+ * album, or a move out of the vault back to the device gallery.
+ */
 public enum ImportAction {
-    IMPORT, COPY, MOVE_OUT
+    IMPORT,
+    COPY,
+    MOVE_OUT
 }
