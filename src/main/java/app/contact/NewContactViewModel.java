@@ -229,9 +229,9 @@ public final class NewContactViewModel extends BaseViewModel {
                     obj11 = new Note(null, null, null, null, null, 63);
                 }
                 // Mask 514 keeps only ableToSave and saved from the current state, so a loaded
-                // contact cannot be saved until the next edit checks again. The item name becomes
-                // the avatar URI.
-                updateState(NewContactState.copy(newContactState, item, false, name2, phoneList, organization, email, (Note) obj11, website, item.getName(), false, 514));
+                // contact cannot be saved until the next edit checks again. The item's local URI (where the
+                // avatar is saved) becomes the avatar URI.
+                updateState(NewContactState.copy(newContactState, item, false, name2, phoneList, organization, email, (Note) obj11, website, item.getLocalUri(), false, 514));
                 return;
             }
             return;
