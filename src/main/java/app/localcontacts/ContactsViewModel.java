@@ -42,7 +42,7 @@ import xa.B_2;
  * constructor starts observing CONTACT items from the database.
  */
 @HiltViewModel
-public final class ContactsViewModel extends StateViewModel {
+public class ContactsViewModel extends LocalContactViewModel {
     public final ContactResolver contactsProvider;
 
     public final MediaImporter2 mediaImporter;
@@ -91,7 +91,7 @@ public final class ContactsViewModel extends StateViewModel {
             // selected but absent from allContacts are dropped.
             List contacts =
                     (List) ((Collection<LocalContactDetail>) ((LocalContactState) getState().getValue()).allContacts).stream().filter(
-                            (localContactDetail) -> ((LocalContactState) getState().getValue()).selectedContacts.contains(localContactDetail.contact.localContactId)
+                            (localContactDetail) -> ((LocalContactState) getState().getValue()).selectedContacts.contains(localContactDetail.contact.id)
                     ).collect(Collectors.toList());
             mediaImporter.getClass();
             // The analytics event is sent only for a non-empty selection, e.g. 3 selected gives
@@ -116,7 +116,7 @@ public final class ContactsViewModel extends StateViewModel {
                 contactsDirectory.mkdirs();
             }
 
-            ContactImporter importer = new ContactImporter(null, mediaImporter, contactsDirectory, contacts);
+            ContactImporter importer = new ContactImporter(contacts, mediaImporter, contactsDirectory);
             // The import is tied to viewModelScope and is cancelled with the view model.
             FlowKt.launchIn(
                     new u_2(
@@ -141,7 +141,7 @@ public final class ContactsViewModel extends StateViewModel {
 
                 // Both sides are lowercased with Locale.ROOT so matching does not change with the
                 // device locale.
-                if (bc.j_2.h0(localContact.contact.displayName.toLowerCase(Locale.ROOT), text.toLowerCase(Locale.ROOT))) {
+                if (bc.j_2.h0(localContact.contact.name.toLowerCase(Locale.ROOT), text.toLowerCase(Locale.ROOT))) {
                     arrayList.add(element);
                 }
             }
@@ -149,7 +149,7 @@ public final class ContactsViewModel extends StateViewModel {
             setState(LocalContactState.copy((LocalContactState) getState().getValue(), 0, null, null, (List) arrayList, ((SearchEvent) localContactAction).text, false, null, 231));
             return;
         }
-        if (Intrinsics.areEqual(localContactAction, ContactIntentObject.third)) {
+        if (Intrinsics.areEqual(localContactAction, ContactIntentObject.selectAll)) {
             // Select-all toggle decided by counts: 5 contacts with 3 selected selects all 5; with
             // 5 selected it clears. It assumes selected ids are a subset of allContacts.
             if (((LocalContactState) getState().getValue()).selectedContacts.size() < ((LocalContactState) getState().getValue()).allContacts.size()) {
@@ -159,7 +159,7 @@ public final class ContactsViewModel extends StateViewModel {
                 // Uses the collection size as capacity, or 10 for a non-Collection iterable.
                 List<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allContacts, 10));
                 for (LocalContactDetail localContactDetail : allContacts) {
-                    String id = localContactDetail.contact.localContactId;
+                    String id = localContactDetail.contact.id;
                     ids.add(id);
                 }
                 setState(LocalContactState.copy(state, 0, null, CollectionsKt.toSet(ids), null, null, false, null, 251));
@@ -182,14 +182,14 @@ public final class ContactsViewModel extends StateViewModel {
             setState(LocalContactState.copy((LocalContactState) getState().getValue(), 0, null, CollectionsKt.toSet(mutableContacts2), null, null, false, null, 251));
             return;
         }
-        if (Intrinsics.areEqual(localContactAction, ContactIntentObject.second)) {
+        if (Intrinsics.areEqual(localContactAction, ContactIntentObject.loadContacts)) {
             // Reload clears lists, selection and query and turns loading on before the coroutine
             // starts.
             setState(LocalContactState.copy((LocalContactState) getState().getValue(), 0, EmptyList.INSTANCE, EmptySet.INSTANCE, EmptyList.INSTANCE, "", true, null, 129));
             F_2.u(ViewModelKt.getViewModelScope(this), null, 0, new PhoneNumberSorterCoroutine(this, null), 3);
             return;
         }
-        if (Intrinsics.areEqual(localContactAction, ContactIntentObject.first)) {
+        if (Intrinsics.areEqual(localContactAction, ContactIntentObject.deselectAll)) {
             // Clears the selection only; lists and query stay.
             setState(LocalContactState.copy((LocalContactState) getState().getValue(), 0, null, EmptySet.INSTANCE, null, null, false, null, 251));
             return;

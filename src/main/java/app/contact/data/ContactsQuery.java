@@ -4,8 +4,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import app.gallery.SwitchLambda;
-import app.model.HandlerParams;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,8 +18,8 @@ public final class ContactsQuery extends SuspendLambda implements Ja.n_2 {
     public final ContactResolver resolver;
 
     public ContactsQuery(ContactResolver contactResolver, kotlin.coroutines.Continuation continuation) {
-        this.resolver = contactResolver;
         super(2, continuation);
+        this.resolver = contactResolver;
     }
 
     @Override
@@ -46,7 +44,7 @@ public final class ContactsQuery extends SuspendLambda implements Ja.n_2 {
         // placeholders. Rows are sorted by display name.
         Cursor query = ContactResolver.query(contactResolver, uri, ContactResolver.CONTACT_PROJECTION, " has_phone_number > 0 AND display_name is NOT NULL", null, "display_name", 8);
         // Unlike the details query, a null cursor is passed straight to mapRows here.
-        List contacts = HandlerParams.mapRows(query, new SwitchLambda(3));
+        List contacts = HandlerParams.mapRows(query, new ContactRowMapper(3));
         if (query != null) {
             query.close();
         }
