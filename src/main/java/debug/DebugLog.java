@@ -4,7 +4,7 @@ package debug;
  * app.version.DebugLog under another name: its log lines under the names the app gives them here
  * (a line reaches every planted Timber tree, under the tag set just before).
  */
-public final class DebugLog extends app.version.DebugLog {
+public final class DebugLog extends app.version.LogLines {
     private DebugLog() {
         super(0, false);
     }

@@ -1,7 +1,7 @@
 package app.util;
 
 /** app.version.DebugLog under another name; see debug.DebugLog. */
-public final class DebugLog extends app.version.DebugLog {
+public final class DebugLog extends app.version.LogLines {
     private DebugLog() {
         super(0, false);
     }
