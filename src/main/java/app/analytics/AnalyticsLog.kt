@@ -1,7 +1,7 @@
 package app.analytics
 
 import app.analytics2.AnalyticsManager
-import app.version.DebugLog
+import app.version.LogLines as DebugLog
 
 /**
  * The debug line the calculator writes after unlocking, under the tag set just before; it is a

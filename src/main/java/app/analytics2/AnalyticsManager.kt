@@ -8,9 +8,9 @@ import app.analytics4.ActivityCallbacks
 import app.analytics4.AdjustCustomConfig
 import app.analytics4.FacebookProvider
 import app.analytics4.QonVersionHandlerParams
-import app.model.HandlerParams
-import app.navigation.BuilderAction
-import app.schema.DefaultValueFactory
+import app.analytics4.HandlerParams
+import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json
 import app.util.DebugLog
 import app.util.Logger2
 import com.adjust.sdk.Adjust
@@ -22,7 +22,9 @@ object AnalyticsManager {
 
     @JvmField var gaid: String? = null
     var adjustAdId: String? = null
-    val initState = DefaultValueFactory.create(BuilderAction(9))
+    // Json { ignoreUnknownKeys; encodeDefaults } (the builder block app/navigation/ActionLambda 9 sets).
+    @JvmField val initState = JsonCodec(Json { ignoreUnknownKeys = true; encodeDefaults = true })
+    val json get() = initState.json
 
     @JvmField val activeProviders = ArrayList<AnalyticsProvider>()
     val providerStates = LinkedHashMap<AnalyticsProvider, Boolean>()
@@ -85,7 +87,7 @@ object AnalyticsManager {
             // Request data is added after user properties, so a request key overrides a user
             // property with the same name.
             params += userProperties
-            if (request.data != null) params += request.data
+            if (request.data != null) params += request.data as Map<String, Any?>
             return params
         }
 

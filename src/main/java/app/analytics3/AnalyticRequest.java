@@ -16,7 +16,7 @@ import java.util.Set;
 
 public class AnalyticRequest {
     public final String eventName;
-    public final Map data;
+    public final Map<String, Object> data;
     public AnalyticRequest(String eventName, Map data) {
         Intrinsics.checkNotNullParameter(eventName, "eventName");
         this.eventName = eventName;

@@ -11,7 +11,10 @@ public abstract class AnalyticsProvider {
     
     public abstract void trackEvent(AnalyticRequest request);
     
-    public abstract void trackPurchase(PurchaseRequest request);
+    public void trackPurchase(PurchaseRequest request) { onPurchaseSuccess(request); }
+
+    public void onPurchaseSuccess(PurchaseRequest request) {
+    }
     
     public void setUserId(String userId) {
         // Subclasses that override this lose the non-null check unless they call super.

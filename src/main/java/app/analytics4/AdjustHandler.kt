@@ -12,9 +12,8 @@ import app.analytics3.AnalyticRequest
 import app.analytics3.AnalyticsProvider
 import app.analytics3.PurchaseDetails
 import app.analytics3.PurchaseRequest
-import app.model.HandlerParams
 
-internal class AdjustHandler(override val params: HandlerParams) : AnalyticsProvider() {
+internal class AdjustHandler(val params: HandlerParams) : AnalyticsProvider() {
     /**
      * Assigned from params in initialize; trackEvent reads config.eventTokens, so calling it
      * before initialize throws.

@@ -10,9 +10,8 @@ import app.analytics3.AnalyticRequest
 import app.analytics3.AnalyticsProvider
 import app.analytics3.EventHandler
 import app.analytics3.PurchaseRequest
-import app.model.HandlerParams
 
-internal class QonversionHandler(override val params: HandlerParams) : AnalyticsProvider(), EventHandler {
+internal class QonversionHandler(val params: HandlerParams) : AnalyticsProvider(), EventHandler {
     private var initialized = false
     private var userId: String? = null
 
