@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import prefs.PreferenceFlow;
+import app.prefs.PreferenceFlow;
 
 /**
  * View model for the icon picker; events are handled through handleIntent.

@@ -3,7 +3,7 @@ package app.inject;
 /**
  * Value holder for a theme-change request; equality and hash depend only on the flag.
  */
-public final class ChangeTheme {
+public final class ChangeTheme extends ThemeChangeIntent {
     public final boolean isDarkTheme;
 
     public ChangeTheme(boolean isDarkTheme) {

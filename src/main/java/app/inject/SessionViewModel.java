@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionViewModel extends BaseViewModel {
     public final SettingsStore localStorage;
+    public final kotlinx.coroutines.flow.StateFlow themeState = state;
 
     public SessionViewModel(SettingsStore localStorage) {
         super();

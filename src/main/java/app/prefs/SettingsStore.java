@@ -54,6 +54,11 @@ public final class SettingsStore {
         return new SettingsStateFlow(getDataStore(this.context).a(), 1);
     }
 
+    /** The stored launcher-alias component ("" for the default alias), as the icon screen observes it. */
+    public final PreferenceFlow observe() {
+        return new PreferenceFlow(getDataStore(this.context).a(), 2);
+    }
+
     public final SettingsDataFlow getSettingsData() {
         return new SettingsDataFlow(getDataStore(this.context).a(), 0);
     }
