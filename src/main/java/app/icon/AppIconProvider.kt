@@ -15,11 +15,11 @@ import x8.w
  * Each entry's component name must match a launcher alias declared for this package; the default
  * alias must stay first because an empty stored setting falls back to it.
  */
-class AppIconProvider(val context: Context, val store: SettingsStore) {
+class AppIconProvider(val context: Context, @JvmField val store: SettingsStore) {
 
     val packageManager: PackageManager = context.packageManager
 
-    val components = listOf(
+    @JvmField val components = listOf(
         AppIcon(
             R.string.default_appicon_name,
             R.mipmap.icon_default,

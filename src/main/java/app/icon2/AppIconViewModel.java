@@ -2,7 +2,6 @@ package app.icon2;
 
 import Ab.N_2;
 
-import app.adapter.DispatchAdapter;
 
 import app.analytics2.AnalyticsManager;
 
@@ -75,7 +74,7 @@ public final class AppIconViewModel extends BaseViewModel {
             // which updates the current name.
             PreferenceFlow flow = appIconProvider.store.observe();
             int name = 3;
-            DispatchAdapter adapter = new DispatchAdapter(name, flow, appIconProvider);
+            CurrentIconFlow adapter = new CurrentIconFlow(flow, appIconProvider);
 
             SelectIconContinuation continuation = new SelectIconContinuation(this, null);
             gc.w_2 flowMapper = new gc.w_2(adapter, continuation, name);

@@ -1,0 +1,72 @@
+package shared;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.Context;
+import app.icon.AppIcon;
+import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged statics: Kotlin's Result.throwOnFailure (handed on to kotlin.ResultKt) and composables
+ * of the app's screens (the top bar, the app-icon row).
+ */
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    /** Rethrows the failure a resumed coroutine got (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * TopBar(navController, title, isBack, onBack, actions): the screen's title, a "Back" button when
+     * isBack (the default) that runs onBack or pops the back stack, and the actions composable.
+     */
+    public static void TopBar(Object navController, String title, Boolean isBack, Function0<?> onBack, Object actions,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1803247390);
+        boolean back = (defaults & 4) != 0 || isBack == null || isBack;
+        LayoutNode.open(c, "TopAppBar", null);
+        if (back) {
+            Function0<?> click = onBack != null ? onBack : () -> ((g4.v_2) navController).popBackStack();
+            Widgets.button(c, "IconButton", semantics("contentDescription", "Back"), click, true, null, null);
+        }
+        Widgets.text(c, null, title);
+        Widgets.content(actions, Widgets.rowScope(), c);
+        LayoutNode.close(c);
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * AppIconItem(appIcon, selected, onClick): a row with the launcher icon and its name, tagged with
+     * the alias component; selected marks the icon in use.
+     */
+    public static void AppIconItem(AppIcon appIcon, boolean selected, Function1 onClick, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(1402338764);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        String name = context.getString(appIcon.nameRes);
+        Object modifier = ClickableKt.clickable(semantics("testTag", appIcon.componentName), (Function0<Object>) () -> onClick.invoke(appIcon));
+        LayoutNode.open(c, "IconItem", modifier, "selected", selected);
+        Widgets.image(c, "Image", null, appIcon.iconRes, name);
+        Widgets.text(c, null, name);
+        LayoutNode.close(c);
+        c.endReplaceableGroup();
+    }
+
+    private static Object semantics(String key, Object value) {
+        return ModifierElement.then(null, new ModifierElement.Semantics(Collections.singletonMap(key, value)));
+    }
+}
