@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
  *
  * Stand-in for the R8-merged class H.r_2; this file holds only its Compose text member:
  * d = Font(resId, weight, style) with the default mask (weight W400 and style Normal by default).
+ * Kotlin's l0 = Int.toDuration(unit) hands on to kotlin.time.DurationKt.
  */
 public class r_2 {
     public static m0.D0 a0(Object composer) {
@@ -25,6 +26,10 @@ public class r_2 {
 
     public static U0.l_2 Q(Object modifier, m0.D0 state, boolean enabled, int mask) {
         return (U0.l_2) modifier;
+    }
+
+    public static long l0(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
     private r_2() {

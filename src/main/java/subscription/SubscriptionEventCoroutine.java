@@ -33,9 +33,9 @@ public final class SubscriptionEventCoroutine extends SuspendLambda implements C
     public final SubscriptionViewModel viewModel;
 
     public SubscriptionEventCoroutine(CynezaStatus cynezaStatus, SubscriptionViewModel subscriptionViewModel, Continuation continuation) {
+        super(2, continuation);
         this.event = cynezaStatus;
         this.viewModel = subscriptionViewModel;
-        super(2, continuation);
     }
 
     @Override

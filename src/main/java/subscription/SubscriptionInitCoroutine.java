@@ -27,8 +27,8 @@ public final class SubscriptionInitCoroutine extends SuspendLambda implements Co
     public final SubscriptionViewModel viewModel;
 
     public SubscriptionInitCoroutine(SubscriptionViewModel subscriptionViewModel, Continuation continuation) {
-        this.viewModel = subscriptionViewModel;
         super(2, continuation);
+        this.viewModel = subscriptionViewModel;
     }
 
     @Override

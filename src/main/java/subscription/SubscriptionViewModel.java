@@ -3,6 +3,7 @@ package subscription;
 import app.base.BaseViewModel;
 import app.core.CyneZaManager;
 import app.core.CynezaState;
+import app.core.BillingPurchaseEvent;
 import app.debug.DebugLog;
 
 import androidx.lifecycle.ViewModelKt;
@@ -26,10 +27,12 @@ public final class SubscriptionViewModel extends BaseViewModel {
   public final CyneZaManager cynezaManager;
   public SubscriptionArg subscriptionArg;
   public boolean initialized;
+  /** Where the screen was opened from (ApplyArgSuspend): the purchase is reported with it. */
+  public SubscriptionArg pendingEvent;
 
   public SubscriptionViewModel(CyneZaManager cynezaManager) {
-    Intrinsics.f(cynezaManager, "cynezaManager");
     super();
+    Intrinsics.f(cynezaManager, "cynezaManager");
     this.cynezaManager = cynezaManager;
     // Seeds state synchronously from the manager's current value so the first frame shows known
     // packages before any status arrives.
@@ -46,6 +49,14 @@ public final class SubscriptionViewModel extends BaseViewModel {
     BuildersKt.u(ViewModelKt.getViewModelScope(this), Dispatchers.b, 0, new ObserveStatusCoroutine(this, null), 2);
     Logger2.instance.tag("SubscriptionViewModel");
     DebugLog.trace();
+  }
+
+  /** The store's products were (re)loaded: the screen shows the new package lists. */
+  public final void onPurchasesChanged(Object event) {
+    if (event instanceof BillingPurchaseEvent) {
+      CynezaState state = ((BillingPurchaseEvent) event).state;
+      setState(SubscriptionState.copy$default((SubscriptionState) uiState.getValue(), state.subscriptionPackages, state.introSubscriptionPackages, null, 4));
+    }
   }
 
   @Override

@@ -21,7 +21,6 @@ import app.serialization.JsonCodec;
 import app.text.StringUtils;
 
 import app.tracking.PurchaseTrackingDTO;
-import app.tracking.PurchaseTrackingDTOCompanion;
 
 import com.garrebex.mlanalysis.models.PurchaseVerificationData;
 
@@ -119,7 +118,7 @@ public final class PurchaseAnalytics {
         }
         int stability = JsonMaps.stability;
         JsonCodec jsonCodec2 = JsonCodec.DEFAULT;
-        PurchaseTrackingDTOCompanion companion = PurchaseTrackingDTO.Companion;
+        PurchaseTrackingDTO.Companion companion = PurchaseTrackingDTO.Companion;
         // Each event gets its own freshly encoded map so one event's map is never shared with
         // another.
         LinkedHashMap map2 = MapUtils.toMutableMap(MapUtils.toMutableMap(

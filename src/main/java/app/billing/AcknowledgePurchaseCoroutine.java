@@ -73,7 +73,7 @@ public final class AcknowledgePurchaseCoroutine extends SuspendLambda implements
                 // Compare-and-set loop so a concurrent state change is retried rather than
                 // overwritten; the old value is ignored.
                 do {
-                    mStateFlow = cyneZaManager.state;
+                    mStateFlow = cyneZaManager.statusFlow;
                     value = mStateFlow.getValue();
                     CynezaStatus cynezaStatus = (CynezaStatus) value;
                 } while (!mStateFlow.compareAndSet(value, new PurchasedState(purchase)));

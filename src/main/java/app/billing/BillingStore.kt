@@ -9,12 +9,11 @@ import app.adapter.ProductItem
 import app.callback.PurchaseListener
 import app.converter.toMLStoreProductDetail
 import app.debug.CyneZaDebugLogger
-import app.dispatch2.AppState
 import app.log.Logger2
 import app.logging.DebugLog
 import app.prefs.PreferenceKeys
 import app.adapter.ProductQueryBuilder
-import app.sync.Mutex
+import kotlinx.coroutines.sync.Mutex
 import co.garrebex.mlstorekit.StoreProductType
 import co.garrebex.mlstorekit.model.MLProductDetail
 import co.garrebex.mlstorekit.model.MLPurchase
@@ -23,16 +22,17 @@ import com.android.billingclient.api.BillingClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import android.app.Activity
+import com.android.billingclient.api.Purchase
 
 class BillingStore(context: Context) {
     private val mutex = Mutex()
     // Every product detail returned by a product details query
     private val cachedProductDetails = mutableSetOf<ProductInfo>()
-    private val billingClient: BillingClientWrapper
+    val billingClient: BillingClientWrapper
     lateinit var billingLogger: DebugLog
-    private val scope = CoroutineScope(Dispatchers.IO)
-
-    private val listener = AppState(this, 1)
+    val scope = CoroutineScope(Dispatchers.IO)
 
     init {
         val listener = PurchaseListener(this, 9)
@@ -43,7 +43,7 @@ class BillingStore(context: Context) {
 
     private val purchaseMapper = PreferenceKeys(context)
 
-    suspend private fun consumePurchase(purchaseToken: String): Boolean {
+    suspend fun consumePurchase(purchaseToken: String): Boolean {
         val consumeParams = ConsumeParams().apply {
             this.purchaseToken = purchaseToken
 
@@ -183,5 +183,45 @@ class BillingStore(context: Context) {
         )
 
         return results
+    }
+
+    /** The store's products as the last product query answered them (the purchase flow starts from these). */
+    val productDetails: List<ProductInfo> get() = cachedProductDetails.toList()
+
+    private val restoredProducts = mutableSetOf<String>()
+
+    fun billingLoggerOrNull(): DebugLog? = if (::billingLogger.isInitialized) billingLogger else null
+
+    suspend fun isPremium(): Boolean = getActivePurchase()
+
+    @JvmName("attachBillingLogger")
+    fun setBillingLogger(logger: DebugLog) {
+        billingLogger = logger
+    }
+
+    fun clearRestoredProducts() = restoredProducts.clear()
+
+    /** Connects the client, so that purchase updates reach the purchases listener. */
+    fun setUpdatedListener() {
+        if (!billingClient.isReady) billingClient.startConnection(object : A6.h_2 {
+            override fun onBillingSetupFinished(billingResult: A6.n_2) = Logger2.tag("MLCyneZa").debug("[MLCyneZa] Connected: $billingResult")
+            override fun onBillingServiceDisconnected() = Logger2.tag("MLCyneZa").debug("[MLCyneZa] Disconnected")
+        })
+    }
+
+    /** Restores the owned purchases of the product: each is processed as a new purchase would be. */
+    suspend fun restorePurchase(productId: String, activity: Activity) {
+        val purchases = queryPurchases().flatMap { it.purchases }.filter { productId in it.products }
+        Logger2.tag("MLCyneZa").info("[MLCyneZa] Restore $productId: ${purchases.size} purchase(s)")
+        purchases.forEach { restoredProducts.addAll(it.products) }
+        processPurchases(purchases, this)
+    }
+
+    /** Whether the purchase is acknowledged (the client here has no acknowledge call: owned purchases come acknowledged). */
+    suspend fun acknowledgePurchase(purchase: Purchase): Boolean = purchase.isAcknowledged
+
+    fun onPurchaseProcessed(purchase: Purchase, acknowledged: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(Dispatchers.Main, block = AcknowledgePurchaseCoroutine(acknowledged, this, purchase, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -11,7 +11,8 @@ import app.purchase.PurchaseDto
 import app.remoteconfig.RemoteConfigAccess
 import app.remoteconfig.SubscriptionPackage
 import app.store.serializers.StoreException
-import app.util.DebugLog
+import app.logging.DebugLog
+import app.prefs.savePremium
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription
 import co.garrebex.mlstorekit.model.StoreProduct
 import com.android.billingclient.api.BillingClient
@@ -35,13 +36,13 @@ class CyneZaManager(
     /**
      * IO scope with no cancellation here; launched work outlives individual callers.
      */
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
 
     var state = CynezaState(false, emptyList(), emptyList(), null)
         private set
 
     private val stateFlow = MutableStateFlow(state)
-    val readonlyState: StateFlow<CynezaState> = stateFlow.asStateFlow()
+    @JvmField val readonlyState = ReadonlyState(stateFlow.asStateFlow())
 
     val purchasesFlow = MutableStateFlow<BillingEvent>(BillingIdle)
     val readonlyPurchases: StateFlow<BillingEvent> = purchasesFlow.asStateFlow()
@@ -50,12 +51,34 @@ class CyneZaManager(
 
     val reporter = DebugLog(this, 16)
 
+    /** The store's status, as the subscription screen follows it (Initialized with each new state). */
+    @JvmField val statusFlow = MutableStateFlow<CynezaStatus>(UninitializedState.INSTANCE)
+    @JvmField val cynezaFlow: StateFlow<CynezaStatus> = statusFlow
+
+    /** What the next purchase is reported with. */
+    fun setData(dto: PurchaseDto) {
+        purchaseDto = dto
+    }
+
+    private fun onPremiumUnlocked() {
+        Timber.tag("CynezaManager").i("premium unlocked")
+    }
+
+    /** Reports the purchase under way as the event and moves the status on (when one is given). */
+    fun reportPurchase(event: String, status: CynezaStatus?) {
+        AnalyticsManager.trackEvent(
+            AnalyticRequest(event, JsonParser.toMap(Json.encodeToJsonElement(PurchaseDto.serializer(), purchaseDto)).toMutableMap() as MutableMap<String, Any?>)
+        )
+        status?.let { statusFlow.value = it }
+    }
+
     /**
      * Keeps the public state property and the flow in step; all mutations go through here.
      */
     private fun updateState(state: CynezaState) {
         this.state = state
         stateFlow.update { state }
+        statusFlow.value = InitializedState(state)
     }
 
     suspend fun fetchPassPurchase(onPrimary: Boolean) {

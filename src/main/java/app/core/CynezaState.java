@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class CynezaState {
     public final boolean isPremium;
-    public final List introSubscriptionPackages;
-    public final List subscriptionPackages;
+    public final List<app.remoteconfig.SubscriptionPackage> introSubscriptionPackages;
+    public final List<app.remoteconfig.SubscriptionPackage> subscriptionPackages;
     public final PassPurchase purchased;
 
-    public CynezaState(boolean isPremium, List introSubscriptionPackages, List subscriptionPackages, PassPurchase purchased) {
+    public CynezaState(boolean isPremium, List<app.remoteconfig.SubscriptionPackage> introSubscriptionPackages, List<app.remoteconfig.SubscriptionPackage> subscriptionPackages, PassPurchase purchased) {
         this.isPremium = isPremium;
         this.introSubscriptionPackages = introSubscriptionPackages;
         this.subscriptionPackages = subscriptionPackages;

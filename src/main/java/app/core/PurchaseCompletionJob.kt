@@ -5,12 +5,17 @@ import app.analytics3.PurchaseRequest
 import co.garrebex.mlstorekit.StoreProductType
 import com.android.billingclient.api.Purchase
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.pow
 
 class PurchaseCompletionJob(
     private val manager: CyneZaManager,
     private val purchase: Purchase,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Marks premium and refreshes the stored purchase before the request is built, so
         // manager.purchaseDto and state are current.
@@ -26,14 +31,14 @@ class PurchaseCompletionJob(
                 val pricingPhase =
                     packages?.storeProduct?.subscriptionOfferDetails?.lastOrNull()?.pricingPhases?.firstOrNull()
                 val purchaseRequest = PurchaseRequest(
-                    signature = signature,
-                    originalJson = originalJson,
-                    priceAmountMicros = 10.0.pow(-6) *
+                    signature,
+                    originalJson,
+                    10.0.pow(-6) *
                         (packages?.priceMicros() ?: 0.0),
-                    currency = pricingPhase?.priceCurrencyCode.orEmpty(),
-                    priceString = pricingPhase?.formattedPrice.orEmpty(),
-                    sku = products.firstOrNull().orEmpty(),
-                    include = packages == null || packages.storeProduct.productType != StoreProductType.ONETIME,
+                    pricingPhase?.priceCurrencyCode.orEmpty(),
+                    pricingPhase?.formattedPrice.orEmpty(),
+                    products.firstOrNull().orEmpty(),
+                    packages == null || packages.storeProduct.productType != StoreProductType.ONETIME,
                 )
                 val metadata = mapOf(
                     "localizedDescription" to (packages?.storeProduct?.description ?: ""),

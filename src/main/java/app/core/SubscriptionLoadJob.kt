@@ -12,8 +12,8 @@ class SubscriptionLoadJob(
         // from the queried one.
         Timber.tag("CynezaManager").d("Subs to load: ${RemoteConfigAccess.getProductIds().subscriptions}")
         val list = manager.api.queryProductDetails(
-            products = RemoteConfigAccess.getProductIds().subscriptions,
-            inApps = RemoteConfigAccess.getProductIds().iaps
+            RemoteConfigAccess.getProductIds().subscriptions,
+            RemoteConfigAccess.getProductIds().iaps
         )
         CyneZaManager.refreshSubscriptions(manager, list)
         // Emitted only after refreshSubscriptions has replaced state, so listeners see the new

@@ -23,7 +23,12 @@ public abstract class JsonParser {
     static {
         INITIAL_VALUE = 0;
         // Registration happens once, when the class is first loaded.
-        UnitConverter.register(new SwitchLambda(1));
+        UnitConverter.register(j -> { ((tc.h_2) j).c = ((tc.h_2) j).a = ((tc.h_2) j).e = ((tc.h_2) j).d = true; return kotlin.Unit.INSTANCE; }); // app/gallery/SwitchLambda 1
+    }
+
+    /** A JSON object as the map of its members (as parseJsonMap gives them). */
+    public static Map toMap(JsonElement element) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
     }
 
     public static Map parseJsonMap(String str) {

@@ -8,7 +8,6 @@ import debug.DebugLog;
 
 import conversion.UnitConverter;
 
-import app.gallery.SwitchLambda;
 
 import configclient.ConfigClient;
 import configclient.ConfigComponent;
@@ -29,7 +28,8 @@ import collections.Initializer;
 
 public abstract class RemoteConfigAccess {
     public static final String TAG = "d";
-    public static final StartMarker json = UnitConverter.create(new SwitchLambda(5));
+    // Json { ignoreUnknownKeys; encodeDefaults; allowStructuredMapKeys; isLenient; useArrayPolymorphism } (app/gallery/SwitchLambda 5).
+    public static final StartMarker json = UnitConverter.create(j -> { ((tc.h_2) j).c = ((tc.h_2) j).a = ((tc.h_2) j).e = ((tc.h_2) j).d = ((tc.h_2) j).i = true; return kotlin.Unit.INSTANCE; });
 
     /**
      * Any failure to read or decode falls back to Initializer.INSTANCE instead of throwing.
@@ -61,6 +61,13 @@ public abstract class RemoteConfigAccess {
             DebugLog.logError();
             return new RemoteSubscriptionProducts(EmptyItems.INSTANCE, EmptyItems.INSTANCE);
         }
+    }
+
+    /** A JSON config value decoded with the serializer of its key (the subscription item lists). */
+    public static <T> T access(String key) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                co.garrebex.base.data.remote_config.RemoteConfigSubscription.Companion.serializer());
+        return (T) json.decode(getRemoteConfig().getString(key), serializer);
     }
 
     /**

@@ -35,7 +35,7 @@ public abstract class RemoteConfigDefaults {
                             "      \"isActive\": true,\n" +
                             "      \"isHighlighted\": true,\n" +
                             "      \"discount\": 0,\n" +
-                            "      \"discountPosition\": \"left\"\n" +
+                            "      \"discountPosition\": \"left\",\n" +
                             "      \"buttonText\": \"Get {dayTrial}-day trial\\nthen {price}/week}\"\n" +
                             "    },\n" +
                             "    {\n" +

@@ -29,6 +29,16 @@ public final class SubscriptionPackage {
         this.remoteConfig = remoteConfig;
     }
 
+    /** The names the purchase code reads these under. */
+    public final StoreProduct getProduct() { return storeProduct; }
+
+    public final double priceMicros() { return getPriceMicros(); }
+
+    public final String formattedPrice() { return getFormattedPrice(); }
+
+    /** The plan the purchase is reported under: the remote config entry's id (weekly, monthly, yearly). */
+    public final String planPack() { return remoteConfig.getId(); }
+
     /**
      * Subscriptions read the last offer's last phase with a nonzero price, so a free trial or a
      * cheaper intro phase ahead of it never counts. Falls back to 0 when there is no offer, no

@@ -26,7 +26,7 @@ class SupportActionFunction(
     /**
      * Shortcut for kind 1, where target is the delegate read on invoke.
      */
-    constructor(flag: Boolean, expandedDelegate: W_2<*>) : this(expandedDelegate, flag, 1)
+    constructor(flag: Boolean, expandedDelegate: W_2) : this(expandedDelegate, flag, 1)
 
     override fun invoke(): Any {
         return when (kind) {
@@ -45,7 +45,7 @@ class SupportActionFunction(
                 Unit
             }
             // Short-circuits, so the delegate's value is read only when flag is true.
-            1 -> flag && (target as W_2<*>).value as Boolean
+            1 -> flag && (target as W_2).value as Boolean
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 (target as (Boolean) -> Unit)(flag)

@@ -1,0 +1,6 @@
+package subscription;
+
+/** What a subscription screen sells (SubscriptionArg.subscriptionMode); SUBS, the subscriptions. */
+public enum SubscriptionMode {
+    SUBS
+}
