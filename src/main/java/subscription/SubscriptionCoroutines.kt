@@ -43,3 +43,9 @@ class RestorePurchasesCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = restorePurchasesCoroutine(viewModel, action as PurchaseHolder)
 }
+
+/** Readies the store for this screen: the billing logger (the manager's reporter), no restored products, the update listener. */
+class ClearOffersCoroutine(private val viewModel: SubscriptionViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearOffersCoroutine(viewModel)
+}

@@ -51,7 +51,7 @@ class CyneZaManager(
 
     val reporter = DebugLog(this, 16)
 
-    /** The store's status, as the subscription screen follows it (Initialized with each new state). */
+    /** The store's status, as the subscription screen follows it. */
     @JvmField val statusFlow = MutableStateFlow<CynezaStatus>(UninitializedState.INSTANCE)
     @JvmField val cynezaFlow: StateFlow<CynezaStatus> = statusFlow
 
@@ -78,7 +78,6 @@ class CyneZaManager(
     private fun updateState(state: CynezaState) {
         this.state = state
         stateFlow.update { state }
-        statusFlow.value = InitializedState(state)
     }
 
     suspend fun fetchPassPurchase(onPrimary: Boolean) {

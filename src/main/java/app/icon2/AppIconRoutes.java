@@ -44,6 +44,7 @@ public final class AppIconRoutes {
             c.endMovableGroup();
         }
         LayoutNode.close(c);
+        c.startReplaceableGroup((Boolean) confirm.getValue() ? 4 : 3);
         if ((Boolean) confirm.getValue()) {
             LayoutNode.open(c, "Dialog", null);
             Widgets.text(c, null, context.getString(R.string.app_icon_change_confirm));
@@ -64,6 +65,7 @@ public final class AppIconRoutes {
             });
             LayoutNode.close(c);
         }
+        c.endReplaceableGroup();
         c.endReplaceableGroup();
     }
 }

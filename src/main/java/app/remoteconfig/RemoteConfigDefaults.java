@@ -11,7 +11,7 @@ public abstract class RemoteConfigDefaults {
      * Local defaults for remote config keys. JSON values are stored as strings and parsed by their
      * readers; numbers and booleans are stored as typed values.
      */
-    public static final Map defaults = MapUtils.mapOf(new Pair2[]{
+    public static final Map<String, Object> defaults = MapUtils.mapOf(new Pair2[]{
             new Pair2("product_ids",
                     "      {\n" +
                             "  \"subscriptions\": [\n" +

@@ -2,7 +2,7 @@ package app.remoteconfig
 
 import app.config.RemoteConfigClient
 import app.consent.ConsentCallback
-import app.version.DebugLog
+import app.version.LogLines as DebugLog
 import app.logging.Logger2
 import app.ui.helpers.PeriodParser
 import com.google.android.gms.tasks.Tasks
