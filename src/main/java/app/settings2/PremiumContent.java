@@ -219,7 +219,7 @@ public final class PremiumContent implements Function3 {
                     null, null, null, null, n1.i_2.c, 0.0F, null, 0, composer, 1572870, 956);
             // Reading the cyneza state here makes the header recompose when purchase status
             // changes.
-            boolean purchased = ((CynezaState) cynezaState.getValue()).purchased;
+            boolean purchased = ((CynezaState) cynezaState.getValue()).isPremium;
             U0.d_2 center = U0.a_2.f;
             v_2 navController = this.navController;
             // Purchased users get a centered title only; others get a title, a spacer and a button
@@ -293,7 +293,7 @@ public final class PremiumContent implements Function3 {
             U0.l_2 listModifier = androidx.compose.foundation.layout.d_2.d(w_2.a(companion), 1.0F);
             T_2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 16.0F, 1);
             r0.k.a(listModifier, null, listPadding, false, null, null, null, false,
-                    new SettingsListContent(enabled, navController, languageCode, subscriptionViewModel, removeAdsEnabled,
+                    new LanguageListContent(enabled, navController, languageCode, subscriptionViewModel, removeAdsEnabled,
                             sessionViewModel, context, supportEnabled, deleteAccountState), composer, 384, 250);
             Outlines.endLayout(composer, false, true, false, false);
             Outlines.endLayout(composer, false, true, false, false);

@@ -32,4 +32,9 @@ public abstract class SettingsComposables {
      */
     public static final c_2 SettingsSlotO = new c_2(-464312566, false, LazySpacerItem.INSTANCE);
     public static final c_2 SettingsSlotP = new c_2(1146629352, false, SettingsIconContent.PurchaseDividerItem);
+    /** The rows' icons under the names the rows and the settings header give them. */
+    public static final c_2 removeAdsIcon = SettingsSlotN, subscriptionActionIcon = SettingsSlotH, rateIcon = SettingsSlotI,
+            shareIcon = SettingsSlotJ, supportIcon = SettingsSlotK, termsIcon = SettingsSlotL, policiesIcon = SettingsSlotM,
+            accountIcon = SettingsSlotG, singleOptionIcon = SettingsSlotC, firstOptionIcon = SettingsSlotB,
+            secondOptionIcon = SettingsSlotD, thirdOptionIcon = SettingsSlotE, fourthOptionIcon = SettingsSlotF;
 }

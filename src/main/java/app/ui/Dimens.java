@@ -5,4 +5,5 @@ public abstract class Dimens {
      * Default size value, 48.
      */
     public static final float defaultSize = 48.0f;
+    public static final float spacing = 16.0f;
 }
