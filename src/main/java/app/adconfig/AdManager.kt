@@ -3,11 +3,17 @@ package app.adconfig
 import app.ads3.AdFormat
 import app.ads3.PlayerState
 import app.core.CyneZaManager
-import app.gallery.ActionHandler
+import app.ads3.AdResultCallback as ActionHandler
+import app.ads.AppOpenAdWrapper
+import app.ads.InterstitialAdWrapper
+import app.analytics.AdEventListener
+import app.dispatch.ActivityHandle
+import co.garrebex.base.data.ad_config.AdIdConfigs
 import app.lifecycle.ActivityTracker
-import app.prefs.AppDataStore
+import app.prefs.SettingsStore as AppDataStore
 import app.remoteconfig.RemoteConfigAccess
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 
 class AdManager(
@@ -61,7 +67,7 @@ class AdManager(
                         // The secondary binding is cleared only once the app open ad reports
                         // Closed; other states just pass through to the action.
                         if (playerState == PlayerState.Closed) {
-                            ActivityTracker.bindSecondary(null)
+                            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { ActivityTracker.bindSecondary(null) }
                         }
                     }
                 }
@@ -76,8 +82,34 @@ class AdManager(
     }
 
     // Ads are off for premium users, and for formats not enabled on first open
-    private fun isAdDisabled(adFormat: AdFormat): Boolean =
-        remoteConfig.cyneZa.state.value.isPremium
+    fun isAdDisabled(adFormat: AdFormat): Boolean =
+        remoteConfig.readonlyState.value.isPremium
                 || (adsAllowed && adConfig.enabledAdsForFirstOpen[adFormat.tag] != true)
 
+    /**
+     * Asks for an ad of the format named (AdFormat's tag) ahead of showing it: the app-open ad and
+     * the interstitial have a slot in the activity tracker that loads one (ad ids from remote
+     * config's ad_id_configs); formats without a wrapper here (the rewarded ones) are only logged.
+     */
+    fun load(adName: String) {
+        val format = AdFormat.values().firstOrNull { it.tag == adName }
+        if (format == null || isAdDisabled(format)) return
+        val ids = try {
+            RemoteConfigAccess.json.decodeFromString<AdIdConfigs>(RemoteConfigAccess.getRemoteConfig().getString("ad_id_configs"))
+        } catch (e: Exception) {
+            AdIdConfigs()
+        }
+        val context = appScope.context
+        when (format) {
+            AdFormat.AppOpenAd -> (ActivityTracker.primaryHandle
+                ?: ActivityHandle(ids.openAdId, AppOpenAdWrapper(context, AdEventListener())).also { ActivityTracker.primaryHandle = it }).refresh()
+            AdFormat.InterstitialAd -> (ActivityTracker.secondaryHandle
+                ?: ActivityHandle(ids.interstitialAdId, InterstitialAdWrapper(context, AdEventListener())).also { ActivityTracker.secondaryHandle = it }).refresh()
+            else -> "no loader for $adName".log("AdManager")
+        }
+    }
+}
+
+internal fun String.log(tag: String) {
+    timber.log.Timber.tag(tag).d(this)
 }

@@ -9,13 +9,13 @@ import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.ads3.AdState
+import app.ads3.PlayerState as AdState
 import app.connection.ConnectionState
 import app.core.AdAnalytics
 import app.dispatch.ActivityHandle
 import app.dispatch.DispatchRunnable
 import app.events.AdEventListener
-import app.gallery.ActionHandler
+import app.ads3.AdResultCallback as ActionHandler
 import app.state.HolderState
 import java.lang.ref.WeakReference
 
@@ -98,6 +98,9 @@ object ActivityTracker : LifecycleEventObserver {
             callback = ResultCallback(listener, 1)
         )
     }
+
+    /** The interstitial is the secondary slot. */
+    suspend fun showInterstitial(listener: ActionHandler?) = bindSecondary(listener)
 
     suspend fun bindSecondary(
         listener: ((AdState) -> Unit)?

@@ -1,0 +1,10 @@
+package app.lifecycle
+
+/** An ad show's result callback, handed to the listener the tracker was given. */
+class ResultCallback<T>(private val listener: ((T) -> Unit)?, @Suppress("UNUSED_PARAMETER") kind: Int) : Ja.k {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any {
+        listener?.invoke(p1 as T)
+        return Unit
+    }
+}
