@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
  * Stand-in for the R8-merged class H.r_2; this file holds only its Compose text member:
  * d = Font(resId, weight, style) with the default mask (weight W400 and style Normal by default).
  * Kotlin stdlib member: p is compareValues.
+ * Kotlin's l0 = Int.toDuration(unit) hands on to kotlin.time.DurationKt.
  */
 public class r_2 {
     public static m0.D0 a0(Object composer) {
@@ -31,6 +32,10 @@ public class r_2 {
     /** Kotlin's compareValues(a, b) (kotlin.comparisons): nulls first, else compareTo. */
     public static int p(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static long l0(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
     private r_2() {

@@ -11,7 +11,7 @@ public abstract class RemoteConfigDefaults {
      * Local defaults for remote config keys. JSON values are stored as strings and parsed by their
      * readers; numbers and booleans are stored as typed values.
      */
-    public static final Map defaults = MapUtils.mapOf(new Pair2[]{
+    public static final Map<String, Object> defaults = MapUtils.mapOf(new Pair2[]{
             new Pair2("product_ids",
                     "      {\n" +
                             "  \"subscriptions\": [\n" +
@@ -35,7 +35,7 @@ public abstract class RemoteConfigDefaults {
                             "      \"isActive\": true,\n" +
                             "      \"isHighlighted\": true,\n" +
                             "      \"discount\": 0,\n" +
-                            "      \"discountPosition\": \"left\"\n" +
+                            "      \"discountPosition\": \"left\",\n" +
                             "      \"buttonText\": \"Get {dayTrial}-day trial\\nthen {price}/week}\"\n" +
                             "    },\n" +
                             "    {\n" +
