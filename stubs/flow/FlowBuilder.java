@@ -10,9 +10,16 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Stand-in for kotlinx.coroutines.flow.SafeFlow (flow { block }) under the readable name
  * flow.FlowBuilder; kind 20 is the flow builder. Collecting it collects the real FlowKt.flow(block).
+ * R8 merged into the same class Hilt's retained saved-state holder: extras are the activity's
+ * creation extras (made with the no-argument constructor).
  */
 public final class FlowBuilder implements Flow<Object> {
     private final Flow<Object> flow;
+    public Object extras;
+
+    public FlowBuilder() {
+        this.flow = null;
+    }
 
     @SuppressWarnings("unchecked")
     public FlowBuilder(Function2 block, int kind) {

@@ -1,0 +1,5 @@
+package ia;
+
+/** Stand-in for a Hilt/Dagger generated-component marker interface under R8's short name. */
+public interface c_2 {
+}
