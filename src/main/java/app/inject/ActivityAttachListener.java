@@ -28,7 +28,7 @@ public final class ActivityAttachListener implements f.b_2 {
             activity.injected = true;
             // Uses the app-wide cached provider, so the activity shares the same locale updater as
             // the rest of the app.
-            activity.localeUpdater = (LocaleUpdater) ((AppComponent) (ComponentApi) activity.a()).registry.languageProvider.get();
+            activity.hostState = (LocaleUpdater) ((AppComponent) (ComponentApi) activity.generatedComponent()).registry.languageProvider.get();
         }
     }
 }

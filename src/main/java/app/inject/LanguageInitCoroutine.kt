@@ -6,5 +6,5 @@ import co.garrebex.base.MainActivity
  * Applies the stored language, or the default when none is stored.
  */
 internal suspend fun languageInitCoroutine(activity: MainActivity) {
-    activity.languageProvider.applyStoredOrDefaultLanguage(activity)
+    activity.hostState?.applyStoredOrDefaultLanguage(activity)
 }
