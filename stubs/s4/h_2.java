@@ -10,8 +10,6 @@ package s4;
  * Stand-in for the R8-merged class s4.h_2; this file holds its Compose material members: f is an
  * auto-sizing Text (a "Text" leaf), b is IconButton(onClick, enabled, content) with its default
  * mask (an "IconButton" node).
- *
- * w is hilt-navigation-compose's hiltViewModelFactory(owner).
  */
 public class h_2 {
     public static U0.l_2 P(Object modifier) {
@@ -54,21 +52,5 @@ public class h_2 {
             int defaults) {
         androidx.compose.material.Widgets.button(composer, "IconButton", null,
                 (kotlin.jvm.functions.Function0<?>) onClick, (defaults & 2) != 0 || enabled, null, content);
-    }
-
-    /** hiltViewModelFactory(owner): the owner's default view-model factory (a navigation entry's is the activity's). */
-    public static ha.f_2 w(Object owner, Object composer) {
-        androidx.lifecycle.ViewModelProvider.Factory factory =
-                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        if (factory instanceof ha.f_2) {
-            return (ha.f_2) factory;
-        }
-        return new ha.f_2() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
-                    androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
     }
 }

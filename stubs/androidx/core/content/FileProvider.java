@@ -33,14 +33,16 @@ public class FileProvider extends ContentProvider {
 
     public static FileProviderConfig c(Context context, int resourceId, String authority) {
         synchronized (CONFIGS) {
-            FileProviderConfig config = CONFIGS.get(authority);
+            // Keyed by the app's files folder too: each Robolectric test has its own data folder.
+            String key = authority + context.getFilesDir();
+            FileProviderConfig config = CONFIGS.get(key);
             if (config == null) {
                 try {
                     config = readConfig(context, resourceId, authority);
                 } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
                 }
-                CONFIGS.put(authority, config);
+                CONFIGS.put(key, config);
             }
             return config;
         }

@@ -78,11 +78,6 @@ public final class SettingsStore {
         return getSettingsState();
     }
 
-    /** The launcher icon's stored component ("" for the default icon), as it changes. */
-    public final PreferenceFlow observe() {
-        return new PreferenceFlow(getDataStore(this.context).a(), 2);
-    }
-
     public final void savePremium(boolean premium) {
         SettingsEdits.savePremiumFlag(this, premium);
     }
