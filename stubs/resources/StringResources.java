@@ -31,6 +31,13 @@ public final class StringResources {
         app.privateitem.ui.NoteScreensKt.NewNoteScreen(navController, arg, viewModel, composer, changed, defaults);
     }
 
+    /** The new-contact route (new_contact): app's own, contactlist.ContactsScreens.newContact. */
+    public static void show(g4.v_2 navController, app.contact.NewContactArg arg, Object viewModel, Object composer, int changed,
+            int defaults) {
+        contactlist.ContactsScreens.newContact(navController, arg, (app.contact.NewContactViewModel) viewModel,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     public static void NoteBar(boolean showDelete, boolean showSave, Object onClose, Object onSave, Object onDelete, Object composer, int changed) {
         app.privateitem.ui.NoteScreensKt.NoteBar(showDelete, showSave, onClose, onSave, onDelete, composer, changed);
     }

@@ -5,7 +5,6 @@ import androidx.navigation.compose.NavHostKt;
 import app.nav.NavController;
 import app.nav.v_2;
 import app.navigation.AppNavDestinations;
-import app.ui.compose.ScreenContent;
 
 import java.util.LinkedHashMap;
 
@@ -34,9 +33,7 @@ public final class NavigationKt {
             destinations.put(ROUTES[kind], new AppNavDestinations((NavController) navController, kind));
         }
         NavHostKt.NavHost(navController, "calculator", destinations, composer);
-        I0.j0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ScreenContent(navController, changed, 3);
-        }
+        // No restart lambda: the stand-in composer recomposes from the root.
+        composer.v();
     }
 }

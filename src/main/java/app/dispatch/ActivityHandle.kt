@@ -22,6 +22,9 @@ class ActivityHandle(private val adId: String, @JvmField val state: HolderState)
         state.loadAd(adId, AdLoadHandler(state))
     }
 
+    /** The shown ad was closed or failed: the slot loads its next one. */
+    fun onAdFinished() = refresh()
+
     suspend fun attach(activity: Activity, lifecycle: Boolean, callback: Ja.k?) = withContext(Dispatchers.Main) {
         state.showAd(activity, callback)
         refresh()

@@ -22,13 +22,13 @@ import java.lang.ref.WeakReference
 object ActivityTracker : LifecycleEventObserver {
 
     private val TAG = javaClass.simpleName
-    private val listeners = mutableListOf<Any>()
+    val listeners = mutableListOf<ActivityChangeListener>()
     /**
      * Weak, so the tracker never keeps a finished activity alive.
      */
     var activityRef: WeakReference<Activity>? = null
 
-    var primaryHandle: ActivityHandle? = null
+    @JvmField var primaryHandle: ActivityHandle? = null
     var secondaryHandle: ActivityHandle? = null
     var sessionBinding: AdAnalytics? = null
 
@@ -115,4 +115,9 @@ object ActivityTracker : LifecycleEventObserver {
         }
         handle.attach(act, false, ResultCallback(listener, 0))
     }
+}
+
+/** What the tracker tells when the current activity changes (MainActivity.onCreate). */
+fun interface ActivityChangeListener {
+    fun onActivityChanged()
 }

@@ -1,7 +1,5 @@
 package app.nav;
 
-import app.theme.ThemeLambda;
-
 import navigation.NavigationKt;
 
 /** The app's navigation host: the navigation graph on the controller it is given. */
@@ -12,9 +10,7 @@ public final class AppNavigation {
     public static void AppNavHost(v_2 navController, boolean flag, I0.p_2 composer, int changed) {
         composer.X(-1437315742);
         NavigationKt.AppNavigation(navController, composer, changed & 14);
-        I0.j0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ThemeLambda(navController, flag, changed, 2);
-        }
+        // No restart lambda: the stand-in composer recomposes from the root.
+        composer.v();
     }
 }

@@ -13,6 +13,12 @@ import kotlin.Unit;
  * Wraps a ContentResolver. The IO dispatcher is stored, but no method shown here uses it.
  */
 public final class ContactResolver {
+    public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion object (it holds no state of its own). */
+    public static final class Companion {
+    }
+
     public static final String[] CONTACT_PROJECTION = {"_id", "display_name", "has_phone_number", "photo_uri"};
     /**
      * data2, data3 and data5 each appear twice, so any code that reads columns by position has to

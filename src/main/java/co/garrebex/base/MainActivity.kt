@@ -40,7 +40,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
     var hostState: LocaleUpdater? = null
 
     @JvmField
-    var viewModel: FlowBuilder? = null
+    var viewModel: FlowBuilder<*>? = null
 
     @JvmField
     val lock = Any()
