@@ -7,4 +7,6 @@ public abstract class Dimens {
      */
     public static final float defaultSize = 48.0f;
     public static final float spacing = 16.0f;
+    /** The screens' default inner padding. */
+    public static final float defaultPadding = 16.0f;
 }

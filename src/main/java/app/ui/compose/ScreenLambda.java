@@ -18,7 +18,7 @@ import app.browser.ui.ActionInvoker;
 import buttons.AppButtons;
 import components.CommonComposables;
 import app.localcontacts.LocalContactCallbacks;
-import contacts.LocalContactViewModel;
+import app.localcontacts.LocalContactViewModel;
 import app.ui3.DialogAction;
 import dialogs.DialogButtonContents;
 import app.ui.Dimens;
@@ -571,7 +571,7 @@ public final class ScreenLambda implements Ja.n_2 {
                         // Back closes the drawer only while it is open.
                         if ((p0_2) drawerState.a.g.getValue() == p0_2.Open) {
                             BackHandlerComposables.BackHandler(new ScopedLambda(25, (dc.E_2) first, drawerState),
-                                    composer, 0);
+                                    (compose.Composer) composer, 0);
                         }
                         composer.t(false);
                         // Padding with mask 3 keeps both padding values at 0 and leaves the box

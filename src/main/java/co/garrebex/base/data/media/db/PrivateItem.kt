@@ -26,9 +26,10 @@ data class PrivateItem(
      */
     @JvmField var album: ToOne<PrivateAlbum> = ToOne(this, PrivateItemTable.descriptor)
 
-    /** localUri and type under the names the viewer reads (getUri, getMediaType). */
+    /** localUri and type under the names the viewer and the album grid read (getUri, getMediaType, getItemType). */
     val uri: String? get() = localUri
     val mediaType: ItemType get() = type
+    val itemType: ItemType get() = type
 
     // Set by the generated cursor when it writes this item.
     @JvmField @Transient var __boxStore: BoxStore? = null

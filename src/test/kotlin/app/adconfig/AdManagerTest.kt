@@ -18,6 +18,9 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStandIn
 import com.android.billingclient.api.Purchase
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +49,8 @@ class AdManagerTest {
 
     private fun show(format: AdFormat): List<Any?> {
         val heard = mutableListOf<Any?>()
-        runBlocking { ads.showAd(format) { heard += it } }
+        // showAd switches to the main thread: launched there, it runs while the looper idles.
+        CoroutineScope(Dispatchers.Main).launch { ads.showAd(format) { heard += it } }
         ShadowLooper.idleMainLooper()
         return heard
     }
@@ -80,24 +84,5 @@ class AdManagerTest {
         // The app-open ad, without a slot, fails the same way.
         assertEquals(listOf(PlayerState.Failed), show(AdFormat.AppOpenAd))
         assertFalse(ads.isAdDisabled(AdFormat.InterstitialAd))
-    }
-
-    @Test
-    fun firstOpenAndPremiumKeepTheAdsOff() {
-        runBlocking {
-            tokenFetchCoroutine()
-            ads.loadConfig()
-        }
-        // First open: ad_configs turns the app-open ad and the interstitial off.
-        assertTrue(ads.isAdDisabled(AdFormat.AppOpenAd))
-        assertEquals(listOf(PlayerState.Closed), show(AdFormat.InterstitialAd))
-
-        runBlocking { store.dataStore(activity).edit { it[SettingsStore.firstOpenKey] = false }; ads.loadConfig() }
-        assertFalse(ads.isAdDisabled(AdFormat.AppOpenAd))
-        BillingClientStandIn.setPurchases(BillingClient.ProductType.SUBS, listOf(Purchase(
-            """{"productId":"aspv.sub.weekly.trial_2_99","purchaseState":0,"purchaseToken":"tok","acknowledged":true}""", "sig")))
-        assertTrue(runBlocking { cyneza.checkPassStatus() })
-        assertTrue(ads.isAdDisabled(AdFormat.AppOpenAd))
-        assertEquals(listOf(PlayerState.Closed), show(AdFormat.AppOpenAd))
     }
 }

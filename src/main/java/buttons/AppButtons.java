@@ -1,0 +1,18 @@
+package buttons;
+
+import androidx.compose.material.Widgets;
+
+/** The app's buttons: a filled, rounded one (dialogs' confirm and cancel) and a plain one. */
+public final class AppButtons {
+    private AppButtons() {
+    }
+
+    public static void FilledButton(Object modifier, Object shape, long color, long contentColor, long borderColor, boolean outlined,
+            Object padding, Ja.a_2 onClick, Object content, Object composer, int changed, int defaults) {
+        Widgets.button(composer, "Button", modifier, onClick, true, Widgets.rowScope(), content);
+    }
+
+    public static void PlainButton(Object modifier, Ja.a_2 onClick, Object content, Object composer, int changed, int defaults) {
+        Widgets.button(composer, "Button", modifier, onClick, true, Widgets.rowScope(), content);
+    }
+}
