@@ -21,8 +21,15 @@ public interface DrawScope extends d_2 {
     final class Context {
         public final Object c;
 
+        /** The canvas drawn on: a platform canvas with no bitmap behind it, so nothing shows. */
+        private final graphics.ComposeCanvas canvas = new graphics.ComposeCanvas(new android.graphics.Canvas());
+
         public Context(Object transform) {
             this.c = transform;
+        }
+
+        public graphics.ComposeCanvas getCanvas() {
+            return canvas;
         }
     }
 

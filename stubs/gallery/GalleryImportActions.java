@@ -2,7 +2,7 @@ package gallery;
 
 /**
  * Stand-in for this R8-merged holder's Kotlin helper members only (its other members are the app's
- * own): verticalSpace hands on to e8.b_2.t; toLong is the boxing of a Long (Long.valueOf).
+ * own): verticalSpace, verticalSpacer and horizontalSpacer hand on to e8.b_2.t; toLong is the boxing of a Long (Long.valueOf).
  */
 public final class GalleryImportActions {
 
@@ -10,6 +10,14 @@ public final class GalleryImportActions {
     }
 
     public static void verticalSpace(float size, Object composer, int changed, int mask) {
+        e8.b_2.t(size, composer, changed, mask);
+    }
+
+    public static void verticalSpacer(float size, Object composer, int changed, int mask) {
+        e8.b_2.t(size, composer, changed, mask);
+    }
+
+    public static void horizontalSpacer(float size, Object composer, int changed, int mask) {
         e8.b_2.t(size, composer, changed, mask);
     }
 

@@ -8,7 +8,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * holds its kotlinx.serialization members (nullable and getNullable = BuiltinSerializersKt.getNullable,
  * returned as an oc.a_2) and its Compose resource member: stringResource(id) is I6.j_2.L0. Its
  * members showWithArg (the note editor's route), NoteBar and NoteBarPreview are the app's own
- * composables (app.privateitem.ui.NoteScreensKt).
+ * composables (app.privateitem.ui.NoteScreensKt); resolve(entry), the app's own, hands the home entry on as it is
+ * (app.gallery.ActionHandler 3, which nothing builds yet).
  */
 public final class StringResources {
     private StringResources() {
@@ -20,6 +21,10 @@ public final class StringResources {
 
     public static oc.a_2 getNullable(KSerializer<?> serializer) {
         return nullable(serializer);
+    }
+
+    public static Object resolve(app.home.HomeEntry entry) {
+        return entry;
     }
 
     public static String stringResource(int id, Object composer) {

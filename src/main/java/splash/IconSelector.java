@@ -41,7 +41,7 @@ public final class IconSelector extends Ca.i_2 implements n_2 {
         SplashViewModel splashViewModel = this.viewModel;
         // A linear search returns the first icon whose component name equals the name; no match
         // gives null, which clears the icon.
-        Iterator it = ((Iterable) splashViewModel.iconProvider.getComponents()).iterator();
+        Iterator it = ((Iterable) splashViewModel.iconProvider.components).iterator();
         while (true) {
             if (it.hasNext()) {
                 result = it.next();

@@ -3,7 +3,7 @@ package app.calculator
 import app.ads3.AdFormat
 import app.core.AdLoadCallback
 import app.core.InitState
-import app.version.DebugLog
+import app.version.LogLines as DebugLog
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 

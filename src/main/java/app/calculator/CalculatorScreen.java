@@ -43,10 +43,7 @@ import app.ui.Dimens;
 
 import app.ui.compose.ComposeSupport;
 import app.ui.compose.ContentLambda2;
-import app.ui.compose.DispatchFunction2;
 import app.ui.compose.NavigateAction;
-import app.ui.compose.NavigationLambda;
-import app.ui.compose.ScreenContent;
 
 import app.ui3.TextContent;
 
@@ -140,7 +137,7 @@ public abstract class CalculatorScreen {
         // arguments.
         j0_2 stopRestartGroup = composer.v();
         if (stopRestartGroup != null) {
-            stopRestartGroup.d = new DispatchFunction2(viewModel, mathExpression, evaluationResult, changed, 4);
+            stopRestartGroup.d = new CalculatorRestart(viewModel, mathExpression, evaluationResult, changed, 0, 2);
         }
     }
 
@@ -345,7 +342,7 @@ public abstract class CalculatorScreen {
         // resolves the defaults in the same way.
         j0_2 remembered6Wrapper = composer.v();
         if (remembered6Wrapper != null) {
-            remembered6Wrapper.d = new NavigationLambda(navController, subclassViewModel, subclassArgs, changed, defaultV, 3);
+            remembered6Wrapper.d = new CalculatorRestart(navController, subclassViewModel, subclassArgs, changed, defaultV, 0);
         }
     }
 
@@ -419,7 +416,7 @@ public abstract class CalculatorScreen {
         }
         j0_2 stopRestartGroup = composer.v();
         if (stopRestartGroup != null) {
-            stopRestartGroup.d = new DispatchFunction2(modifier, mathExpression, evaluationResult, changed, 3);
+            stopRestartGroup.d = new CalculatorRestart(modifier, mathExpression, evaluationResult, changed, 0, 1);
         }
     }
 
@@ -530,7 +527,7 @@ public abstract class CalculatorScreen {
         }
         j0_2 stopRestartGroup = composer.v();
         if (stopRestartGroup != null) {
-            stopRestartGroup.d = new ScreenContent(iconRes, changed, 2);
+            stopRestartGroup.d = new CalculatorRestart(iconRes, null, null, changed, 0, 3);
         }
     }
 

@@ -26,7 +26,7 @@ class CalculatorViewModel(
     val appInitializer: AppInitializer,
     val adManager: AdManager,
     private val dbService: MediaDatabase,
-    private val appIconProvider: AppIconProvider,
+    @JvmField val appIconProvider: AppIconProvider,
 ) : ViewModel() {
 
     @JvmField val state = MutableStateFlow(CalculatorUiState())

@@ -1,6 +1,6 @@
 package app.calculator
 
-import app.version.DebugLog
+import app.version.LogLines as DebugLog
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 

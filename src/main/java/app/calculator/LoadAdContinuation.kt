@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import X4.Calculation
 import app.prefs.MatchingPrefFlow
 import app.prefs.PrefEditAction
-import app.version.DebugLog
+import app.version.LogLines as DebugLog
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import timber.log.Timber

@@ -1,7 +1,7 @@
 package app.calculator;
 
 import kotlin.coroutines.Continuation;
-import B4.AppIcon;
+import app.icon.AppIcon;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class SelectAppIconAction extends SuspendLambda implements Function
         CalculatorViewModel calculatorViewModel = this.viewModel;
         // Linear search; the first icon whose componentName equals the key wins, and no match
         // leaves obj null.
-        Iterator it = calculatorViewModel.appIconProvider.icons.iterator();
+        Iterator it = calculatorViewModel.appIconProvider.components.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

@@ -25,6 +25,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspending call.
         this.labelBits |= Integer.MIN_VALUE;
-        return CalculatorViewModel.updateSavedStatus(this.owner, this);
+        return this.owner.updateSavedStatus(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.calculator
 
 import app.prefs.MappedPrefFlow
-import app.version.DebugLog
+import app.version.LogLines as DebugLog
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update

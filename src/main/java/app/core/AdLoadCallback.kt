@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
  * and [target] is what it captured. Kind 8, the calculator's app-open ad: once the ad is closed or
  * failed, the keypad shows.
  */
-class AdLoadCallback(private val target: Any, private val kind: Int) : (PlayerState) -> Unit {
-    override fun invoke(state: PlayerState) {
+class AdLoadCallback(private val target: Any, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(state: Any?) {
         when (kind) {
             8 -> if (state == PlayerState.Closed || state == PlayerState.Failed) {
                 (target as CalculatorViewModel).state.update { it.copy(isAdHandled = true) }

@@ -137,7 +137,7 @@ class CyneZaManager(
     }
 
     companion object {
-        suspend fun refreshSubscriptions(
+        @JvmStatic suspend fun refreshSubscriptions(
             manager: CyneZaManager,
             products: List<StoreProduct>
         ) {

@@ -337,7 +337,7 @@ public final class ActionHandler implements Function1Action {
                 ContactsViewModel contactsViewModel = (ContactsViewModel) this.f$0;
                 // The contacts list follows the same rule: while a selection exists, a tap toggles
                 // it instead of opening details.
-                boolean z = !((Collection) ((PrivateContactListState) contactsViewModel.state.getValue()).selectedIds).isEmpty();
+                boolean z = !((Collection) ((PrivateContactListState) contactsViewModel.state.getValue()).selectedPrivateContact).isEmpty();
                 PrivateItem privateItem3 = privateItemWithContact2.privateItem;
                 if (z) {
                     contactsViewModel.onEvent(new SelectContactEvent(privateItem3.getId()));

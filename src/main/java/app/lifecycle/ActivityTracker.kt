@@ -28,8 +28,8 @@ object ActivityTracker : LifecycleEventObserver {
      */
     var activityRef: WeakReference<Activity>? = null
 
-    var primaryHandle: ActivityHandle? = null
-    var secondaryHandle: ActivityHandle? = null
+    @JvmField var primaryHandle: ActivityHandle? = null
+    @JvmField var secondaryHandle: ActivityHandle? = null
     var sessionBinding: AdAnalytics? = null
 
     var suppressNext = false

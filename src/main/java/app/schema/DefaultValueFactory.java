@@ -46,7 +46,7 @@ public final class DefaultValueFactory implements Action {
             case 3:
                 return EnumSerializers.createAnnotatedEnumSerializer("co.garrebex.base.data.media.local.MediaType", ItemSource.values(), new String[]{"IMAGE", "VIDEO", "AUDIO"}, new Annotation[][]{null, null, null});
             case 4:
-                return StoreProductType.a();
+                return StoreProductType.Companion.serializer();
             case 5:
                 return unit;
             case 6:

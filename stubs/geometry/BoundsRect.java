@@ -1,0 +1,16 @@
+package geometry;
+
+/** Stand-in for Compose UI's geometry Rect (a rectangle outline's bounds) under a readable name. */
+public final class BoundsRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
