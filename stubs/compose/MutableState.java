@@ -1,7 +1,7 @@
 package compose;
 
-/** Stand-in for Compose's MutableState under another name; see androidx.compose.runtime.SnapshotMutableStateImpl. */
-public interface MutableState {
+/** Stand-in for Compose's MutableState (a State, here StateValue) under another name; see androidx.compose.runtime.SnapshotMutableStateImpl. */
+public interface MutableState extends StateValue {
     Object getValue();
 
     void setValue(Object value);
