@@ -29,7 +29,7 @@ object ActivityTracker : LifecycleEventObserver {
     var activityRef: WeakReference<Activity>? = null
 
     @JvmField var primaryHandle: ActivityHandle? = null
-    var secondaryHandle: ActivityHandle? = null
+    @JvmField var secondaryHandle: ActivityHandle? = null
     var sessionBinding: AdAnalytics? = null
 
     var suppressNext = false
