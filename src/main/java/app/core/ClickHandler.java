@@ -12,13 +12,13 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.remoteconfig.SubscriptionPackage;
 
-import components.ExpandState;
+import app.ui.compose.SheetValue;
 import app.ui.compose.ShowAfterDelay;
 
 import app.contact.DraftNone;
 import app.contact.NewContactViewModel;
 
-import importing.ImportViewModel;
+import app.gallery2.ImportViewModel;
 import importing.OpenImport;
 
 import importsheet.OpenSheetTask;
@@ -121,7 +121,7 @@ public final class ClickHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(mutableState, "$currentState$delegate");
                 // Toggles relative to the transition's current state, not the stored value, so a
                 // tap mid-animation flips from where the transition is.
-                mutableState.setValue(stateTransition.b() == ExpandState.EXPANDED ? ExpandState.COLLAPSED : ExpandState.EXPANDED);
+                mutableState.setValue(stateTransition.b() == SheetValue.EXPANDED ? SheetValue.COLLAPSED : SheetValue.EXPANDED);
                 Function1 onStateChange = (Function1) obj;
                 // The state-change listener is optional; the new state is stored before it is
                 // told.
@@ -214,7 +214,7 @@ public final class ClickHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 PreviewArg previewArg = (PreviewArg) obj2;
                 Intrinsics.checkNotNullParameter(previewArg, "$arg");
-                ((CalbeZoDetailViewModel) obj3).onEvent(new Share(context2, previewArg.id));
+                ((CalbeZoDetailViewModel) obj3).onEvent(new Share(context2, previewArg.itemId));
                 return unit;
             default:
                 MutableState mutableState4 = (MutableState) obj3;

@@ -31,6 +31,7 @@ import app.theme.FontDefaults;
 import app.theme.ThemeColors;
 import app.theme.ThemeHolder;
 import app.widgets.CommonComposables;
+import M4.N_2;
 
 import com.android.billingclient.api.Purchase;
 
@@ -258,8 +259,8 @@ public final class ContentLambda implements Ja.o_2 {
                         SubscriptionPackage subscriptionPackage = null;
                         if (productId != null) {
                             // first known package with the purchased product id
-                            for (Object candidate : xa.n_2.i1((Collection) state.products, (Iterable) state.subscriptions)) {
-                                if (Ka.Intrinsics.areEqual(((SubscriptionPackage) candidate).details.getProductId(), productId)) {
+                            for (Object candidate : xa.n_2.i1((Collection) state.subPackages, (Iterable) state.introSubPackages)) {
+                                if (Ka.Intrinsics.areEqual(((SubscriptionPackage) candidate).storeProduct.getProductId(), productId)) {
                                     subscriptionPackage = (SubscriptionPackage) candidate;
                                     break;
                                 }
@@ -267,7 +268,7 @@ public final class ContentLambda implements Ja.o_2 {
                         }
                         // The title is cut at the first " (" and only the part before it is kept;
                         // "Pro (Calc)" becomes "Pro".
-                        String productTitle = subscriptionPackage != null ? (String) xa.n_2.S0(bc.j_2.H0(subscriptionPackage.details.getTitle(), new String[]{" ("}, 0, 6)) : null;
+                        String productTitle = subscriptionPackage != null ? (String) xa.n_2.S0(bc.j_2.H0(subscriptionPackage.storeProduct.getTitle(), new String[]{" ("}, 0, 6)) : null;
                         if (productTitle == null) {
                             // With no matching package the package name from the purchase's JSON
                             // is shown instead, and the price shows "...".
