@@ -41,4 +41,9 @@ public final class c_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** A full-width bar composable of an outside UI library (only drawing; called by app.gallery2.ContentLambda): one "Bar" leaf. */
+    public static void a(Object modifier, Object arg1, int arg2, Object arg3, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.leaf(composer, "Bar", modifier);
+    }
 }

@@ -13,6 +13,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public abstract class BitmapUtils {
+    public static Bitmap rotate(Bitmap bitmap, float f) { return rotateBitmap(bitmap, f); }
+    public static Bitmap scaleToFit(Bitmap bitmap, Size size) { return scaleBitmap(bitmap, size); }
     /**
      * Rotates by f degrees about the origin; the new bitmap is sized to hold the rotated image and
      * filtered.
