@@ -66,6 +66,27 @@ public final class SharedFunctions {
         c.endReplaceableGroup();
     }
 
+    /**
+     * AlbumItemContent(type, album, items, selectable, selected, onLongClick, onClick): an album's
+     * cell: its cover (the first item), name and item count; a tap runs onClick, a long press
+     * onLongClick; while selecting (selectable) it shows whether it is selected.
+     */
+    public static void AlbumItemContent(co.garrebex.base.data.media.db.ItemType type,
+            co.garrebex.base.data.media.db.PrivateAlbum album, java.util.List items, boolean selectable,
+            boolean selected, Function0 onLongClick, Function0 onClick, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(1402338765);
+        Object modifier = ModifierElement.then(null, new ModifierElement.Clickable(onClick, album.getName(), true));
+        LayoutNode.open(c, "AlbumCell", modifier, "onLongClick", onLongClick, "selected", selectable && selected);
+        Object cover = items.isEmpty() ? null : items.get(0);
+        app.album.GalleryUi.uriImage(c, 1, cover instanceof co.garrebex.base.data.media.db.PrivateItem
+                ? ((co.garrebex.base.data.media.db.PrivateItem) cover).getLocalUri() : null, album.getName());
+        Widgets.text(c, null, album.getName());
+        Widgets.text(c, null, String.valueOf(items.size()));
+        LayoutNode.close(c);
+        c.endReplaceableGroup();
+    }
+
     private static Object semantics(String key, Object value) {
         return ModifierElement.then(null, new ModifierElement.Semantics(Collections.singletonMap(key, value)));
     }

@@ -11,5 +11,8 @@ enum class FlashMode {
         Widgets.image(composer, "Icon", modifier, null, name)
     }
 
+    /** The same icon, as the flash toggle (camera.ui.FlashToggleContent) calls it. */
+    fun icon(modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) = Icon(modifier, tint, composer, changed, defaults)
+
     companion object
 }

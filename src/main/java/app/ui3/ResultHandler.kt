@@ -9,11 +9,11 @@ import android.content.Context
  * A null result from query means success. The text is read again from the holder after the query
  * suspends, so it may differ from what was sent.
  */
-suspend fun resultHandler(query: suspend (String) -> Exception?, stateHolder: W_2<w_2>, onSuccess: () -> Unit, onSuccessWithText: (String) -> Unit, errorState: W_2<String>, context: Context) {
-    val result = query(stateHolder.value.a.b.trim().toString());
+suspend fun resultHandler(query: suspend (String) -> Exception?, stateHolder: W_2, onSuccess: () -> Unit, onSuccessWithText: (String) -> Unit, errorState: W_2, context: Context) {
+    val result = query((stateHolder.value as w_2).a.b.trim().toString());
     if (result == null) {
         onSuccess()
-        onSuccessWithText(stateHolder.value.a.b.trim().toString())
+        onSuccessWithText((stateHolder.value as w_2).a.b.trim().toString())
     } else {
         val message = result.message;
         if (message == null) {
