@@ -57,7 +57,7 @@ public final class ComposedModifierFactory implements Function3 {
             composer.t(false);
             CoroutineScope scope = ((x_2) localValue).b;
             composer.t(false);
-            result = androidx.compose.foundation.a_2.e(result, new DebouncedClickAction(onEvent, scope, isClickable, durationMillis));
+            result = androidx.compose.foundation.a_2.e(result, new DebouncedClickAction(onEvent::invoke, scope, isClickable, durationMillis));
         }
         // This closes the group opened with 531526067; each W call must be paired with a t(false)
         // on every path, enabled or not.

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
