@@ -3,7 +3,7 @@ package app.album;
 import android.net.Uri;
 
 import app.camera.CameraRequestArg;
-import capture.CaptureMode;
+import camera.ui.CaptureMode;
 import co.garrebex.base.data.media.db.ItemType;
 import app.gallery2.GalleryImportArg;
 import logging.DebugLog;
