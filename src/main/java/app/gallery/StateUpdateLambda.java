@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ads.ui.AdDisposer;
 
-import camera.CameraOption;
+import camera.ui.CameraOption;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
