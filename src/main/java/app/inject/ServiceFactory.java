@@ -56,7 +56,7 @@ public final class ServiceFactory implements la.b_2 {
             case 0:
                 {
                     CyneZaManager cynezaManager = (CyneZaManager) registry.cynezaManagerProvider.get();
-                    T_2 cynezaFlow = cynezaManager.cynezaFlow;
+                    kotlinx.coroutines.flow.StateFlow cynezaFlow = cynezaManager.cynezaFlow;
                     // Fails fast if the manager has no flow.
                     i1.c_2.s(cynezaFlow);
                     return cynezaFlow;
