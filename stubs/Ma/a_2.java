@@ -7,7 +7,8 @@ import kotlin.math.MathKt;
 
 /**
  * Stand-in for the Kotlin-stdlib members of R8's merged class Ma.a_2 (ResultKt, MathKt,
- * CollectionsKt): hands on to them. Its other members belong to other code.
+ * CollectionsKt): hands on to them. Its other members belong to other code; a is the app's album
+ * cell, shared.SharedFunctions.AlbumItemContent.
  */
 public final class a_2 {
     public static void p0(Object result) { ResultKt.throwOnFailure(result); }
@@ -18,4 +19,10 @@ public final class a_2 {
 
     /** CollectionsKt.build: finishes a list made by buildList. */
     public static List u(List builder) { return CollectionsKt.build(builder); }
+
+    public static void a(co.garrebex.base.data.media.db.ItemType type, co.garrebex.base.data.media.db.PrivateAlbum album, List items,
+            boolean selectable, boolean selected, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        shared.SharedFunctions.AlbumItemContent(type, album, items, selectable, selected, onLongClick, onClick, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public final class ButtonComponents {
         viewinterop.AndroidViewKt.AndroidView((Function1) context -> LayoutInflater.from((Context) context).inflate(layoutRes, null, false),
                 modifier, null, composer, 0, 4);
     }
+
+    /** A square thumbnail of the image at uri, size dp wide (an "Image" node showing the uri). */
+    public static void Thumbnail(Object modifier, String uri, int size, Object composer, int changed, int defaults) {
+        androidx.compose.material.Widgets.image(composer, "Image", modifier, uri, null);
+    }
 }

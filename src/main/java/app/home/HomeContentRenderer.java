@@ -312,7 +312,7 @@ public final class HomeContentRenderer implements Function3 {
                             break;
                         }
                         mobilePhone = iterator.next();
-                    } while (((Phone) mobilePhone).phoneType != PhoneType.MOBILE);
+                    } while (((Phone) mobilePhone).phoneType != PhoneType.MOBILE.value);
                     Phone mobile = (Phone) mobilePhone;
                     String number;
                     if (mobile == null || (number = mobile.phoneNumber) == null) {
@@ -334,7 +334,7 @@ public final class HomeContentRenderer implements Function3 {
                             break;
                         }
                         homePhone = iterator1.next();
-                    } while (((Phone) homePhone).phoneType != PhoneType.HOME);
+                    } while (((Phone) homePhone).phoneType != PhoneType.HOME.value);
                     Phone home = (Phone) homePhone;
                     String homeNumber;
                     if (home == null || (homeNumber = home.phoneNumber) == null) {
@@ -350,7 +350,7 @@ public final class HomeContentRenderer implements Function3 {
                             workPhone = null;
                             break;
                         }
-                    } while (((Phone) (workPhone = (workCandidate = iterator2.next()))).phoneType != PhoneType.WORK);
+                    } while (((Phone) (workPhone = (workCandidate = iterator2.next()))).phoneType != PhoneType.WORK.value);
                     Phone work = (Phone) workPhone;
                     String workNumber;
                     if (work == null || (workNumber = work.phoneNumber) == null) {
@@ -364,10 +364,9 @@ public final class HomeContentRenderer implements Function3 {
                     for (Object phoneItem : phones) {
                         Object phone;
                         Object phoneObject = phone = phoneItem;
-                        PhoneType type = ((Phone) phone).phoneType;
-                        type.getClass();
+                        int type = ((Phone) phone).phoneType;
                         // type.getClass() above throws if a phone has a null type.
-                        if (type != PhoneType.OTHER && type != PhoneType.CUSTOM && type != PhoneType.NO_TYPE) {
+                        if (type != PhoneType.OTHER.value && type != PhoneType.CUSTOM.value && type != PhoneType.NO_TYPE.value) {
                             continue;
                         }
                         otherPhones.add(phoneObject);
