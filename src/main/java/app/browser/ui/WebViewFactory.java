@@ -44,7 +44,7 @@ public final class WebViewFactory implements Ja.k {
         settings.setJavaScriptEnabled(true);
         settings.setUserAgentString(System.getProperty("http.agent"));
         settings.setUseWideViewPort(true);
-        webView.addJavascriptInterface(new JsBridge(this.context, this.infoDialog), "Android");
+        webView.addJavascriptInterface(new JsBridge(this.context, (I0.MutableState) this.infoDialog), "Android");
         BrowserChromeClient browserChromeClient = new BrowserChromeClient(this.onLoading, this.onUrlUpdated, this.onFavIconUpdate, this.onTitleUpdate);
         webView.setWebChromeClient(browserChromeClient);
         BrowserWebViewClient browserWebViewClient = new BrowserWebViewClient(this.onStart, this.onUrlUpdated, this.onFinish);

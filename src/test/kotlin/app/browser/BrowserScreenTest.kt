@@ -1,0 +1,146 @@
+package app.browser
+
+import activity.ComponentActivity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.webkit.WebView
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.ads.context.AppContextHolder
+import app.browser.ui.BrowserScreenKt
+import app.nav.NavController
+import app.schema.BookmarkType
+import co.garrebex.base.data.browser.BrowserBookmark
+import co.garrebex.base.data.media.db.MediaDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import kotlin.reflect.KClass
+
+/** The activity's view-model factory as ScopedServiceFactory 28 and 29 build the browser's models. */
+class BrowserActivity : ComponentActivity() {
+    val db by lazy { MediaDatabase(this) }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (modelClass.java) {
+            BookmarkViewModel::class.java -> BookmarkViewModel(db, AppContextHolder(this@BrowserActivity))
+            WebBrowserViewModel::class.java -> WebBrowserViewModel()
+            else -> error(modelClass)
+        } as T
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class BrowserScreenTest {
+    private lateinit var activity: BrowserActivity
+    private lateinit var view: ComposeView
+
+    /** The browser route as AppNavDestinations 7 calls it: no view models passed (defaults 6). */
+    @Before
+    fun start() {
+        activity = Robolectric.buildActivity(BrowserActivity::class.java).setup().get()
+        val nav = NavController(activity)
+        view = ComposeView.setContent(activity) { c, _ -> BrowserScreenKt.BrowserScreen(nav, null, null, c, 8, 6) }
+        idle()
+    }
+
+    private fun idle() {
+        repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+    }
+
+    private fun go(text: String) {
+        view.type("Search or type URL", text)
+        idle()
+        view.click("Go")
+        idle()
+    }
+
+    /** The WebView the screen shows (its node's "view"). */
+    private fun webView(node: LayoutNode = view.root): WebView? =
+        node.props["view"] as WebView? ?: node.children.firstNotNullOfOrNull { webView(it) }
+
+    private fun bookmarks() = activity.db.getStore().f(BrowserBookmark::class.java).find({ true }, null)
+
+    @Test
+    fun urlLoadsAsTypedAndOtherTextIsSearched() {
+        go("example.com/page")
+        val web = shadowOf(webView())
+        assertEquals("example.com/page", web.lastLoadedUrl)
+        go("cats and dogs")
+        assertEquals("google.com/search?q=cats and dogs", web.lastLoadedUrl)
+        // An empty address is no URL either: it becomes an empty search.
+        go("")
+        assertEquals("google.com/search?q=", web.lastLoadedUrl)
+        view.click("Reload")
+        idle()
+        assertTrue(web.wasReloadCalled())
+        view.click("Home")
+        idle()
+        assertEquals("about:blank", web.lastLoadedUrl)
+        assertTrue(view.dump(), view.dump().contains("Favourites"))
+    }
+
+    @Test
+    fun bookmarkListEditDeleteAndShortcut() {
+        go("https://example.com/a")
+        view.click("Add bookmark")
+        idle()
+        view.type("Title", "Example")
+        idle()
+        view.click("Save")
+        idle()
+        val saved = bookmarks().single()
+        assertEquals(Triple("Example", "https://example.com/a", "example.com"), Triple(saved.title, saved.url, saved.host))
+        assertEquals(BookmarkType.FAVOURITE, saved.bookmarkType)
+
+        view.click("Add shortcut")
+        idle()
+        view.type("Title", "Short")
+        view.click("Save")
+        idle()
+        assertEquals(listOf(BookmarkType.FAVOURITE, BookmarkType.SHORTCUT), bookmarks().map { it.bookmarkType })
+
+        view.click("Bookmarks")
+        idle()
+        val sheet = view.dump()
+        assertTrue(sheet, sheet.indexOf("Example") in sheet.indexOf("Favourites")..sheet.indexOf("Shortcuts"))
+        assertTrue(sheet, sheet.indexOf("Short\"") > sheet.indexOf("Shortcuts"))
+        view.click("Edit")
+        idle()
+        view.type("Title", "Renamed")
+        view.click("Save")
+        idle()
+        assertEquals("Renamed", bookmarks().first().title)
+        view.click("Delete")
+        idle()
+        assertEquals(listOf("Short"), bookmarks().map { it.title })
+    }
+
+    @Test
+    fun bookmarkOpensAndFavIconIsSaved() {
+        activity.db.getStore().f(BrowserBookmark::class.java).g(BrowserBookmark(title = "Site", url = "https://site.test/x", host = "site.test"))
+        idle()
+        // The blank page lists the favourites; a tap opens one.
+        view.click("Site")
+        idle()
+        val web = webView()!!
+        assertEquals("https://site.test/x", shadowOf(web).lastLoadedUrl)
+        val icon = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        shadowOf(web).webChromeClient.onReceivedIcon(web, icon)
+        idle()
+        val file = File(File(activity.dataDir, "user_media"), "favIcon_site.test.png")
+        assertTrue(file.path, file.exists() && file.length() > 100)
+    }
+}
