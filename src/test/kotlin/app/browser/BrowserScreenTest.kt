@@ -74,22 +74,39 @@ class BrowserScreenTest {
     private fun bookmarks() = activity.db.getStore().f(BrowserBookmark::class.java).find({ true }, null)
 
     @Test
-    fun urlLoadsAsTypedAndOtherTextIsSearched() {
+    fun urlLoadsAsTypedOtherTextIsSearchedAndTheBarActsOnTheView() {
         go("example.com/page")
         val web = shadowOf(webView())
         assertEquals("example.com/page", web.lastLoadedUrl)
+        web.performSuccessfulPageLoadClientCallbacks()
         go("cats and dogs")
         assertEquals("google.com/search?q=cats and dogs", web.lastLoadedUrl)
-        // An empty address is no URL either: it becomes an empty search.
-        go("")
-        assertEquals("google.com/search?q=", web.lastLoadedUrl)
+        web.performSuccessfulPageLoadClientCallbacks()
+        idle()
+        // The page start reached the address bar and the back button.
+        assertTrue(view.dump(), view.dump().contains("value=\"google.com/search?q=cats and dogs\""))
+        view.click("Back")
+        idle()
+        assertEquals("example.com/page", webView()!!.url)
+        assertTrue(view.dump(), view.dump().contains("value=\"example.com/page\""))
+        view.click("Forward")
+        idle()
+        assertEquals("google.com/search?q=cats and dogs", webView()!!.url)
         view.click("Reload")
         idle()
-        assertTrue(web.wasReloadCalled())
+        assertEquals(1, web.reloadInvocations)
         view.click("Home")
         idle()
         assertEquals("about:blank", web.lastLoadedUrl)
         assertTrue(view.dump(), view.dump().contains("Favourites"))
+    }
+
+    @Test
+    fun anEmptyOrInvalidAddressBecomesASearch() {
+        go("")
+        assertEquals("google.com/search?q=", shadowOf(webView()).lastLoadedUrl)
+        go("http://no spaces.com")
+        assertEquals("google.com/search?q=http://no spaces.com", shadowOf(webView()).lastLoadedUrl)
     }
 
     @Test

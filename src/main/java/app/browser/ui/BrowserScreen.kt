@@ -25,9 +25,9 @@ import functions.Function1Action
  * typed text through SearchUrlHandler 0 (URL as typed, other text as a search); the WebView is
  * built by WebViewFactory and reports page starts to UrlUpdateHandler's job (address, view model
  * url, back/forward flags) and icons to FavIconUpdateHandler; back, forward, reload/stop and home
- * act on it; the menu adds the page as a bookmark or a shortcut (editor: title and URL, saved by
- * BookmarkActions 2 / 1, edits by 0) and opens the bookmark sheet, whose rows open
- * (SearchUrlHandler 1), edit or delete (BookmarkActions 3) one. The blank page lists the favourites.
+ * act on it; the menu adds the page as a bookmark or as a shortcut (BookmarkActions2 1), both in the
+ * editor sheet (title and URL, saved by BookmarkActions 2 / 1, edits by 0), and opens the bookmark
+ * sheet, whose rows open (SearchUrlHandler 1), edit or delete (BookmarkActions 3) one. The blank page lists the favourites.
  */
 fun BrowserScreen(navController: g4.v_2, viewModel: WebBrowserViewModel?, bookmarkViewModel: BookmarkViewModel?, composer: Any?, changed: Int, defaults: Int) {
     val c = composer as Composer
@@ -48,6 +48,8 @@ fun BrowserScreen(navController: g4.v_2, viewModel: WebBrowserViewModel?, bookma
     val sheet = state(6, false)
     // The bookmark in the editor (id 0: a new one), or null when the editor is closed.
     val editing = state(7, null)
+    val scope = (Widgets.remember(c, 13, { ic.o_2.g(I0.q_2.z(c), c) }) as I0.x_2).b
+    val addSheet = B0.d1_2.c(6, c, true)
     val onUrl = Widgets.remember(c, 8, { UrlJob(vm, address, webView, canGoBack, canGoForward) }) as Ja.k
     val infoDialog = state(10, false)
     val view = Widgets.remember(c, 9, {
@@ -78,10 +80,14 @@ fun BrowserScreen(navController: g4.v_2, viewModel: WebBrowserViewModel?, bookma
     Widgets.button(c, "IconButton", null, ReloadOrStopAction(loading.value as Boolean, fn0 { WebViewControl(view, 0).invoke() }, fn0 { WebViewControl(view, 1).invoke() }, 0), !blank, null,
         label(if (loading.value as Boolean) R.string.browser_stop else R.string.browser_reload))
     Widgets.button(c, "IconButton", null, fn0 { vm.onAction(UpdateUrlAction("")); view.loadUrl("about:blank"); onUrl.invoke("") }, true, null, label(R.string.browser_home))
-    // Menu items.
-    val page = { type: BookmarkType -> BrowserBookmark(bookmarkType = type, title = view.title?.ifEmpty { null } ?: state.currentUrl, url = state.currentUrl) }
-    Widgets.button(c, "MenuItem", null, fn0 { editing.value = page(BookmarkType.FAVOURITE) }, !blank, null, label(R.string.browser_add_bookmark))
-    Widgets.button(c, "MenuItem", null, fn0 { editing.value = page(BookmarkType.SHORTCUT) }, !blank, null, label(R.string.browser_add_shortcut))
+    // Menu items: add the page as a bookmark (a favourite) or as a shortcut (BookmarkActions2 1), both through the editor sheet.
+    val addBookmark = fn0 {
+        editing.value = BrowserBookmark(bookmarkType = BookmarkType.FAVOURITE, title = view.title ?: "", url = state.currentUrl)
+        launch(scope, CallFSuspendSecond(addSheet, null))
+    }
+    Widgets.button(c, "MenuItem", null, addBookmark, !blank, null, label(R.string.browser_add_bookmark))
+    Widgets.button(c, "MenuItem", null, BookmarkActions2(fn0 { }, state.currentUrl, editing, webView, scope, addSheet, 1), !blank, null,
+        label(R.string.browser_add_shortcut))
     Widgets.button(c, "MenuItem", null, fn0 { sheet.value = true }, true, null, label(R.string.browser_bookmarks))
     LayoutNode.close(c)
     c.startReplaceableGroup(if (sheet.value as Boolean) 1 else 2)
@@ -89,23 +95,24 @@ fun BrowserScreen(navController: g4.v_2, viewModel: WebBrowserViewModel?, bookma
         LayoutNode.open(c, "Sheet", null)
         Widgets.text(c, null, I6.j_2.L0(R.string.browser_bookmarks, c))
         a.a_2.a(true, fn0 { sheet.value = false }, c, 0, 0)
+        val edit = fnA { editing.value = it; launch(scope, CallFSuspendSecond(addSheet, null)) }
         // Each type under its own heading: favourites, then shortcuts.
         Widgets.text(c, null, I6.j_2.L0(R.string.browser_favourites, c))
-        rows(c, bookmarks.shortcuts, open(focusManager, vm, webView, sheet), editing, fnA(BookmarkActions(bvm, 3)))
+        rows(c, bookmarks.shortcuts, open(focusManager, vm, webView, sheet), edit, fnA(BookmarkActions(bvm, 3)))
         Widgets.text(c, null, I6.j_2.L0(R.string.browser_shortcuts, c))
-        rows(c, bookmarks.bookmarks, open(focusManager, vm, webView, sheet), editing, fnA(BookmarkActions(bvm, 3)))
+        rows(c, bookmarks.bookmarks, open(focusManager, vm, webView, sheet), edit, fnA(BookmarkActions(bvm, 3)))
         LayoutNode.close(c)
     }
     c.endReplaceableGroup()
-    val edited = editing.value as BrowserBookmark?
+    val edited = if (addSheet.e()) editing.value as BrowserBookmark? else null
     c.startReplaceableGroup(if (edited != null) 3 else 4)
-    if (edited != null) editor(c, edited, editing, bvm)
+    if (edited != null) editor(c, edited, addSheet, scope, bvm)
     c.endReplaceableGroup()
     c.endReplaceableGroup()
 }
 
 /** The rows of one bookmark list: its title opens it (closing the sheet); edit and delete when given. */
-private fun rows(c: Composer, list: List<*>, onOpen: Function1Action, editing: I0.W_2?, remove: Function1Action?) {
+private fun rows(c: Composer, list: List<*>, onOpen: Function1Action, edit: Function1Action?, remove: Function1Action?) {
     for (item in list) {
         val bookmark = item as BrowserBookmark
         c.startMovableGroup(-1, bookmark.id)
@@ -114,8 +121,8 @@ private fun rows(c: Composer, list: List<*>, onOpen: Function1Action, editing: I
         Widgets.button(c, "TextButton", ModifierElement.then(U0.i_2.b, ModifierElement.Clickable(open, bookmark.title, true)), open, true, null,
             label(bookmark.title))
         Widgets.text(c, null, bookmark.url)
-        if (editing != null && remove != null) {
-            Widgets.button(c, "IconButton", null, fn0 { editing.value = bookmark }, true, null, label(R.string.browser_edit))
+        if (edit != null && remove != null) {
+            Widgets.button(c, "IconButton", null, BookmarkAction(edit, bookmark, 2), true, null, label(R.string.browser_edit))
             Widgets.button(c, "IconButton", null, BookmarkAction(remove, bookmark, 0), true, null, label(R.string.delete))
         }
         LayoutNode.close(c)
@@ -123,21 +130,22 @@ private fun rows(c: Composer, list: List<*>, onOpen: Function1Action, editing: I
     }
 }
 
-/** The bookmark editor sheet: title and URL fields; Save stores it (BookmarkActions 0 edits, 2 adds a bookmark, 1 a shortcut). */
-private fun editor(c: Composer, bookmark: BrowserBookmark, editing: I0.W_2, bvm: BookmarkViewModel) {
+/** The bookmark editor sheet: title and URL fields; Save stores it (BookmarkActions 0 edits, 2 adds a bookmark, 1 a shortcut) and hides the sheet. */
+private fun editor(c: Composer, bookmark: BrowserBookmark, sheet: B0.e1_2, scope: dc.E_2, bvm: BookmarkViewModel) {
     val title = Widgets.remember(c, 11, { I0.q_2.L(bookmark.title, I0.Q_2.g) }) as I0.W_2
     val url = Widgets.remember(c, 12, { I0.q_2.L(bookmark.url, I0.Q_2.g) }) as I0.W_2
+    val hide = fn0 { launch(scope, MediaType(sheet, null)) }
     LayoutNode.open(c, "Sheet", null)
-    a.a_2.a(true, fn0 { editing.value = null }, c, 0, 0)
+    a.a_2.a(true, hide, c, 0, 0)
     Widgets.textField(c, "TextField", null, title.value, fn1 { title.value = it }, true, label(R.string.browser_bookmark_title), null, null, null)
     Widgets.textField(c, "TextField", null, url.value, fn1 { url.value = it }, true, label(R.string.browser_bookmark_url), null, null, null)
     val kind = if (bookmark.id != 0L) 0 else if (bookmark.bookmarkType == BookmarkType.SHORTCUT) 1 else 2
     val save = fn0 {
         BookmarkActions(bvm, kind).invoke(bookmark.copy(title = title.value as String, url = url.value as String))
-        editing.value = null
+        hide.invoke()
     }
     val valid = (title.value as String).isNotBlank() && (url.value as String).isNotBlank()
-    Widgets.button(c, "Button", null, fn0 { editing.value = null }, true, null, label(R.string.cancel))
+    Widgets.button(c, "Button", null, hide, true, null, label(R.string.cancel))
     Widgets.button(c, "Button", null, save, valid, null, label(R.string.save))
     LayoutNode.close(c)
 }
@@ -171,6 +179,12 @@ fun loadUrl(viewModel: WebBrowserViewModel, webViewState: I0.W_2, query: String)
 }
 
 private fun label(text: Any): Any = { cc: Any?, _: Any? -> Widgets.text(cc, null, if (text is Int) I6.j_2.L0(text, cc) else text as String) }
+/** Launches a sheet coroutine in the screen's scope, as BookmarkActions2 does. */
+@Suppress("UNCHECKED_CAST")
+private fun launch(scope: dc.E_2, block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+    dc.F_2.u(scope, null, 0, block as Function2<Any?, Any?, Any?>, 3)
+}
+
 private fun fnA(f: (Any?) -> Any?): Function1Action = object : Function1Action { override fun invoke(p1: Any?): Any? = f(p1) }
 private fun fn0(block: () -> Unit): Ja.a_2 = object : Ja.a_2 { override fun invoke(): Any? { block(); return Unit } }
 private fun fn1(block: (Any?) -> Unit): Ja.k = object : Ja.k { override fun invoke(p1: Any?): Any? { block(p1); return Unit } }
