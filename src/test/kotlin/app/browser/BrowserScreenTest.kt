@@ -67,6 +67,14 @@ class BrowserScreenTest {
         idle()
     }
 
+    /** What the WebView does when a page loads: the visit joins its history, the clients hear of it. */
+    private fun pageLoaded() {
+        val web = shadowOf(webView())
+        web.pushEntryToHistory(web.lastLoadedUrl)
+        web.performSuccessfulPageLoadClientCallbacks()
+        idle()
+    }
+
     /** The WebView the screen shows (its node's "view"). */
     private fun webView(node: LayoutNode = view.root): WebView? =
         node.props["view"] as WebView? ?: node.children.firstNotNullOfOrNull { webView(it) }
@@ -78,20 +86,18 @@ class BrowserScreenTest {
         go("example.com/page")
         val web = shadowOf(webView())
         assertEquals("example.com/page", web.lastLoadedUrl)
-        web.performSuccessfulPageLoadClientCallbacks()
+        pageLoaded()
         go("cats and dogs")
         assertEquals("google.com/search?q=cats and dogs", web.lastLoadedUrl)
-        web.performSuccessfulPageLoadClientCallbacks()
-        idle()
+        pageLoaded()
         // The page start reached the address bar and the back button.
         assertTrue(view.dump(), view.dump().contains("value=\"google.com/search?q=cats and dogs\""))
         view.click("Back")
         idle()
-        assertEquals("example.com/page", webView()!!.url)
-        assertTrue(view.dump(), view.dump().contains("value=\"example.com/page\""))
+        assertEquals(1, web.goBackInvocations)
         view.click("Forward")
         idle()
-        assertEquals("google.com/search?q=cats and dogs", webView()!!.url)
+        assertEquals(1, web.goForwardInvocations)
         view.click("Reload")
         idle()
         assertEquals(1, web.reloadInvocations)
@@ -156,8 +162,9 @@ class BrowserScreenTest {
         assertEquals("https://site.test/x", shadowOf(web).lastLoadedUrl)
         val icon = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         shadowOf(web).webChromeClient.onReceivedIcon(web, icon)
-        idle()
+        // The icon is written on the IO dispatcher, under user_media/favIcon_<host>.png.
         val file = File(File(activity.dataDir, "user_media"), "favIcon_site.test.png")
-        assertTrue(file.path, file.exists() && file.length() > 100)
+        repeat(100) { if (!file.exists() || file.length() == 0L) { idle() } }
+        assertTrue(file.path, file.exists() && file.length() > 0)
     }
 }

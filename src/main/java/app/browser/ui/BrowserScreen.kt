@@ -46,7 +46,7 @@ fun BrowserScreen(navController: g4.v_2, viewModel: WebBrowserViewModel?, bookma
     val canGoBack = state(4, false)
     val canGoForward = state(5, false)
     val sheet = state(6, false)
-    // The bookmark in the editor (id 0: a new one), or null when the editor is closed.
+    // The bookmark the editor sheet (addSheet) shows: id 0 for a new one.
     val editing = state(7, null)
     val scope = (Widgets.remember(c, 13, { ic.o_2.g(I0.q_2.z(c), c) }) as I0.x_2).b
     val addSheet = B0.d1_2.c(6, c, true)
