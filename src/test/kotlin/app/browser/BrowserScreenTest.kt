@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.ads.context.AppContextHolder
-import app.browser.ui.BrowserScreenKt
+import app.browser.ui.BrowserScreen
 import app.nav.NavController
 import app.schema.BookmarkType
 import co.garrebex.base.data.browser.BrowserBookmark
@@ -52,7 +52,7 @@ class BrowserScreenTest {
     fun start() {
         activity = Robolectric.buildActivity(BrowserActivity::class.java).setup().get()
         val nav = NavController(activity)
-        view = ComposeView.setContent(activity) { c, _ -> BrowserScreenKt.BrowserScreen(nav, null, null, c, 8, 6) }
+        view = ComposeView.setContent(activity) { c, _ -> BrowserScreen(nav, null, null, c, 8, 6) }
         idle()
     }
 

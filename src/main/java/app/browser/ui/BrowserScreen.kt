@@ -48,7 +48,10 @@ fun BrowserScreen(navController: g4.v_2, viewModel: WebBrowserViewModel?, bookma
     val sheet = state(6, false)
     // The bookmark the editor sheet (addSheet) shows: id 0 for a new one.
     val editing = state(7, null)
-    val scope = (Widgets.remember(c, 13, { ic.o_2.g(I0.q_2.z(c), c) }) as I0.x_2).b
+    // rememberCoroutineScope: the holder remembers itself (ic.o_2.g) and cancels the scope when forgotten.
+    c.startReplaceableGroup(13)
+    val scope = ((c.rememberedValue().takeIf { it !== Composer.Empty } ?: ic.o_2.g(I0.q_2.z(c), c)) as I0.x_2).b
+    c.endReplaceableGroup()
     val addSheet = B0.d1_2.c(6, c, true)
     val onUrl = Widgets.remember(c, 8, { UrlJob(vm, address, webView, canGoBack, canGoForward) }) as Ja.k
     val infoDialog = state(10, false)
@@ -70,10 +73,12 @@ fun BrowserScreen(navController: g4.v_2, viewModel: WebBrowserViewModel?, bookma
         label(R.string.browser_go))
     // The page, or the favourites on the blank page.
     LayoutNode.leaf(c, "WebView", null, "url", if (blank) "" else view.url ?: state.currentUrl, "loading", loading.value, "view", view)
+    c.startReplaceableGroup(if (blank) 14 else 15)
     if (blank) {
         Widgets.text(c, null, I6.j_2.L0(R.string.browser_favourites, c))
         rows(c, bookmarks.shortcuts, open(focusManager, vm, webView), null, null)
     }
+    c.endReplaceableGroup()
     // Bottom bar.
     Widgets.button(c, "IconButton", null, fn0 { view.goBack(); onUrl.invoke(view.url ?: "") }, canGoBack.value as Boolean, null, label(R.string.back))
     Widgets.button(c, "IconButton", null, fn0 { view.goForward(); onUrl.invoke(view.url ?: "") }, canGoForward.value as Boolean, null, label(R.string.browser_forward))
