@@ -427,7 +427,7 @@ public final class HomeContentRenderer implements Function3 {
                     e1_2 sheetState = (e1_2) capturedB;
                     // The whole column is clickable and runs the sheet action in the captured
                     // coroutine scope.
-                    Modifier modifier1 = Clickables.clickable(3, new ModalSheetActionLambda(13, sheetState, coroutineScope), companion, false);
+                    Modifier modifier1 = Clickables.clickable(3, new ModalSheetActionLambda(13, sheetState, (dc.E_2) coroutineScope), companion, false);
                     U0.b_2 horizontalAlignment = U0.a_2.p;
                     composer.W(-483455358);
                     MeasurePolicy measurePolicy1 = v_2.a(q0.j_2.b, horizontalAlignment, composer);
