@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,6 +41,7 @@ class AdManagerTest {
     private val cyneza = CyneZaManager(activity, store, BillingStore(activity))
     private val ads = AdManager(store, cyneza)
 
+    @Before
     @After
     fun reset() {
         BillingClientStandIn.setPurchases(BillingClient.ProductType.SUBS, emptyList())

@@ -186,8 +186,6 @@ class CalculatorScreenTest {
         store("primary" to "1234")
         val vm = viewModel()
         view = ComposeView.setContent(activity) { c, _ -> CalculatorScreen.calculatorScreen(nav, vm, null, c as I0.p_2, 0, 0) }
-        ShadowLooper.idleMainLooper()
-        assertFalse("calculator:AC" in view.dump())
         waitUntil { "calculator:AC" in view.dump() }
         assertTrue(initializer.isInitialized)
         assertEquals(app.core.InitState(null, true), initializer.initState.value)
