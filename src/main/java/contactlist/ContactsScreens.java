@@ -1,10 +1,7 @@
 package contactlist;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import app.brirevia.ContactDetailArg;
 import app.brirevia.ContactDetailScreen;
 import app.brirevia.ContactDetailViewModel;
@@ -60,16 +57,6 @@ public final class ContactsScreens {
     }
 
     private static ViewModel viewModel(Class<? extends ViewModel> modelClass, Composer composer) {
-        composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = T2.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ha.f_2 factory = s4.h_2.w(owner, composer);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : S2.a_2.b;
-        ViewModel viewModel = b7.b_2.X(modelClass, owner, factory, extras, composer);
-        composer.endReplaceableGroup();
-        return viewModel;
+        return app.screens.RouteViewModel.of(modelClass, composer);
     }
 }

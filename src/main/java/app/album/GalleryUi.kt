@@ -13,7 +13,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import co.garrebex.base.data.media.db.PrivateAlbum
@@ -24,15 +23,9 @@ import kotlinx.coroutines.flow.Flow
  * Compose stand-in: each is a node of the screen tree with the texts and actions a user sees.
  */
 
-/** The view model of cls from the current ViewModelStoreOwner (the navigation entry, else the activity). */
-fun <T : ViewModel> screenViewModel(cls: Class<T>, c: Composer): T {
-    val owner = T2.b_2.a<ViewModelStoreOwner>(c)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val defaults = owner as? HasDefaultViewModelProviderFactory
-    val factory = defaults?.defaultViewModelProviderFactory
-    val extras = defaults?.defaultViewModelCreationExtras ?: S2.a_2.b
-    return b7.b_2.X(cls, owner, factory, extras, c)
-}
+/** The view model of cls from the current ViewModelStoreOwner (the navigation entry, else the activity): RouteViewModel.of. */
+@Suppress("UNCHECKED_CAST")
+fun <T : ViewModel> screenViewModel(cls: Class<T>, c: Composer): T = app.screens.RouteViewModel.of(cls, c) as T
 
 fun screenContext(c: Composer): Context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
 

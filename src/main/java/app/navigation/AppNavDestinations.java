@@ -524,8 +524,8 @@ public final class AppNavDestinations implements Function4Action {
                     return Unit.INSTANCE;
                 }
                 Unit unit21 = Unit.INSTANCE;
-                // These last two destinations use NavLambda effects rather than SwitchLambda.
-                ComposeUtilsKt.runEffect(unit21, new NavLambda(0), composer22);
+                // These last two destinations use ActionLambda effects rather than SwitchLambda.
+                ComposeUtilsKt.runEffect(unit21, new ActionLambda(0), composer22);
                 KSerializer serializer12 = PrivateListMediaArg.Companion.serializer();
                 Intrinsics.checkNotNullParameter(serializer12, "serializer");
                 BaseBundle arguments13 = navBackStackEntry22.getArguments();
@@ -552,7 +552,7 @@ public final class AppNavDestinations implements Function4Action {
                     return Unit.INSTANCE;
                 }
                 Unit unit22 = Unit.INSTANCE;
-                ComposeUtilsKt.runEffect(unit22, new NavLambda(1), composer23);
+                ComposeUtilsKt.runEffect(unit22, new ActionLambda(1), composer23);
                 KSerializer serializer13 = PreviewArg.Companion.serializer();
                 Intrinsics.checkNotNullParameter(serializer13, "serializer");
                 BaseBundle arguments14 = navBackStackEntry23.getArguments();

@@ -4,7 +4,6 @@ import androidx.compose.material.Widgets
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.node.LayoutNode
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import co.garrebex.base.R
 import kotlinx.coroutines.launch
@@ -99,12 +98,6 @@ private fun iconButton(c: Composer, onClick: Any?, label: String) {
 
 private fun textContent(text: String) = { cc: Any?, _: Any? -> Widgets.text(cc, null, text) }
 
-/**
- * viewModel() as the app's screens obtain one: the current store owner (the navigation entry),
- * its Hilt factory and default creation extras.
- */
-fun <T : ViewModel> obtainViewModel(modelClass: Class<T>, composer: Any?): T {
-    val owner = T2.b_2.a<Any>(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else S2.a_2.b
-    return b7.b_2.X(modelClass, owner, s4.h_2.w(owner, composer), extras, composer)
-}
+/** viewModel() as the app's screens obtain one: app.screens.RouteViewModel.of. */
+@Suppress("UNCHECKED_CAST")
+fun <T : ViewModel> obtainViewModel(modelClass: Class<T>, composer: Any?): T = app.screens.RouteViewModel.of(modelClass, composer) as T
