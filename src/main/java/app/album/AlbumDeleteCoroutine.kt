@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 class AlbumDeleteCoroutine(
     private val dao: e1_2,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(dao: e1_2, continuation: kotlin.coroutines.Continuation<*>?) : this(dao)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         dao.d()
     }

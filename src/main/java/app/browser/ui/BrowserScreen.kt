@@ -18,6 +18,10 @@ import co.garrebex.base.R
 import co.garrebex.base.data.browser.BrowserBookmark
 import functions.Function1Action
 
+/** The media types the browser offers (ContentComposables.mediaTypes under the name ModalSheetActionLambda reads). */
+@JvmField
+val mediaTypes: List<*> = ContentComposables.mediaTypes
+
 /**
  * The browser route (ContentComposables.BrowserScreen under the name its callers use). Bits 2 and
  * 4 of defaults: the view model / bookmark view model was not passed and comes from the current

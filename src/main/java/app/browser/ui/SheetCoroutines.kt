@@ -1,0 +1,25 @@
+package app.browser.ui
+
+import B0.e1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine body that hides a modal bottom sheet (app.browser.ui.ModalSheetActionLambda). */
+class ModalSheetCoroutine(private val sheetState: e1_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
+}
+
+/** The coroutine body that hides a modal bottom sheet (app.browser.ui.ModalSheetActionLambda). */
+class ModalSheetJob(private val sheetState: e1_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
+}
+
+/** The coroutine body that hides a modal bottom sheet (app.browser.ui.ModalSheetActionLambda). */
+class ModalSheetTask(private val sheetState: e1_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
+}
+
+/** The coroutine body that hides a modal bottom sheet (app.browser.ui.ModalSheetActionLambda). */
+class AddShortcutSheetCoroutine(private val sheetState: e1_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
+}

@@ -1,0 +1,20 @@
+package app.newcontact
+
+import B0.e1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine body that hides a modal bottom sheet (app.browser.ui.ModalSheetActionLambda). */
+class PickImageSheetCoroutine(private val sheetState: e1_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
+}
+
+/** The coroutine body that hides a modal bottom sheet (app.browser.ui.ModalSheetActionLambda). */
+class ContactOptionSheetCoroutine(private val sheetState: e1_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
+}
+
+/** The coroutine body that shows a modal bottom sheet (app.browser.ui.ModalSheetActionLambda). */
+class ImagePickerSheetCoroutine(private val sheetState: e1_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.show()
+}
