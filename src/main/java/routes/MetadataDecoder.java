@@ -47,7 +47,7 @@ public final class MetadataDecoder {
         Object premiumState = CollectAsState.collectAsState(viewModel.cynezaManager.readonlyState, null, c);
         Effects.launchedEffect(c, new RefreshIfNeededSuspend(null, (I0.P0_2) premiumState, navController),
                 ((CynezaState) ((I0.P0_2) premiumState).getValue()).isPremium);
-        List packages = state.filterNotPurchased();
+        List packages = state.getFilterNotPurchased();
         MutableState selected = ScreenParts.state(c, 1, null);
         Effects.launchedEffect(c, new SetFirstItemSuspend((I0.W_2) selected, packages, null), packages);
         Activity activity = F6.j_2.F(ScreenParts.context(c));

@@ -2,6 +2,7 @@ package subscription;
 
 import androidx.datastore.preferences.protobuf.P_2;
 
+import co.garrebex.mlstorekit.StoreProductType;
 import co.garrebex.mlstorekit.model.PassPurchase;
 
 import com.android.billingclient.api.Purchase;
@@ -26,12 +27,17 @@ public final class SubscriptionState {
 
     public final PassPurchase pastPurchase;
 
+    /** When the subscription pass was bought or last renewed; null for a one-time pass or none. */
+    public final Long resetTime;
+
     public SubscriptionState(List list, List list2, PassPurchase passPurchase) {
         Intrinsics.f(list, "subPackages");
         Intrinsics.f(list2, "introSubPackages");
         this.subPackages = list;
         this.introSubPackages = list2;
         this.pastPurchase = passPurchase;
+        List<Purchase> purchases = passPurchase != null && passPurchase.getProductType() == StoreProductType.SUBSCRIPTION ? passPurchase.getPurchases() : null;
+        this.resetTime = purchases == null || purchases.isEmpty() ? null : purchases.get(0).getPurchaseTime();
     }
 
     /**
@@ -59,7 +65,7 @@ public final class SubscriptionState {
      * Keeps packages whose product id differs from the first product of the first recorded
      * purchase. With no purchase or empty lists nothing matches, so every package is kept.
      */
-    public final ArrayList filterNotPurchased() {
+    public final ArrayList getFilterNotPurchased() {
         Iterable iterable = this.subPackages;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {

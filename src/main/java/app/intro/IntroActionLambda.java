@@ -162,7 +162,7 @@ public final class IntroActionLambda implements Function0 {
                 // Saving happens only once; an already-saved state does nothing, and no toast is
                 // shown.
                 if (!viewState2.saved) {
-                    DraftEmpty event = DraftEmpty.instance;
+                    DraftEmpty event = DraftEmpty.INSTANCE;
                     ((NewContactViewModel) capture3).sendEvent(event);
                     showCopiedToastMessage.setValue(context2.getString(2131952189));
                 }

@@ -18,7 +18,7 @@ import android.content.Context;
 
 import app.base.BaseViewModel;
 
-import contact.ContactDetailArgs;
+import app.brirevia.ContactDetailArg;
 import app.brirevia.ContactDetailViewModel;
 
 import dc.E_2;
@@ -56,7 +56,7 @@ public final class LanguagePickerContent implements Ja.n_2 {
      * Contact detail variant; sheetState lands in selectedLanguage, so invoke's default branch
      * must cast it back to e1_2.
      */
-    public LanguagePickerContent(v_2 navController, ContactDetailArgs args, ContactDetailViewModel contactDetailViewModel, Context context, E_2 scope, e1_2 sheetState) {
+    public LanguagePickerContent(v_2 navController, ContactDetailArg args, ContactDetailViewModel contactDetailViewModel, Context context, E_2 scope, e1_2 sheetState) {
         this.kind = 1;
         this.$navController = navController;
         this.state = args;
@@ -260,7 +260,7 @@ public final class LanguagePickerContent implements Ja.n_2 {
                     } else {
                         // Back action uses route code 20, different from the toolbar's 15.
                         actions.NavigationAction backAction = new actions.NavigationAction(navController, 20);
-                        ContactDetailArgs contactArgs = (ContactDetailArgs) args;
+                        ContactDetailArg contactArgs = (ContactDetailArg) args;
                         // DispatchAction codes 17 and 18 select which behaviour each action runs;
                         // they must stay distinct.
                         DispatchAction argsAction = new DispatchAction(17, navController, contactArgs);

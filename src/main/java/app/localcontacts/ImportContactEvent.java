@@ -8,7 +8,7 @@ public final class ImportContactEvent extends LocalContactEvent {
     /**
      * The callback is invoked once the import finishes.
      */
-    public ImportContactEvent(ImportDoneAction onDone) {
+    public ImportContactEvent(Ja.a_2 onDone) {
         this.onDone = onDone;
     }
 
