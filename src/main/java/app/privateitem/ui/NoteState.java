@@ -8,10 +8,13 @@ import co.garrebex.base.data.media.db.PrivateItem;
  */
 public final class NoteState extends NewNoteState {
     public final PrivateItem item;
+    /** item under the name app.ui.compose.DispatchAction 13 reads (delete only when a note is open). */
+    public final PrivateItem note;
 
     public NoteState(PrivateItem item, boolean ableToSave, String draftName, String draftNote) {
         super(item, ableToSave, draftName, draftNote);
         this.item = item;
+        this.note = item;
     }
 
     public static NoteState copy$default(NoteState state, PrivateItem item, String draftName, String draftNote, int mask) {

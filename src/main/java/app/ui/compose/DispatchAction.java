@@ -23,12 +23,12 @@ import app.browser.RemoveBookmark;
 import bounds.BoundsNode;
 import bounds.BoundsOwner;
 import bounds.BoundsTracker;
-import camera.CameraSelector;
-import camera.CameraState;
-import cameraoptions.CameraOption;
+import ba.c_2;
+import ba.f_2;
+import camera.ui.CameraOption;
 import app.brirevia.ContactDetailArg;
 import app.brirevia.ContactDetailViewModel;
-import contactdetail.Share;
+import app.brirevia.Share;
 import app.contacts.ContactsViewModel;
 import app.contacts.PrivateItemWithContact;
 import app.contacts.ShareEvent;
@@ -36,7 +36,7 @@ import app.contacts.SingleDeleteEvent;
 import drawer.DrawerUpdateBlock;
 import app.analytics3.AnalyticRequest;
 import app.gallery2.GalleryImportArg;
-import home.HomeItem;
+import app.home.HomeMenuItem;
 import app.icon.AppIcon;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -46,14 +46,13 @@ import kotlinx.coroutines.CoroutineScope;
 import app.contact.NewContactArg;
 import app.privateitem.ui.NoteAction;
 import app.privateitem.ui.NoteViewModel;
-import note.NoteViewState;
+import app.privateitem.ui.NoteState;
 import app.privateitem.ui.SaveDraft;
-import privategallery.GalleryShare;
-import privategallery.MediaShare;
-import privategallery.PrivateAlbumArg;
+import app.album.Initializer;
+import app.album.PrivateGalleryArg;
 import app.album.PrivateGalleryViewModel;
 import app.album.PrivateListMediaArg;
-import privategallery.CalbeZoListViewModel;
+import app.album.PrivateGalleryViewModel2;
 import store.DurationFactory;
 import subscription.SubscriptionState;
 import videolocal.GalleryImportViewModelState;
@@ -140,24 +139,24 @@ public final class DispatchAction implements Function0 {
                 action3.invoke();
                 return unit;
             case 5:
-                CameraState cameraState = (CameraState) obj2;
+                f_2 cameraState = (f_2) obj2;
                 Ka.n_2.f(cameraState, "$cameraState");
                 MutableState camSelectorState = (MutableState) obj;
                 Ka.n_2.f(camSelectorState, "$camSelector$delegate");
                 // The switch does nothing while switching is disabled in the camera state.
-                if (((Boolean) cameraState.switchEnabled.getValue()).booleanValue()) {
+                if (((Boolean) cameraState.h.getValue()).booleanValue()) {
                     // Swaps between the two selector values: ordinal 0 becomes Back and ordinal 1
                     // becomes Front. Any other ordinal throws, so adding a selector value needs a
                     // branch here.
-                    int ordinal = ((CameraSelector) camSelectorState.getValue()).ordinal();
-                    CameraSelector cameraSelector;
+                    int ordinal = ((c_2) camSelectorState.getValue()).ordinal();
+                    c_2 cameraSelector;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new Ab.N_2(0, 0);
                         }
-                        cameraSelector = CameraSelector.Front;
+                        cameraSelector = c_2.Front;
                     } else {
-                        cameraSelector = CameraSelector.Back;
+                        cameraSelector = c_2.Back;
                     }
                     camSelectorState.setValue(cameraSelector);
                 }
@@ -194,12 +193,12 @@ public final class DispatchAction implements Function0 {
                 // import argument asks for it.
                 navHostController.j();
                 if (galleryImportArg.navigateToAlbums) {
-                    PrivateAlbumArg privateAlbumArg = new PrivateAlbumArg(galleryImportArg.mediaType.toPrivateItemType());
+                    PrivateGalleryArg privateAlbumArg = new PrivateGalleryArg(galleryImportArg.mediaType.toPrivateItemType());
                     tc.c_2 json = tc.c_2.d;
                     // The argument is serialized to JSON and URI-encoded into the query so it
                     // survives as one route parameter.
                     String route = v.p_2.e("private_album?parametersArg=",
-                            Uri.encode(json.b(PrivateAlbumArg.Companion.serializer(), privateAlbumArg)));
+                            Uri.encode(json.b(PrivateGalleryArg.Companion.serializer(), privateAlbumArg)));
                     Hc.a_2.a.F("DataPassNavigation");
                     a9.c_2.j();
                     navHostController.i(route, null);
@@ -223,12 +222,12 @@ public final class DispatchAction implements Function0 {
             case 12:
                 Function1 function1Action4 = (Function1) obj2;
                 Ka.n_2.f(function1Action4, "$onClick");
-                HomeItem homeItem = (HomeItem) obj;
+                HomeMenuItem homeItem = (HomeMenuItem) obj;
                 Ka.n_2.f(homeItem, "$item");
                 function1Action4.invoke(homeItem);
                 return unit;
             case 13:
-                NoteViewState noteViewState = (NoteViewState) obj2;
+                NoteState noteViewState = (NoteState) obj2;
                 Ka.n_2.f(noteViewState, "$viewState");
                 // Delete is only sent when the view state holds a note.
                 if (noteViewState.note != null) {
@@ -289,15 +288,15 @@ public final class DispatchAction implements Function0 {
             case 19:
                 Context context3 = (Context) obj;
                 Ka.n_2.f(context3, "$context");
-                GalleryShare galleryShare = new GalleryShare(context3);
+                Initializer galleryShare = new Initializer(context3);
                 PrivateGalleryViewModel privateGalleryViewModel = (PrivateGalleryViewModel) obj2;
                 privateGalleryViewModel.handleEvent(galleryShare);
                 return unit;
             case 20:
                 Context context4 = (Context) obj;
                 Ka.n_2.f(context4, "$context");
-                MediaShare share2 = new MediaShare(context4);
-                CalbeZoListViewModel calbeZoListViewModel = (CalbeZoListViewModel) obj2;
+                app.album.Share share2 = new app.album.Share(context4);
+                PrivateGalleryViewModel2 calbeZoListViewModel = (PrivateGalleryViewModel2) obj2;
                 calbeZoListViewModel.onEvent(share2);
                 return unit;
             case 21:
@@ -326,7 +325,7 @@ public final class DispatchAction implements Function0 {
                     ((f3.B_2) exoPlayer).a2(false);
                 } else {
                     if (((f3.B_2) exoPlayer).O1() == 4) {
-                        ((C3.e_2) exoPlayer).u1(5, 0L);
+                        ((media.flv.ExoSeeker) exoPlayer).seekTo(5, 0L);
                     }
                     ((f3.B_2) exoPlayer).a2(true);
                 }

@@ -1,0 +1,5 @@
+package bounds;
+
+/** The owner kind of BoundsTracker (app.ui.compose.DispatchAction 4). */
+public interface BoundsOwner extends BoundsTracker {
+}
