@@ -18,9 +18,9 @@ import co.garrebex.base.R
 import co.garrebex.base.data.browser.BrowserBookmark
 import functions.Function1Action
 
-/** The media types the browser offers (ContentComposables.mediaTypes under the name ModalSheetActionLambda reads). */
+/** The media types the browser offers (as ContentComposables.mediaTypes; ModalSheetActionLambda reads them here). */
 @JvmField
-val mediaTypes: List<*> = ContentComposables.mediaTypes
+val mediaTypes: List<media.MediaType?> = listOf(null, media.MediaType.IMAGE, media.MediaType.VIDEO)
 
 /**
  * The browser route (ContentComposables.BrowserScreen under the name its callers use). Bits 2 and
