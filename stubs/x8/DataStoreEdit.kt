@@ -21,14 +21,19 @@ object v0_2 {
     suspend fun w(dataStore: D2.j_2, transform: Ja.n_2): Preferences = dataStore.w(transform)
 
     /**
-     * rememberSaveable(inputs, saver, key, init): remembered by its inputs. Nothing outlives the
-     * composition here (no saved instance state is restored), so the saver is not needed.
+     * rememberSaveable(inputs, saver, key, init): remembered by its inputs. Inside a navigation
+     * destination the value is kept by the back-stack entry under its place in the composition, so
+     * it outlives the destination leaving the screen and coming back (as the entry's saved state
+     * does); no instance state is restored across processes, so the saver is not needed.
      */
     @JvmStatic
     fun X(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Any?, changed: Int): Any? {
         val c = composer as androidx.compose.runtime.Composer
         c.startReplaceableGroup(441892779)
-        val value = androidx.compose.runtime.Effects.remember(c, inputs, init)
+        val saved = (c.consume(T2.b_2.LOCAL) as? app.nav.NavBackStackEntry)?.savedValues
+        val key = c.compoundKeyHash * 31 + inputs.contentHashCode()
+        val value = androidx.compose.runtime.Effects.remember(c, inputs,
+            if (saved == null) init else { { saved.getOrPut(key) { init.invoke() } } })
         c.endReplaceableGroup()
         return value
     }

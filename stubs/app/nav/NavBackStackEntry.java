@@ -26,6 +26,8 @@ public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner, H
     public final Object destination;
     public final EntryLifecycle lifecycle = new EntryLifecycle();
     private final Bundle arguments;
+    /** What rememberSaveable keeps in this destination, by its place in the composition (x8.v0_2.X). */
+    public final java.util.Map<Integer, Object> savedValues = new java.util.HashMap<>();
     private final ViewModelStore store = new ViewModelStore();
     private final LifecycleRegistry registry = LifecycleRegistry.Companion.createUnsafe(this);
     private final HasDefaultViewModelProviderFactory host;

@@ -13,7 +13,7 @@ import java.util.Locale
 class LocaleUpdater(private val localStorage: SettingsStore) {
     /** The stored language code, or [DEFAULT_LANGUAGE]. */
     suspend fun languageCode(): String =
-        PreferenceFlow(localStorage.dataStore(localStorage.context).data, 0).first() as String? ?: DEFAULT_LANGUAGE
+        (PreferenceFlow(localStorage.dataStore(localStorage.context).data, 0).first() as String).ifEmpty { DEFAULT_LANGUAGE }
 
     /** Applies the stored language to [context]'s resources and the app's. */
     suspend fun apply(context: Context?) {

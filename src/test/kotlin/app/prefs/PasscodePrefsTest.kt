@@ -37,7 +37,7 @@ class PasscodePrefsTest {
     @Test
     fun firstOpenIconThemeAndPremiumAreStored() = runBlocking {
         assertEquals(true, store.swipeEnabled().first())
-        assertEquals(null, PreferenceFlow(data, 0).first())
+        assertEquals("", PreferenceFlow(data, 0).first())
         assertEquals(false, PreferenceFlow(data, 1).first())
         assertEquals("", store.observe().first())
 
