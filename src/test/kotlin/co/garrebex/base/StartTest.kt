@@ -14,10 +14,14 @@ class StartTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val view = ComposeView.of(activity)
 
-    private fun waitFor(text: String) {
+    /** Waits until the screen shows text; the start command prints each screen it reaches. */
+    private fun waitFor(text: String, print: Boolean = false) {
         repeat(500) {
             ShadowLooper.idleMainLooper()
-            if (text in view.dump()) return
+            if (text in view.dump()) {
+                if (print) println("---- $text\n" + view.dump())
+                return
+            }
             Thread.sleep(10)
         }
         throw AssertionError("no $text in:\n" + view.dump())
@@ -31,19 +35,19 @@ class StartTest {
     }
 
     /** First open: language, intro, back on the calculator to set the passcode, then the vault. */
-    private fun firstOpen() {
-        waitFor("Language")
+    private fun firstOpen(print: Boolean = false) {
+        waitFor("Language", print)
         view.click("Done")
-        waitFor("Skip")
+        waitFor("Skip", print)
         view.click("Skip")
-        waitFor("Type a 4-digit passcode")
+        waitFor("Type a 4-digit passcode", print)
         type("1 2 3 4 = 1 2 3 4 =")
-        waitFor("Private vault")
+        waitFor("Private vault", print)
     }
 
     @Test
     fun theFirstOpenLeadsThroughLanguageAndIntroToThePasscodeAndTheVault() {
-        firstOpen()
+        firstOpen(print = true)
     }
 
     @Test
