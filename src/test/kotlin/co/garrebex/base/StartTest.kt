@@ -1,18 +1,47 @@
 package co.garrebex.base
 
 import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.preferences.core.edit
+import app.core.AppInitializer
+import app.inject.ServiceContainer
+import app.prefs.SettingsStore
+import co.garrebex.base.data.media.db.ItemType
+import co.garrebex.base.data.media.db.MediaDatabase
+import co.garrebex.base.data.media.db.PrivateItem
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The start: App and MainActivity as the manifest names them (the README's start command), through the app's navigation graph. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val view = ComposeView.of(activity)
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val services = app.generatedComponent() as ServiceContainer
+    private val settings = services.localStorageProvider.get() as SettingsStore
+    private lateinit var activity: MainActivity
+    private lateinit var view: ComposeView
+
+    private fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        view = ComposeView.of(activity)
+    }
+
+    /** A returning user: passcodes 1234 and 5678 set, the first open done. */
+    private fun returning() = runBlocking {
+        settings.dataStore(app).edit {
+            it[SettingsStore.primaryPasscodeKey] = "1234"
+            it[SettingsStore.secondaryPasscodeKey] = "5678"
+            it[SettingsStore.firstOpenKey] = false
+        }
+    }
 
     /** Waits until the screen shows text; the start command prints each screen it reaches. */
     private fun waitFor(text: String, print: Boolean = false) {
@@ -34,30 +63,76 @@ class StartTest {
         }
     }
 
-    /** First open: language, intro, back on the calculator to set the passcode, then the vault. */
-    private fun firstOpen(print: Boolean = false) {
-        waitFor("Language", print)
-        view.click("Done")
-        waitFor("Skip", print)
-        view.click("Skip")
-        waitFor("Type a 4-digit passcode", print)
-        type("1 2 3 4 = 1 2 3 4 =")
-        waitFor("Private vault", print)
-    }
+    private fun display() = view.dump().lines().filter { "calculator:expression" in it || "calculator:result" in it }
+
+    private fun count(section: String) = view.dump().substringAfter("Text \"$section\"\n").lines().first().trim()
 
     @Test
     fun theFirstOpenLeadsThroughLanguageAndIntroToThePasscodeAndTheVault() {
-        firstOpen(print = true)
+        start()
+        waitFor("Language", print = true)
+        view.click("Français")
+        view.click("Done")
+        waitFor("Skip", print = true)
+        assertEquals("fr", runBlocking { settings.dataStore(app).data.first()[SettingsStore.languageKey] })
+        for (page in 1..3) {
+            waitFor("currentPage=${page - 1}")
+            view.click("Next")
+        }
+        waitFor("Type a 4-digit passcode", print = true)
+        type("1 2 3 4 = 1 2 3 4 =")
+        waitFor("Private vault", print = true)
+        assertEquals("1234", runBlocking { settings.dataStore(app).data.first()[SettingsStore.primaryPasscodeKey] })
+        assertTrue((services.appInitializerProvider.get() as AppInitializer).isInitialized)
     }
 
     @Test
-    fun aCategoryOpensWithItsArgumentAndBackReturnsHome() {
-        firstOpen()
+    fun theCalculatorCalculatesAndOnlyThePasscodeOpensTheVault() {
+        returning()
+        start()
+        waitFor("calculator:AC")
+        type("1 2 + 3 × 4 =")
+        assertTrue(display().toString(), display().any { "\"12 + 3 × 4 =\"" in it } && display().any { "\"24\"" in it })
+        type("AC 8 ÷ 0 =")
+        assertTrue(display().toString(), display().any { "\"Error\"" in it })
+        type("AC 4 3 2 1 =")
+        waitFor("\"4,321\"")
+        assertFalse("Private vault" in view.dump())
+        type("AC 1 2 3 4 =")
+        waitFor("Private vault")
+        assertFalse((services.dbServiceProvider.get() as MediaDatabase).secondary)
+    }
+
+    @Test
+    fun theHomeCountsItemsAndOpensASectionWithItsArgumentAndBack() {
+        returning()
+        val db = MediaDatabase(app)
+        for (name in listOf("a", "b")) db.putItem(PrivateItem(name = name, type = ItemType.PHOTO))
+        db.putItem(PrivateItem(name = "Plan", type = ItemType.NOTE, data = "Call Anna"))
+        start()
+        waitFor("calculator:AC")
+        type("1 2 3 4 =")
+        waitFor("Private vault")
+        assertEquals("Text \"2\"", count("Photos"))
+        assertEquals("Text \"1\"", count("Notes"))
+        assertEquals("Text \"0\"", count("Videos"))
         view.click("Photos")
         // The photo albums: the item type travels in the route's argument.
         waitFor("Private photos")
         view.click("Back")
         waitFor("Private vault")
-        assertEquals(false, "Private photos" in view.dump())
+        assertFalse("Private photos" in view.dump())
+    }
+
+    @Test
+    fun theSecondaryPasscodeOpensTheOtherStore() {
+        returning()
+        MediaDatabase(app).putItem(PrivateItem(name = "a", type = ItemType.PHOTO))
+        start()
+        waitFor("calculator:AC")
+        type("5 6 7 8 =")
+        waitFor("Private vault")
+        assertTrue((services.dbServiceProvider.get() as MediaDatabase).secondary)
+        assertEquals("Text \"0\"", count("Photos"))
     }
 }
