@@ -1,9 +1,6 @@
 package co.garrebex.base
 
-import androidx.compose.ui.platform.ComposeView
-import androidx.datastore.preferences.core.edit
 import app.core.AppInitializer
-import app.inject.ServiceContainer
 import app.prefs.SettingsStore
 import co.garrebex.base.data.media.db.ItemType
 import co.garrebex.base.data.media.db.MediaDatabase
@@ -15,53 +12,21 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The start: App and MainActivity as the manifest names them (the README's start command), through the app's navigation graph. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val app = RuntimeEnvironment.getApplication() as App
-    private val services = app.generatedComponent() as ServiceContainer
-    private val settings = services.localStorageProvider.get() as SettingsStore
-    private lateinit var activity: MainActivity
-    private lateinit var view: ComposeView
+    private val start = AppStart()
+    private val app = start.app
+    private val services = start.services
+    private val settings = start.settings
+    private val view get() = start.view
 
-    private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        view = ComposeView.of(activity)
-    }
-
-    /** A returning user: passcodes 1234 and 5678 set, the first open done. */
-    private fun returning() = runBlocking {
-        settings.dataStore(app).edit {
-            it[SettingsStore.primaryPasscodeKey] = "1234"
-            it[SettingsStore.secondaryPasscodeKey] = "5678"
-            it[SettingsStore.firstOpenKey] = false
-        }
-    }
-
-    /** Waits until the screen shows text; the start command prints each screen it reaches. */
-    private fun waitFor(text: String, print: Boolean = false) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (text in view.dump()) {
-                if (print) println("---- $text\n" + view.dump())
-                return
-            }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no $text in:\n" + view.dump())
-    }
-
-    private fun type(keys: String) {
-        for (key in keys.split(" ")) {
-            view.click("calculator:$key")
-            repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-        }
-    }
+    private fun start() = start.start()
+    private fun returning() = start.returning()
+    private fun waitFor(text: String, print: Boolean = false) = start.waitFor(text, print)
+    private fun type(keys: String) = start.type(keys)
 
     private fun display() = view.dump().lines().filter { "calculator:expression" in it || "calculator:result" in it }
 
