@@ -13,7 +13,8 @@ public final class n_2 {
 
     public static ArrayList Q0(Iterable items) { return (ArrayList) CollectionsKt.filterNotNullTo(items, new ArrayList()); }
 
-    public static Object S0(Iterable items) { return CollectionsKt.first(items); }
+    /** firstOrNull: ContactDetailCollector takes an empty list's null as "no item". */
+    public static Object S0(Iterable items) { return CollectionsKt.firstOrNull(items); }
 
     public static Object U0(Iterable items) { return CollectionsKt.firstOrNull(items); }
 

@@ -37,8 +37,7 @@ public final class SetFirstItemSuspend extends Ca.i_2 implements Ja.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons aaState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(obj);
 
-        // Relies on the helper's behavior on an empty list; callers are expected to pass a list
-        // with at least one item.
+        // On an empty list the helper gives null: nothing is selected until packages arrive.
         Object first = xa.n_2.S0(list);
         state.setValue(first);
         return C_2.a;

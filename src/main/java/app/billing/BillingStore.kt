@@ -201,10 +201,21 @@ class BillingStore(context: Context) {
 
     fun clearRestoredProducts() = restoredProducts.clear()
 
-    /** Connects the client, so that purchase updates reach the purchases listener. */
+    /**
+     * Connects the client, so that purchase updates reach the purchases listener; once connected,
+     * the billing logger's manager reports the store ready and loads its subscriptions (as
+     * app.dispatch2.CacheEntryHandler's setup listener does).
+     */
     fun setUpdatedListener() {
         if (!billingClient.isReady) billingClient.startConnection(object : A6.h_2 {
-            override fun onBillingSetupFinished(billingResult: A6.n_2) = Logger2.tag("MLCyneZa").debug("[MLCyneZa] Connected: $billingResult")
+            override fun onBillingSetupFinished(billingResult: A6.n_2) {
+                Logger2.tag("MLCyneZa").debug("[MLCyneZa] Connected: $billingResult")
+                val manager = billingLoggerOrNull()?.manager as app.core.CyneZaManager?
+                if (billingResult.a == 0 && manager != null) {
+                    manager.statusFlow.value = app.core.ReadyState.INSTANCE
+                    manager.scope.launch { app.core.SubscriptionLoadJob(manager).run() }
+                }
+            }
             override fun onBillingServiceDisconnected() = Logger2.tag("MLCyneZa").debug("[MLCyneZa] Disconnected")
         })
     }

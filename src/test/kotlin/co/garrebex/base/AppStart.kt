@@ -53,6 +53,14 @@ class AppStart {
         throw AssertionError("no $text in:\n" + view.dump())
     }
 
+    /** Clicks the index-th node of a kind (for icon buttons that show no text or description). */
+    fun click(kind: String, index: Int) {
+        val node = view.nodes().filter { it.kind == kind }[index]
+        val onClick = node.props["onClick"] ?: androidx.compose.ui.ModifierElement.elements(node.modifier)
+            .filterIsInstance<androidx.compose.ui.ModifierElement.Clickable>().first().onClick
+        (onClick as () -> Any?).invoke()
+    }
+
     /** Clicks the calculator's keys, given by their labels. */
     fun type(keys: String) {
         for (key in keys.split(" ")) {
