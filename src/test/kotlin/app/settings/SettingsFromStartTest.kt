@@ -49,11 +49,13 @@ class SettingsFromStartTest {
     }
 
     @Test
-    fun theThemeSwitchStoresTheDarkFlag() {
+    fun theThemeSwitchStoresTheDarkFlagAndTheScreensTakeTheDarkColours() {
         openSettings()
+        assertEquals(app.theme.LightColorScheme.instance, app.theme.ThemeHolder.colorScheme)
         start.click("Switch", 0)
         start.waitFor("Switch checked=true")
         assertEquals(true, stored()[SettingsStore.isDarkThemeKey])
+        assertEquals(app.theme.DarkColorScheme.instance, app.theme.ThemeHolder.colorScheme)
     }
 
     @Test
