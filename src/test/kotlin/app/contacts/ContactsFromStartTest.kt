@@ -1,0 +1,121 @@
+package app.contacts
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds
+import co.garrebex.base.AppStart
+import co.garrebex.base.data.media.db.ItemType
+import co.garrebex.base.data.media.db.MediaDatabase
+import co.garrebex.base.data.media.db.PrivateItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The private contacts from the start: vault home, Contacts, then the list, the import from the phone, the detail and add/edit. */
+@RunWith(RobolectricTestRunner::class)
+class ContactsFromStartTest {
+    private val start = AppStart()
+    private val view get() = start.view
+    private val phone = Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+
+    init {
+        shadowOf(start.app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+    }
+
+    private fun db() = start.services.dbServiceProvider.get() as MediaDatabase
+    private fun contacts() = db().getStore().f(PrivateItem::class.java).find({ (it as PrivateItem).type == ItemType.CONTACT }, null)
+
+    private fun openContacts() {
+        start.unlock()
+        view.click("Contacts")
+        start.waitFor("Import contacts")
+    }
+
+    @Test
+    fun importsTheSelectedPhoneContactsWithTheirNumbersMobileFirst() {
+        val ada = phone.add("Ada Lovelace", "Ada", "Lovelace", CommonDataKinds.Phone.TYPE_HOME to "555-0101", CommonDataKinds.Phone.TYPE_MOBILE to "555-0102")
+        phone.add("Grace Hopper", "Grace", "Hopper", CommonDataKinds.Phone.TYPE_WORK to "555-0200")
+        openContacts()
+        view.click("Import contacts")
+        start.waitFor("Select Grace Hopper", print = true)
+        val dump = view.dump()
+        assertTrue(dump, dump.indexOf("555-0102") in 0 until dump.indexOf("555-0101"))
+        view.click("Select Ada Lovelace")
+        start.waitFor("1 selected")
+        view.click("1 selected")
+        start.waitFor("ContactRow", print = true)
+        val item = contacts().single()
+        assertEquals("Ada Lovelace", item.name)
+        assertTrue(item.data, "555-0102" in item.data!!)
+        assertEquals(listOf("Grace Hopper"), phone.names())
+        assertTrue(ada !in phone.contacts)
+    }
+}
+
+/** The phone's address book as the contacts provider answers the app: contacts, their data rows, lookups, deletes and batch inserts. */
+class PhoneContacts : ContentProvider() {
+    val contacts = linkedMapOf<Long, String>()
+    val data = mutableListOf<MutableMap<String, Any?>>()
+    private var next = 1L
+
+    fun add(name: String, given: String, family: String, vararg phones: Pair<Int, String>): Long {
+        val id = next++
+        contacts[id] = name
+        data += mutableMapOf("_id" to next++, "contact_id" to id, "mimetype" to CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, "data1" to name, "data2" to given, "data3" to family)
+        for ((type, number) in phones) data += mutableMapOf("_id" to next++, "contact_id" to id, "mimetype" to CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "data1" to number, "data2" to type)
+        return id
+    }
+
+    fun names() = contacts.values.toList()
+
+    private fun hasPhone(id: Long) = data.any { it["contact_id"] == id && it["mimetype"] == CommonDataKinds.Phone.CONTENT_ITEM_TYPE }
+
+    override fun onCreate() = true
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor? {
+        val columns = projection ?: return null
+        val cursor = MatrixCursor(columns)
+        if (uri == ContactsContract.Contacts.CONTENT_URI) {
+            val ids = selection?.substringAfter("_id IN (", "")?.substringBefore(")")?.split(",")?.mapNotNull { it.trim().toLongOrNull() }
+            var rows = contacts.entries.filter { (id, _) -> (ids.isNullOrEmpty() && selection?.contains("_id IN") != true || ids?.contains(id) == true) && (selection?.contains("has_phone_number > 0") != true || hasPhone(id)) }
+            if (sort == "display_name") rows = rows.sortedBy { it.value }
+            for ((id, name) in rows) cursor.addRow(columns.map { when (it) { "_id" -> id; "display_name" -> name; "has_phone_number" -> if (hasPhone(id)) 1 else 0; "lookup" -> "lookup-$id"; else -> null } })
+        } else if (uri == ContactsContract.Data.CONTENT_URI) {
+            for (row in data.filter { args == null || it["mimetype"] in args }) cursor.addRow(columns.map { if (it == "display_name") contacts[row["contact_id"]] else row[it] })
+        } else return null
+        return cursor
+    }
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        val id = next++
+        if (uri == ContactsContract.RawContacts.CONTENT_URI) {
+            contacts[id] = ""
+        } else {
+            val contact = values!!.getAsLong(ContactsContract.Data.RAW_CONTACT_ID)
+            data += mutableMapOf<String, Any?>("_id" to id, "contact_id" to contact).apply { for (key in values.keySet()) put(key, values.get(key)) }
+            if (values.getAsString("mimetype") == CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE) {
+                contacts[contact] = values.getAsString("data1") ?: listOfNotNull(values.getAsString("data2"), values.getAsString("data3")).joinToString(" ")
+            }
+        }
+        return ContentUris.withAppendedId(uri, id)
+    }
+
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?): Int {
+        val id = uri.lastPathSegment!!.removePrefix("lookup-").toLong()
+        data.removeAll { it["contact_id"] == id }
+        return if (contacts.remove(id) != null) 1 else 0
+    }
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    override fun getType(uri: Uri): String? = null
+}
