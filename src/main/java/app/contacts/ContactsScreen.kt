@@ -39,13 +39,14 @@ object ContactsScreen {
         ContactUi.button(c, ContactUi.string(c, R.string.contact_back), kind = "IconButton") { navController.j() }
         ContactUi.text(c, ContactUi.string(c, R.string.contacts_title))
         ContactUi.group(c, -1066233138) {
-            if (searchMode.value == true) {
+            // Each branch in a group of its own, so that the field is not composed into the icon's node.
+            if (searchMode.value == true) ContactUi.group(c, -1066233130) {
                 ContactUi.field(c, ContactUi.string(c, R.string.contact_search), state.searchText) { viewModel.onAction(SearchEvent(it)) }
                 ContactUi.button(c, ContactUi.string(c, R.string.contact_close_search), kind = "IconButton") {
                     SearchModeToggle({ on: Boolean -> searchMode.value = on }, 0).invoke()
                     viewModel.onAction(SearchEvent(""))
                 }
-            } else {
+            } else ContactUi.group(c, -1066233131) {
                 ContactUi.button(c, ContactUi.string(c, R.string.contact_search), kind = "IconButton") {
                     SearchModeToggle({ on: Boolean -> searchMode.value = on }, 1).invoke()
                 }

@@ -1,7 +1,9 @@
 package app.contacts
 
 import android.Manifest
+import android.content.ClipboardManager
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
@@ -20,6 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** The private contacts from the start: vault home, Contacts, then the list, the import from the phone, the detail and add/edit. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +46,38 @@ class ContactsFromStartTest {
         start.waitFor("Import contacts")
     }
 
+    private fun waitGone(text: String) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (text !in view.dump()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("still $text in:\n" + view.dump())
+    }
+
+    /** Waits until the condition holds (work off the main thread, such as the phone's deletes). */
+    private fun until(condition: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("never so; on the screen:\n" + view.dump())
+    }
+
+    /** Lets the time pass that a shown message waits before the screen goes back. */
+    private fun later() = ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+
+    /** Imports every phone contact into the vault, from the contact list. */
+    private fun importAll(count: Int) {
+        view.click("Import contacts")
+        start.waitFor("ContactRow")
+        view.click("Select all")
+        start.waitFor("$count selected")
+        view.click("$count selected")
+        waitGone("Import from phone")
+    }
+
     @Test
     fun importsTheSelectedPhoneContactsWithTheirNumbersMobileFirst() {
         val ada = phone.add("Ada Lovelace", "Ada", "Lovelace", CommonDataKinds.Phone.TYPE_HOME to "555-0101", CommonDataKinds.Phone.TYPE_MOBILE to "555-0102")
@@ -57,8 +94,101 @@ class ContactsFromStartTest {
         val item = contacts().single()
         assertEquals("Ada Lovelace", item.name)
         assertTrue(item.data, "555-0102" in item.data!!)
-        assertEquals(listOf("Grace Hopper"), phone.names())
+        until { phone.names() == listOf("Grace Hopper") }
         assertTrue(ada !in phone.contacts)
+    }
+
+    @Test
+    fun listsSearchesAndOpensAContactToCopyOpenItsLinkAndShareIt() {
+        phone.add("Ada Lovelace", "Ada", "Lovelace", CommonDataKinds.Phone.TYPE_MOBILE to "555-0102",
+            details = mapOf(CommonDataKinds.Email.CONTENT_ITEM_TYPE to "ada@example.com", CommonDataKinds.Website.CONTENT_ITEM_TYPE to "https://ada.example"))
+        phone.add("Grace Hopper", "Grace", "Hopper", CommonDataKinds.Phone.TYPE_WORK to "555-0200")
+        openContacts()
+        importAll(2)
+        start.waitFor("Grace Hopper")
+        view.click("Search")
+        start.waitFor("TextField label=\"Search\"")
+        view.type("Search", "gra")
+        waitGone("Ada Lovelace")
+        assertTrue(view.dump(), "Grace Hopper" in view.dump())
+        view.click("Close search")
+        start.waitFor("Ada Lovelace")
+        view.click("Ada Lovelace")
+        start.waitFor("More info", print = true)
+        assertTrue(view.dump(), listOf("555-0102", "ada@example.com", "https://ada.example").all { it in view.dump() })
+        view.click("ada@example.com")
+        start.waitFor("Copy")
+        view.click("Copy")
+        waitGone("Copy")
+        val clipboard = start.app.getSystemService(ClipboardManager::class.java)
+        assertEquals("ada@example.com", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        view.click("https://ada.example")
+        start.waitFor("Open link")
+        view.click("Open link")
+        val link = shadowOf(start.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("https://ada.example", link.dataString)
+        view.click("Share")
+        ShadowLooper.idleMainLooper()
+        val chooser = shadowOf(start.app).nextStartedActivity ?: shadowOf(start.activity).nextStartedActivity
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("text/x-vcard", share.type)
+        val card = File(File(start.app.dataDir, "user_media"), "Ada_Lovelace.vcf").readText()
+        assertTrue(card, "555-0102" in card && "ada@example.com" in card)
+    }
+
+    @Test
+    fun addsAContactOnlyWithANameEditsItAndDeletesItToTheTrash() {
+        openContacts()
+        view.click("New contact")
+        start.waitFor("First name")
+        view.click("Save")
+        start.waitFor("Enter a name and a phone number")
+        assertTrue(contacts().isEmpty())
+        view.type("First name", "Alan")
+        view.type("Middle name", "M")
+        view.type("Last name", "Turing")
+        view.type("Mobile", "555-0300")
+        ShadowLooper.idleMainLooper()
+        view.click("Save")
+        start.waitFor("Contact saved")
+        later()
+        start.waitFor("ContactRow", print = true)
+        assertEquals("Alan M Turing", contacts().single().name)
+        view.click("Alan M Turing")
+        start.waitFor("More info")
+        view.click("Edit")
+        start.waitFor("Edit contact")
+        start.waitFor("555-0300")
+        view.type("Mobile", "555-0399")
+        ShadowLooper.idleMainLooper()
+        view.click("Save")
+        start.waitFor("Contact saved")
+        later()
+        start.waitFor("More info", print = true)
+        start.waitFor("555-0399")
+        assertTrue(contacts().single().data!!.contains("555-0399"))
+        view.click("Delete")
+        start.waitFor("Moved to trash")
+        later()
+        start.waitFor("No contacts yet", print = true)
+        assertTrue(contacts().single().deletedAt != null)
+    }
+
+    @Test
+    fun movesSelectedContactsBackToThePhone() {
+        phone.add("Grace Hopper", "Grace", "Hopper", CommonDataKinds.Phone.TYPE_WORK to "555-0200")
+        openContacts()
+        importAll(1)
+        start.waitFor("Grace Hopper")
+        until { phone.names().isEmpty() }
+        view.click("Select Grace Hopper")
+        start.waitFor("Move to phone")
+        view.click("Move to phone")
+        start.waitFor("No contacts yet", print = true)
+        assertEquals(listOf("Grace Hopper"), phone.names())
+        assertEquals(listOf("555-0200"), phone.numbers("Grace Hopper"))
+        assertTrue(contacts().isEmpty())
     }
 }
 
@@ -68,13 +198,17 @@ class PhoneContacts : ContentProvider() {
     val data = mutableListOf<MutableMap<String, Any?>>()
     private var next = 1L
 
-    fun add(name: String, given: String, family: String, vararg phones: Pair<Int, String>): Long {
+    /** A contact with its name, numbers (type to number) and other details (mimetype to data1). */
+    fun add(name: String, given: String, family: String, vararg phones: Pair<Int, String>, details: Map<String, String> = emptyMap()): Long {
         val id = next++
         contacts[id] = name
         data += mutableMapOf("_id" to next++, "contact_id" to id, "mimetype" to CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, "data1" to name, "data2" to given, "data3" to family)
         for ((type, number) in phones) data += mutableMapOf("_id" to next++, "contact_id" to id, "mimetype" to CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "data1" to number, "data2" to type)
+        for ((mimetype, value) in details) data += mutableMapOf("_id" to next++, "contact_id" to id, "mimetype" to mimetype, "data1" to value)
         return id
     }
+
+    fun numbers(name: String) = contacts.filterValues { it == name }.keys.flatMap { id -> data.filter { it["contact_id"] == id && it["mimetype"] == CommonDataKinds.Phone.CONTENT_ITEM_TYPE }.map { it["data1"] } }
 
     fun names() = contacts.values.toList()
 
