@@ -11,10 +11,13 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds
+import app.contact.data.Contact
+import app.contact.data.LocalContactDetail
 import co.garrebex.base.AppStart
 import co.garrebex.base.data.media.db.ItemType
 import co.garrebex.base.data.media.db.MediaDatabase
 import co.garrebex.base.data.media.db.PrivateItem
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -176,19 +179,59 @@ class ContactsFromStartTest {
     }
 
     @Test
-    fun movesSelectedContactsBackToThePhone() {
+    fun deletesASelectedContactToTheTrashAndMovesAnotherBackToThePhone() {
+        phone.add("Ada Lovelace", "Ada", "Lovelace", CommonDataKinds.Phone.TYPE_MOBILE to "555-0102")
         phone.add("Grace Hopper", "Grace", "Hopper", CommonDataKinds.Phone.TYPE_WORK to "555-0200")
         openContacts()
-        importAll(1)
+        importAll(2)
         start.waitFor("Grace Hopper")
         until { phone.names().isEmpty() }
+        view.click("Select Ada Lovelace")
+        start.waitFor("Move to phone")
+        view.click("Delete")
+        waitGone("Ada Lovelace")
+        assertTrue(contacts().single { it.name == "Ada Lovelace" }.deletedAt != null)
         view.click("Select Grace Hopper")
         start.waitFor("Move to phone")
         view.click("Move to phone")
         start.waitFor("No contacts yet", print = true)
         assertEquals(listOf("Grace Hopper"), phone.names())
         assertEquals(listOf("555-0200"), phone.numbers("Grace Hopper"))
+        assertEquals(listOf("Ada Lovelace"), contacts().map { it.name })
+    }
+
+    @Test
+    fun aMiddleNameAloneIsNoNameToSave() {
+        openContacts()
+        view.click("New contact")
+        start.waitFor("First name")
+        view.type("Middle name", "M")
+        view.type("Mobile", "555-0300")
+        ShadowLooper.idleMainLooper()
+        view.click("Save")
+        start.waitFor("Enter a name and a phone number")
         assertTrue(contacts().isEmpty())
+    }
+
+    @Test
+    fun importingPastTheFreeLimitOpensTheSubscriptionInstead() {
+        val json = Json { encodeDefaults = true; useArrayPolymorphism = true }
+        for (name in listOf("A1", "A2", "A3", "A4")) {
+            val detail = json.encodeToString(LocalContactDetail.Companion.serializer(), LocalContactDetail(Contact(name, name, null, true), arrayListOf<Any>()))
+            MediaDatabase(start.app).putItem(PrivateItem(name = name, type = ItemType.CONTACT, data = detail))
+        }
+        phone.add("Ada Lovelace", "Ada", "Lovelace", CommonDataKinds.Phone.TYPE_MOBILE to "555-0102")
+        phone.add("Grace Hopper", "Grace", "Hopper", CommonDataKinds.Phone.TYPE_WORK to "555-0200")
+        openContacts()
+        start.waitFor("A4")
+        view.click("Import contacts")
+        start.waitFor("Select Grace Hopper")
+        view.click("Select all")
+        start.waitFor("2 selected")
+        view.click("2 selected")
+        start.waitFor("Go Premium")
+        assertEquals(4, contacts().size)
+        assertEquals(listOf("Ada Lovelace", "Grace Hopper"), phone.names())
     }
 }
 
