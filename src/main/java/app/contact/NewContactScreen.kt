@@ -5,6 +5,7 @@ import androidx.compose.runtime.Effects
 import androidx.compose.runtime.collectAsState
 import app.brirevia.delayedAction
 import app.contact.data.Phone
+import app.intro.IntroActionLambda
 import app.contact.data.PhoneType
 import co.garrebex.base.R
 import textinput.TextChangeEvent
@@ -50,14 +51,9 @@ object NewContactScreen {
                 ContactUi.text(c, ContactUi.string(c, R.string.contact_error_required))
             }
         }
+        // Saving, or the error when the draft can't be saved: IntroActionLambda's last case.
         ContactUi.button(c, ContactUi.string(c, R.string.contact_save)) {
-            val current = viewModel.uiState.value as NewContactState
-            if (!current.ableToSave) {
-                showError.value = true
-            } else if (!current.saved) {
-                viewModel.sendEvent(DraftEmpty.INSTANCE)
-                message.value = context.getString(R.string.contact_saved)
-            }
+            IntroActionLambda(viewModel.uiState.value, showError, viewModel, message, context, 3).invoke()
         }
         ContactUi.group(c, -1817435432) {
             if (arg.isEdit) {

@@ -8,7 +8,6 @@ import app.contact.NewContactArg
 import app.contact.data.Phone
 import app.localcontacts.LocalContactViewModel
 import app.localcontacts.LocalContactsScreen
-import callbacks.OnDoneCallback
 import co.garrebex.base.R
 
 /**
@@ -55,14 +54,11 @@ object ContactsScreen {
         ContactUi.group(c, -1066233137) {
             if (selected.isNotEmpty()) {
                 ContactUi.text(c, ContactUi.string(c, R.string.txt_selected_image, selected.size))
-                ContactUi.button(c, ContactUi.string(c, R.string.contact_select_all), kind = "IconButton") { viewModel.onAction(NoArgEvent.refresh) }
+                // The bar's actions send their events through ContactsActionDispatcher (0 delete, 1 move out, else select all).
+                ContactUi.button(c, ContactUi.string(c, R.string.contact_select_all), kind = "IconButton") { ContactsActionDispatcher(viewModel, 2).invoke() }
                 ContactUi.button(c, ContactUi.string(c, R.string.contact_share), kind = "IconButton") { viewModel.onAction(ShareEvent(context)) }
-                ContactUi.button(c, ContactUi.string(c, R.string.contact_delete), kind = "IconButton") { viewModel.onAction(NoArgEvent.clearSelection) }
-                ContactUi.button(c, ContactUi.string(c, R.string.contact_move_out), kind = "IconButton") {
-                    viewModel.onAction(MoveOutEvent(object : OnDoneCallback {
-                        override fun invoke(): Any = Unit
-                    }))
-                }
+                ContactUi.button(c, ContactUi.string(c, R.string.contact_delete), kind = "IconButton") { ContactsActionDispatcher(viewModel, 0).invoke() }
+                ContactUi.button(c, ContactUi.string(c, R.string.contact_move_out), kind = "IconButton") { ContactsActionDispatcher(viewModel, 1).invoke() }
             }
         }
         ContactUi.group(c, -1066233136) {

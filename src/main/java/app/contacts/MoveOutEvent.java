@@ -1,6 +1,5 @@
 package app.contacts;
 
-import callbacks.OnDoneCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MoveOutEvent extends BrireViaEvent {
     public final Function0 onDone;
 
-    public MoveOutEvent(OnDoneCallback action) {
+    public MoveOutEvent(Function0 action) {
         this.onDone = action;
     }
 

@@ -7,10 +7,8 @@ import app.contact.data.LocalContactDetail
 import app.contact.data.Phone
 import app.contacts.NameComparator
 import app.gallery2.SelectionCountText
-import app.remoteconfig.RemoteConfigAccess
-import subscription.SubscriptionArg
+import app.intro.IntroActionLambda
 import co.garrebex.base.R
-import importing.ImportDoneAction
 
 /**
  * The import from the phone's contacts, shown over the vault's contact list: the phone's contacts
@@ -61,28 +59,13 @@ object LocalContactsScreen {
             }
             ContactUi.group(c, 1437887346) {
                 if (selected.isNotEmpty()) {
-                    ContactUi.button(c, true, SelectionCountText(3, selected)) { import(navController, viewModel, state, selected, onDismiss) }
+                    // The import, or past the remote limit ("max_private_contacts") the subscription screen: IntroActionLambda's case 2.
+                    ContactUi.button(c, true, SelectionCountText(3, selected)) {
+                        IntroActionLambda(state, selected, navController as app.nav.NavController, viewModel, onDismiss).invoke()
+                    }
                 }
             }
         }
         c.endReplaceableGroup()
-    }
-
-    /**
-     * Imports the selection, unless the vault's contacts and the selection together pass the
-     * remote limit ("max_private_contacts"): then the subscription screen opens instead.
-     */
-    private fun import(navController: g4.v_2, viewModel: LocalContactViewModel, state: LocalContactState, selected: Set<*>, onDismiss: () -> Unit) {
-        if (selected.size + state.privateContactCount > RemoteConfigAccess.getRemoteConfig().b("max_private_contacts").toInt()) {
-            navController.navigate(ContactUi.route("subscription_screen", SubscriptionArg.Companion.serializer(),
-                SubscriptionArg(null, "CONTACT", "Contact_usage_limit", 3)), null)
-        } else {
-            viewModel.sendEvent(ImportContactEvent(object : ImportDoneAction {
-                override fun invoke(): Any {
-                    onDismiss()
-                    return Unit
-                }
-            }))
-        }
     }
 }
