@@ -179,7 +179,7 @@ class ContactsFromStartTest {
     }
 
     @Test
-    fun deletesASelectedContactToTheTrashAndMovesAnotherBackToThePhone() {
+    fun deletesASelectedContactToTheTrashSharesAndMovesAnotherBackToThePhone() {
         phone.add("Ada Lovelace", "Ada", "Lovelace", CommonDataKinds.Phone.TYPE_MOBILE to "555-0102")
         phone.add("Grace Hopper", "Grace", "Hopper", CommonDataKinds.Phone.TYPE_WORK to "555-0200")
         openContacts()
@@ -193,6 +193,10 @@ class ContactsFromStartTest {
         assertTrue(contacts().single { it.name == "Ada Lovelace" }.deletedAt != null)
         view.click("Select Grace Hopper")
         start.waitFor("Move to phone")
+        view.click("Share")
+        val share = shadowOf(start.app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, share.action)
+        assertEquals(1, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.size)
         view.click("Move to phone")
         start.waitFor("No contacts yet", print = true)
         assertEquals(listOf("Grace Hopper"), phone.names())
