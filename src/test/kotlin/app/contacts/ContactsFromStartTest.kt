@@ -82,23 +82,36 @@ class ContactsFromStartTest {
     }
 
     @Test
-    fun importsTheSelectedPhoneContactsWithTheirNumbersMobileFirst() {
-        val ada = phone.add("Ada Lovelace", "Ada", "Lovelace", CommonDataKinds.Phone.TYPE_HOME to "555-0101", CommonDataKinds.Phone.TYPE_MOBILE to "555-0102")
+    fun importsTheSelectedPhoneContactsWithTheirNumbersMobileWorkHome() {
+        val ada = phone.add("Ada Lovelace", "Ada", "Lovelace", CommonDataKinds.Phone.TYPE_HOME to "555-0101",
+            CommonDataKinds.Phone.TYPE_WORK to "555-0103", CommonDataKinds.Phone.TYPE_MOBILE to "555-0102")
         phone.add("Grace Hopper", "Grace", "Hopper", CommonDataKinds.Phone.TYPE_WORK to "555-0200")
         openContacts()
         view.click("Import contacts")
         start.waitFor("Select Grace Hopper", print = true)
-        val dump = view.dump()
-        assertTrue(dump, dump.indexOf("555-0102") in 0 until dump.indexOf("555-0101"))
+        val numbers = view.dump().lines().map { it.trim() }.filter { it.startsWith("Text \"555-01") }
+        assertEquals(listOf("555-0102", "555-0103", "555-0101").map { "Text \"$it\"" }, numbers)
         view.click("Select Ada Lovelace")
         start.waitFor("1 selected")
         view.click("1 selected")
+        waitGone("Import from phone")
         start.waitFor("ContactRow", print = true)
         val item = contacts().single()
         assertEquals("Ada Lovelace", item.name)
         assertTrue(item.data, "555-0102" in item.data!!)
         until { phone.names() == listOf("Grace Hopper") }
         assertTrue(ada !in phone.contacts)
+    }
+
+    @Test
+    fun aNumberOfAnotherTypeFillsTheEmptyMobileSlot() {
+        phone.add("Grace Hopper", "Grace", "Hopper", CommonDataKinds.Phone.TYPE_OTHER to "555-0200", CommonDataKinds.Phone.TYPE_HOME to "555-0201")
+        openContacts()
+        importAll(1)
+        view.click("Grace Hopper")
+        start.waitFor("More info")
+        val rows = view.dump().substringBefore("More info").replace(Regex("\\s+"), " ")
+        assertTrue(rows, "Text \"Mobile\" Text \"555-0200\"" in rows && "Text \"Home\" Text \"555-0201\"" in rows)
     }
 
     @Test
