@@ -39,7 +39,14 @@ class StartTest {
         view.click("Français")
         view.click("Done")
         waitFor("Skip", print = true)
-        assertEquals("fr", runBlocking { settings.dataStore(app).data.first()[SettingsStore.languageKey] })
+        // The view model stores the choice on another thread.
+        var language: String? = null
+        for (i in 0 until 200) {
+            language = runBlocking { settings.dataStore(app).data.first()[SettingsStore.languageKey] }
+            if (language != null) break
+            Thread.sleep(10)
+        }
+        assertEquals("fr", language)
         for (page in 1..3) {
             waitFor("currentPage=${page - 1}")
             view.click("Next")
