@@ -43,6 +43,13 @@ public final class DispatchLambda implements Function1Action {
                 char digit = ((Digit) this.target).digit;
                 return number.equals("0") ? String.valueOf(digit) : number + digit;
             }
+            case 4: {
+                // The note editor's screen view, logged once on entry: a new note or an opened one.
+                app.privateitem.ui.NewNoteArg noteArg = (app.privateitem.ui.NewNoteArg) this.target;
+                String screen = noteArg == null || noteArg.itemId == null ? "NEW_NOTE" : "EDIT_NOTE";
+                app.analytics2.AnalyticsManager.INSTANCE.trackScreen(screen, screen);
+                return new app.navigation.DisposableHandle(9);
+            }
             default:
                 throw new IllegalStateException("DispatchLambda kind " + this.kind);
         }
