@@ -75,4 +75,108 @@ class AlbumsFromStartTest {
         start.waitFor("Text \"Holiday\"", print = true)
         assertEquals("Holiday", db.getAlbum(trip)!!.name)
     }
+
+    @Test
+    fun opensAnAlbumListsItsItemsAndMovesCopiesTrashesSharesAndMovesThemOut() {
+        val mediaStore = org.robolectric.Robolectric.setupContentProvider(DeviceMediaStore::class.java, android.provider.MediaStore.AUTHORITY)
+        val trip = album("Trip")
+        val beach = item(trip, "beach")
+        val sunset = item(trip, "sunset")
+        val party = album("Party")
+        photos()
+        click("Trip", "Image contentDescription=\"beach\" loaded=true")
+        assertTrue(view.dump(), view.dump().contains("contentDescription=\"sunset\""))
+
+        // Refreshed when the store changes.
+        val dune = PrivateItem(name = "dune", type = ItemType.PHOTO, localUri = File(start.app.dataDir, "user_media/beach.jpg").absolutePath)
+        db.saveItemToAlbum(dune, trip)
+        start.waitFor("contentDescription=\"dune\"")
+
+        click("Select beach", "1 selected")
+        click("Copy to album", "Copy to Party")
+        click("Copy to Party")
+        start.waitFor("Text \"Trip\"")
+        assertEquals(listOf("beach"), live().filter { it.albumId == party }.map { it.name })
+        assertEquals(trip, db.getItem(beach.id)!!.albumId)
+
+        click("Select sunset", "1 selected")
+        click("Move to album", "Move to Party")
+        click("Move to Party")
+        assertEquals(party, db.getItem(sunset.id)!!.albumId)
+        assertTrue(view.dump(), !view.dump().contains("\"sunset\""))
+
+        click("Select beach", "1 selected")
+        click("Share")
+        val send = org.robolectric.Shadows.shadowOf(start.activity).nextStartedActivity
+            .getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND, send.action)
+        assertEquals("content://calculator.vault.hide.picture.fileprovider/user_media/beach.jpg",
+            send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM).toString())
+
+        click("Move to trash")
+        assertTrue(db.getItem(beach.id)!!.deletedAt != null)
+        assertTrue(view.dump(), !view.dump().contains("\"beach\""))
+
+        click("Select dune", "1 selected")
+        click("Move out")
+        assertEquals(null, db.getItem(dune.id))
+        assertEquals(1, mediaStore.rows.size)
+        assertTrue(view.dump(), !view.dump().contains("\"dune\""))
+    }
+
+    @Test
+    fun selectsAlbumsAndTrashesMergesCopiesSharesAndMovesThemOut() {
+        val mediaStore = org.robolectric.Robolectric.setupContentProvider(DeviceMediaStore::class.java, android.provider.MediaStore.AUTHORITY)
+        val trip = album("Trip")
+        val beach = item(trip, "beach")
+        item(trip, "sunset")
+        val party = album("Party")
+        val cake = item(party, "cake")
+        val work = album("Work")
+        item(work, "desk")
+        photos()
+        click("Select Trip", "1 Selected")
+        click("Select all", "4 Selected")
+        click("Clear", "New album")
+
+        // Trash Party: the album and its item are marked deleted and leave the list.
+        click("Select Party", "1 Selected")
+        click("Move to trash", "Yes")
+        click("Yes")
+        start.waitFor("New album")
+        assertTrue(view.dump(), !view.dump().contains("Party"))
+        assertTrue(db.getAlbum(party)!!.deletedAt != null && db.getItem(cake.id)!!.deletedAt != null)
+
+        // Merge Work into Trip: Work's item moves, Work stays as an empty album.
+        click("Select Work", "1 Selected")
+        click("Move to album", "Move to Trip")
+        click("Move to Trip")
+        start.waitFor("New album")
+        assertEquals(trip, live().single { it.name == "desk" }.albumId)
+
+        // Copy Trip's three items into Default: new rows and new files.
+        click("Select Trip", "1 Selected")
+        click("Copy to album", "Copy to Default")
+        click("Copy to Default")
+        start.waitFor("New album")
+        val default = db.findAlbumByName(ItemType.PHOTO, "Default")!!.id
+        val copies = live().filter { it.albumId == default }
+        assertEquals(3, copies.size)
+        assertTrue(copies.all { File(it.localUri!!).length() > 0 && it.localUri!!.contains("_copy_") })
+
+        // Share Trip: a chooser for ACTION_SEND_MULTIPLE with the items' content uris.
+        click("Select Trip", "1 Selected")
+        click("Share")
+        val send = org.robolectric.Shadows.shadowOf(start.activity).nextStartedActivity
+            .getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND_MULTIPLE, send.action)
+        assertEquals(3, send.getParcelableArrayListExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!.size)
+
+        // Move Trip's items out: into MediaStore, out of the vault with their files.
+        click("Move out")
+        start.waitFor("New album")
+        assertTrue(live().none { it.albumId == trip })
+        assertTrue(!File(beach.localUri!!).exists())
+        assertEquals(3, mediaStore.rows.size)
+    }
 }
