@@ -27,10 +27,10 @@ class AlbumsFromStartTest {
         seed.getStore().f(PrivateAlbum::class.java).g(PrivateAlbum(type = type, name = name))
 
     /** An item of the album with a small JPEG in the app's user_media folder. */
-    private fun item(albumId: Long, name: String): PrivateItem {
+    private fun item(albumId: Long, name: String, store: MediaDatabase = seed): PrivateItem {
         val file = File(File(start.app.dataDir, "user_media").apply { mkdirs() }, "$name.jpg")
         file.outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        return PrivateItem(name = name, type = ItemType.PHOTO, localUri = file.absolutePath).also { seed.saveItemToAlbum(it, albumId) }
+        return PrivateItem(name = name, type = ItemType.PHOTO, localUri = file.absolutePath).also { store.saveItemToAlbum(it, albumId) }
     }
 
     private fun live() = db.getStore().f(PrivateItem::class.java).find({ true }, null).filter { it.deletedAt == null }
@@ -44,6 +44,11 @@ class AlbumsFromStartTest {
     private fun click(label: String, then: String? = null) {
         view.click(label)
         if (then != null) start.waitFor(then) else repeat(10) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(300) { if (done()) return; org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        throw AssertionError("not done:\n" + view.dump())
     }
 
     @Test
@@ -88,22 +93,20 @@ class AlbumsFromStartTest {
         assertTrue(view.dump(), view.dump().contains("contentDescription=\"sunset\""))
 
         // Refreshed when the store changes.
-        val dune = PrivateItem(name = "dune", type = ItemType.PHOTO, localUri = File(start.app.dataDir, "user_media/beach.jpg").absolutePath)
-        db.saveItemToAlbum(dune, trip)
+        val dune = item(trip, "dune", db)
         start.waitFor("contentDescription=\"dune\"")
 
         click("Select beach", "1 selected")
         click("Copy to album", "Copy to Party")
         click("Copy to Party")
-        start.waitFor("Text \"Trip\"")
+        until { live().any { it.albumId == party } }
         assertEquals(listOf("beach"), live().filter { it.albumId == party }.map { it.name })
         assertEquals(trip, db.getItem(beach.id)!!.albumId)
 
         click("Select sunset", "1 selected")
         click("Move to album", "Move to Party")
         click("Move to Party")
-        assertEquals(party, db.getItem(sunset.id)!!.albumId)
-        assertTrue(view.dump(), !view.dump().contains("\"sunset\""))
+        until { db.getItem(sunset.id)!!.albumId == party && !view.dump().contains("\"sunset\"") }
 
         click("Select beach", "1 selected")
         click("Share")
@@ -114,12 +117,12 @@ class AlbumsFromStartTest {
             send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM).toString())
 
         click("Move to trash")
-        assertTrue(db.getItem(beach.id)!!.deletedAt != null)
-        assertTrue(view.dump(), !view.dump().contains("\"beach\""))
+        until { db.getItem(beach.id)!!.deletedAt != null && !view.dump().contains("\"beach\"") }
 
         click("Select dune", "1 selected")
         click("Move out")
-        assertEquals(null, db.getItem(dune.id))
+        until { db.getItem(dune.id) == null }
+        assertTrue(!File(dune.localUri!!).exists())
         assertEquals(1, mediaStore.rows.size)
         assertTrue(view.dump(), !view.dump().contains("\"dune\""))
     }
@@ -143,23 +146,22 @@ class AlbumsFromStartTest {
         click("Select Party", "1 Selected")
         click("Move to trash", "Yes")
         click("Yes")
-        start.waitFor("New album")
-        assertTrue(view.dump(), !view.dump().contains("Party"))
+        until { !view.dump().contains("Party") }
         assertTrue(db.getAlbum(party)!!.deletedAt != null && db.getItem(cake.id)!!.deletedAt != null)
 
         // Merge Work into Trip: Work's item moves, Work stays as an empty album.
         click("Select Work", "1 Selected")
         click("Move to album", "Move to Trip")
         click("Move to Trip")
-        start.waitFor("New album")
+        until { live().single { it.name == "desk" }.albumId == trip }
         assertEquals(trip, live().single { it.name == "desk" }.albumId)
 
         // Copy Trip's three items into Default: new rows and new files.
         click("Select Trip", "1 Selected")
         click("Copy to album", "Copy to Default")
         click("Copy to Default")
-        start.waitFor("New album")
         val default = db.findAlbumByName(ItemType.PHOTO, "Default")!!.id
+        until { live().count { it.albumId == default } == 3 }
         val copies = live().filter { it.albumId == default }
         assertEquals(3, copies.size)
         assertTrue(copies.all { File(it.localUri!!).length() > 0 && it.localUri!!.contains("_copy_") })
@@ -174,9 +176,53 @@ class AlbumsFromStartTest {
 
         // Move Trip's items out: into MediaStore, out of the vault with their files.
         click("Move out")
-        start.waitFor("New album")
-        assertTrue(live().none { it.albumId == trip })
+        until { live().none { it.albumId == trip } }
         assertTrue(!File(beach.localUri!!).exists())
         assertEquals(3, mediaStore.rows.size)
+    }
+
+    @Test
+    fun theVideosSectionListsTheVideoAlbums() {
+        album("Clips", ItemType.VIDEO)
+        album("Trip")
+        start.unlock()
+        view.click("Videos")
+        start.waitFor("Private videos")
+        start.waitFor("Text \"Clips\"")
+        assertTrue(view.dump(), !view.dump().contains("Trip"))
+    }
+
+    @Test
+    fun aTrashedAlbumsNameIsFreeAndCreatingItRevivesTheAlbum() {
+        val party = seed.getStore().f(PrivateAlbum::class.java).g(PrivateAlbum(type = ItemType.PHOTO, name = "Party", deletedAt = 1L))
+        photos()
+        assertTrue(view.dump(), !view.dump().contains("Party"))
+        click("New album", "Album name")
+        view.type("Album name", "Party")
+        click("Create", "Text \"Party\"")
+        assertEquals(null, db.getAlbum(party)!!.deletedAt)
+        assertEquals(1, db.getStore().f(PrivateAlbum::class.java).find({ true }, null).count { it.name == "Party" })
+    }
+
+    @Test
+    fun trashingAllAlbumsSparesDefaultButTrashesItsItems() {
+        photos()
+        start.waitFor("Text \"Default\"")
+        val default = db.findAlbumByName(ItemType.PHOTO, "Default")!!.id
+        val pic = item(default, "pic")
+        val trip = album("Trip")
+        item(trip, "beach")
+        view.click("Back")
+        start.waitFor("Private vault")
+        view.click("Photos")
+        start.waitFor("Text \"Trip\"")
+        click("Select Trip", "1 Selected")
+        click("Select all", "2 Selected")
+        click("Move to trash", "Yes")
+        click("Yes")
+        until { !view.dump().contains("Trip") }
+        assertTrue(view.dump(), view.dump().contains("Text \"Default\""))
+        assertEquals(null, db.getAlbum(default)!!.deletedAt)
+        assertTrue(db.getAlbum(trip)!!.deletedAt != null && db.getItem(pic.id)!!.deletedAt != null && live().isEmpty())
     }
 }
