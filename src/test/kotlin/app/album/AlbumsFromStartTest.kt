@@ -225,4 +225,24 @@ class AlbumsFromStartTest {
         assertEquals(null, db.getAlbum(default)!!.deletedAt)
         assertTrue(db.getAlbum(trip)!!.deletedAt != null && db.getItem(pic.id)!!.deletedAt != null && live().isEmpty())
     }
+
+    /** A device gallery that is full: it refuses every new row. */
+    class FullMediaStore : DeviceMediaStore() {
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    }
+
+    @Test
+    fun anItemTheDeviceGalleryRefusesStaysInTheVaultWithItsFile() {
+        org.robolectric.Robolectric.setupContentProvider(FullMediaStore::class.java, android.provider.MediaStore.AUTHORITY)
+        val trip = album("Trip")
+        val beach = item(trip, "beach")
+        photos()
+        click("Trip", "contentDescription=\"beach\"")
+        click("Select beach", "1 selected")
+        click("Move out")
+        repeat(30) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertEquals(trip, db.getItem(beach.id)!!.albumId)
+        assertTrue(File(beach.localUri!!).length() > 0)
+        assertTrue(view.dump(), view.dump().contains("contentDescription=\"beach\""))
+    }
 }

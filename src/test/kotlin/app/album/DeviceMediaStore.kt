@@ -12,14 +12,14 @@ import java.io.File
  * The device's MediaStore for the tests (Robolectric has none): inserted rows keep their values,
  * and each row's file is a real file the app writes through openOutputStream.
  */
-class DeviceMediaStore : ContentProvider() {
+open class DeviceMediaStore : ContentProvider() {
     val rows = LinkedHashMap<Uri, ContentValues>()
 
     fun file(uri: Uri) = File(context!!.cacheDir, "mediastore-" + uri.pathSegments.joinToString("-"))
 
     override fun onCreate() = true
 
-    override fun insert(uri: Uri, values: ContentValues?): Uri {
+    override fun insert(uri: Uri, values: ContentValues?): Uri? {
         val row = ContentUris.withAppendedId(uri, rows.size + 1L)
         rows[row] = ContentValues(values)
         org.robolectric.Shadows.shadowOf(context!!.contentResolver).registerOutputStreamSupplier(row) { file(row).outputStream() }

@@ -36,6 +36,8 @@ class AppStart {
         returning()
         start()
         waitFor("calculator:AC")
+        // The calculator reads the saved passcode from the store on another thread: typed before, "=" would set a new one.
+        repeat(30) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         type("1 2 3 4 =")
         waitFor("Private vault")
     }
