@@ -245,4 +245,23 @@ class AlbumsFromStartTest {
         assertTrue(File(beach.localUri!!).length() > 0)
         assertTrue(view.dump(), view.dump().contains("contentDescription=\"beach\""))
     }
+
+    @Test
+    fun theDecoyPasscodesAlbumsAreItsOwn() {
+        item(album("Trip"), "beach")
+        start.returning()
+        start.start()
+        start.waitFor("calculator:AC")
+        repeat(30) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        start.type("5 6 7 8 =")
+        start.waitFor("Private vault")
+        view.click("Photos")
+        start.waitFor("Private photos")
+        click("New album", "Album name")
+        view.type("Album name", "Trip")
+        click("Create", "Text \"Trip\"")
+        assertTrue(view.dump(), view.dump().substringAfter("Text \"Trip\"\n").lines().first().trim() == "Text \"0\"")
+        assertTrue(db.secondary)
+        assertEquals(1, seed.getStore().f(PrivateAlbum::class.java).find({ true }, null).count { it.name == "Trip" })
+    }
 }
