@@ -35,6 +35,8 @@ class AlbumsFromStartTest {
 
     private fun live() = db.getStore().f(PrivateItem::class.java).find({ true }, null).filter { it.deletedAt == null }
 
+    private fun count(album: String) = view.dump().substringAfter("Text \"$album\"\n").lines().first().trim()
+
     private fun photos() {
         start.unlock()
         view.click("Photos")
@@ -60,7 +62,7 @@ class AlbumsFromStartTest {
         photos()
         start.waitFor("Image contentDescription=\"Trip\" loaded=true", print = true)
         val dump = view.dump()
-        assertTrue(dump, dump.contains("Text \"Trip\"\n") && dump.substringAfter("Text \"Trip\"\n").lines().first().trim() == "Text \"2\"")
+        assertEquals(dump, "Text \"2\"", count("Trip"))
         assertTrue(dump, !dump.contains("Clips"))
 
         click("New album", "Album name")
@@ -123,6 +125,11 @@ class AlbumsFromStartTest {
         click("Move out")
         until { db.getItem(dune.id) == null }
         assertTrue(!File(dune.localUri!!).exists())
+
+        // Back on the albums: counts without the trashed, moved and moved-out items.
+        click("Back", "Private photos")
+        until { count("Trip") == "Text \"0\"" }
+        assertEquals("Text \"2\"", count("Party"))
         assertEquals(1, mediaStore.rows.size)
         assertTrue(view.dump(), !view.dump().contains("\"dune\""))
     }
@@ -140,6 +147,8 @@ class AlbumsFromStartTest {
         photos()
         click("Select Trip", "1 Selected")
         click("Select all", "4 Selected")
+        click("Select all", "New album")
+        click("Select Trip", "1 Selected")
         click("Clear", "New album")
 
         // Trash Party: the album and its item are marked deleted and leave the list.
@@ -260,7 +269,7 @@ class AlbumsFromStartTest {
         click("New album", "Album name")
         view.type("Album name", "Trip")
         click("Create", "Text \"Trip\"")
-        assertTrue(view.dump(), view.dump().substringAfter("Text \"Trip\"\n").lines().first().trim() == "Text \"0\"")
+        assertEquals(view.dump(), "Text \"0\"", count("Trip"))
         assertTrue(db.secondary)
         assertEquals(1, seed.getStore().f(PrivateAlbum::class.java).find({ true }, null).count { it.name == "Trip" })
     }
