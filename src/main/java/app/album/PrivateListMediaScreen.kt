@@ -17,7 +17,8 @@ import veldalin.PreviewArg
  * starts a selection. The title is the album's name: tapping Rename (not offered for "Default")
  * opens a dialog whose name AlbumNameValidationCoroutine checks. Selecting shows the bulk actions:
  * select all, clear, move to trash, move out to the device gallery, move or copy to another album
- * of the type (picked from albumsViewModel's albums), share.
+ * of the type (picked from albumsViewModel's albums), share. Outside selection, Add opens the
+ * import of device media into this album.
  */
 fun privateListMediaScreen(nav: g4.v_2, arg: PrivateListMediaArg, vm: PrivateGalleryViewModel2, albumsViewModel: PrivateGalleryViewModel,
                            validator: AlbumNameValidator, c: Composer) {
@@ -70,6 +71,14 @@ fun privateListMediaScreen(nav: g4.v_2, arg: PrivateListMediaArg, vm: PrivateGal
             }
             MediaGridCell(item, selecting && item.id in state.selectedIds, { vm.onEvent(UpdateSelectedMedia(item.id)) }, open, c, 0)
             c.endMovableGroup()
+        }
+    }
+
+    // Outside selection, the add button imports device media of the type into this album.
+    shownIf(c, 0x4164, !selecting) {
+        textButton(c, "Add") {
+            val importArg = app.gallery2.GalleryImportArg(arg.privateItemType.toMediaKind(), arg.privateAlbumId, false)
+            nav.i("import_media_screen?parametersArg=" + Uri.encode(tc.c_2.d.b(app.gallery2.GalleryImportArg.Companion.serializer(), importArg)), null)
         }
     }
 

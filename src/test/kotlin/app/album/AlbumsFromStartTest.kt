@@ -273,4 +273,22 @@ class AlbumsFromStartTest {
         assertTrue(db.secondary)
         assertEquals(1, seed.getStore().f(PrivateAlbum::class.java).find({ true }, null).count { it.name == "Trip" })
     }
+
+    @Test
+    fun addsDevicePhotosIntoTheOpenAlbum() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        app.gallery2.FakeMediaStore.install(File(start.app.cacheDir, "device"))
+        app.gallery2.FakeMediaStore.image("dog.jpg", 1, "Camera")
+        org.robolectric.Shadows.shadowOf(start.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        org.robolectric.Shadows.shadowOf(start.app.getSystemService(android.app.AppOpsManager::class.java)).setMode(
+            android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, start.app.applicationInfo.uid, start.app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+        val trip = album("Trip")
+        photos()
+        click("Trip", "Add")
+        click("Add", "Media contentDescription=\"dog.jpg\"")
+        click("dog.jpg", "1 selected")
+        click("1 selected")
+        start.waitFor("Image contentDescription=\"dog.jpg\"")
+        assertEquals(listOf("dog.jpg"), live().filter { it.albumId == trip }.map { it.name })
+    }
 }
