@@ -274,14 +274,19 @@ class AlbumsFromStartTest {
         assertEquals(1, seed.getStore().f(PrivateAlbum::class.java).find({ true }, null).count { it.name == "Trip" })
     }
 
-    @Test
-    fun addsDevicePhotosIntoTheOpenAlbum() {
+    /** The device's gallery with one photo, dog.jpg, and access to it granted. */
+    private fun deviceGallery() {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
         app.gallery2.FakeMediaStore.install(File(start.app.cacheDir, "device"))
         app.gallery2.FakeMediaStore.image("dog.jpg", 1, "Camera")
-        org.robolectric.Shadows.shadowOf(start.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        org.robolectric.Shadows.shadowOf(start.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA)
         org.robolectric.Shadows.shadowOf(start.app.getSystemService(android.app.AppOpsManager::class.java)).setMode(
             android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, start.app.applicationInfo.uid, start.app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+    }
+
+    @Test
+    fun addsDevicePhotosIntoTheOpenAlbum() {
+        deviceGallery()
         val trip = album("Trip")
         photos()
         click("Trip", "Add")
@@ -290,5 +295,22 @@ class AlbumsFromStartTest {
         click("1 selected")
         start.waitFor("Image contentDescription=\"dog.jpg\"")
         assertEquals(listOf("dog.jpg"), live().filter { it.albumId == trip }.map { it.name })
+    }
+
+    @Test
+    fun theAlbumsImportIntoDefaultAndTakePhotos() {
+        deviceGallery()
+        photos()
+        click("Import", "Media contentDescription=\"dog.jpg\"")
+        click("dog.jpg", "1 selected")
+        click("1 selected")
+        start.waitFor("Private photos")
+        until { count("Default") == "Text \"1\"" }
+        val default = db.findAlbumByName(ItemType.PHOTO, "Default")!!.id
+        assertEquals(listOf("dog.jpg"), live().filter { it.albumId == default }.map { it.name })
+
+        click("Camera", "Take photo")
+        click("Take photo")
+        until { live().count { it.albumId == default } == 2 }
     }
 }
