@@ -1,11 +1,9 @@
 package app.trash.ui
 
-import android.graphics.Bitmap
-import android.graphics.Color
+import app.album.StartSeed
 import co.garrebex.base.AppStart
 import co.garrebex.base.data.media.db.ItemType
 import co.garrebex.base.data.media.db.MediaDatabase
-import co.garrebex.base.data.media.db.PrivateAlbum
 import co.garrebex.base.data.media.db.PrivateItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /** The trash from the start: the vault home's settings, its Trash row, the trash's pages and actions. */
@@ -21,37 +18,19 @@ import java.io.File
 class TrashFromStartTest {
     private val start = AppStart()
     private val view get() = start.view
-    private val seed = MediaDatabase(start.app)
-    private val mediaDir = File(start.app.dataDir, "user_media").apply { mkdirs() }
+    private val vault = StartSeed(start)
 
-    private fun db() = start.services.dbServiceProvider.get() as MediaDatabase
+    private fun db() = vault.db()
+    private fun album(name: String, type: ItemType = ItemType.PHOTO) = vault.album(name, type)
+    private fun item(albumId: Long, name: String, type: ItemType = ItemType.PHOTO) = vault.item(albumId, name, type)
+    private fun settle() = vault.settle()
 
-    private fun album(name: String, type: ItemType = ItemType.PHOTO): Long =
-        seed.getStore().f(PrivateAlbum::class.java).g(PrivateAlbum(type = type, name = name))
-
-    private fun item(albumId: Long, name: String, type: ItemType = ItemType.PHOTO): PrivateItem {
-        val file = File(mediaDir, if (type == ItemType.VIDEO) "$name.mp4" else "$name.jpg")
-        file.outputStream().use { out ->
-            if (type == ItemType.VIDEO) out.write(ByteArray(64) { it.toByte() })
-            else Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, out)
-        }
-        return PrivateItem(name = name, type = type, localUri = file.absolutePath).also { seed.saveItemToAlbum(it, albumId) }
-    }
-
-    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-
-    /** start.unlock(), with time for the calculator to read that a passcode is set before the keys are typed. */
     private fun openTrash() {
-        start.returning()
-        start.start()
-        start.waitFor("calculator:AC")
-        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-        start.type("1 2 3 4 =")
-        start.waitFor("Private vault")
+        vault.unlock()
         start.click("IconButton", 1)
-        start.waitFor("Trash", print = true)
+        start.waitFor("Trash")
         view.click("Trash")
-        start.waitFor("Select ", print = true)
+        start.waitFor("Text \"Trash\"")
     }
 
     @Test
@@ -61,8 +40,8 @@ class TrashFromStartTest {
         val sunset = item(trip, "sunset")
         item(trip, "dune")
         val clip = item(album("Clips", ItemType.VIDEO), "clip", ItemType.VIDEO)
-        val note = PrivateItem(name = "Shopping", type = ItemType.NOTE).also { seed.putItem(it) }
-        seed.markItemsDeleted(setOf(beach.id, sunset.id, clip.id, note.id))
+        val note = PrivateItem(name = "Shopping", type = ItemType.NOTE).also { vault.seed.putItem(it) }
+        vault.seed.markItemsDeleted(setOf(beach.id, sunset.id, clip.id, note.id))
         openTrash()
         val dump = view.dump()
         assertTrue(dump, "contentDescription=\"beach\"" in dump && "contentDescription=\"sunset\"" in dump && "dune" !in dump && "clip" !in dump)
@@ -90,6 +69,6 @@ class TrashFromStartTest {
         view.click("Back"); start.waitFor("Settings")
         view.click("Back"); start.waitFor("Private vault")
         view.click("Photos"); start.waitFor("Trip")
-        view.click("Trip"); start.waitFor("beach", print = true)
+        view.click("Trip"); start.waitFor("beach")
     }
 }
