@@ -4,6 +4,7 @@ import app.album.StartSeed
 import co.garrebex.base.AppStart
 import co.garrebex.base.data.media.db.ItemType
 import co.garrebex.base.data.media.db.MediaDatabase
+import co.garrebex.base.data.media.db.PrivateAlbum
 import co.garrebex.base.data.media.db.PrivateItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -70,5 +71,45 @@ class TrashFromStartTest {
         view.click("Back"); start.waitFor("Private vault")
         view.click("Photos"); start.waitFor("Trip")
         view.click("Trip"); start.waitFor("beach")
+    }
+
+    @Test
+    fun anEmptyOrCancelledSelectionTouchesNothingAndARestoredItemRevivesItsTrashedAlbum() {
+        val trip = album("Trip")
+        val beach = item(trip, "beach")
+        val clip = item(album("Clips", ItemType.VIDEO), "clip", ItemType.VIDEO)
+        vault.seed.markItemsDeleted(setOf(beach.id, clip.id))
+        vault.seed.getStore().f(PrivateAlbum::class.java).g(vault.seed.getAlbum(trip)!!.copy(deletedAt = 1L))
+        openTrash()
+        // Selected then unselected: no actions offered.
+        view.click("Select beach"); settle()
+        assertTrue(view.dump(), "Text \"1 selected\"" in view.dump() && "Button \"Restore\"" in view.dump())
+        view.click("Select beach"); settle()
+        assertTrue(view.dump(), "Button \"Restore\"" !in view.dump() && "Button \"Delete\"" !in view.dump())
+        // Cancelled: the item stays in the trash.
+        view.click("Select beach"); settle()
+        view.click("Delete"); settle()
+        view.click("Cancel"); settle()
+        assertTrue(db().getItem(beach.id)!!.deletedAt != null && File(beach.localUri!!).exists())
+        // Back clears the selection and stays in the trash.
+        view.click("Back"); settle()
+        assertTrue(view.dump(), "Text \"Trash\"" in view.dump() && "Button \"Restore\"" !in view.dump())
+        // A photo's selection is not deleted from the videos' page.
+        view.click("Select beach"); settle()
+        view.click("Videos"); settle()
+        view.click("Delete"); settle()
+        view.click("Yes"); settle()
+        assertTrue(db().getItem(beach.id) != null && db().getItem(clip.id) != null)
+
+        // That delete ended the selection.
+        view.click("Photos"); settle()
+        assertTrue(view.dump(), "Button \"Restore\"" !in view.dump())
+        view.click("Select beach"); settle()
+        view.click("Restore"); settle()
+        view.click("Yes"); settle()
+        assertNull(db().getAlbum(trip)!!.deletedAt)
+        view.click("Back"); start.waitFor("Settings")
+        view.click("Back"); start.waitFor("Private vault")
+        view.click("Photos"); start.waitFor("Text \"Trip\"")
     }
 }
