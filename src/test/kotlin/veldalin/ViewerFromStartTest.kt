@@ -43,6 +43,8 @@ class ViewerFromStartTest {
         assertTrue(view.dump(), "Image contentDescription=\"beach\" loaded=true width=8 height=6" in view.dump())
 
         view.click("Copy to album"); vault.settle()
+        // The sheet offers the type's other albums, not the item's own.
+        assertTrue(view.dump(), "Copy to Party" in view.dump() && "Copy to Trip" !in view.dump())
         view.click("Copy to Party"); vault.settle()
         val copy = vault.db().getStore().f(PrivateItem::class.java).find({ true }, null).single { it.albumId == party }
         assertTrue(File(copy.localUri!!).length() > 0 && copy.localUri != beach.localUri)
@@ -83,7 +85,9 @@ class ViewerFromStartTest {
     }
 
     @Test
-    fun aVideoPlaysPausesAndSeeks() {
+    fun aVideoPlaysPausesSeeksAndIsReleasedOnBack() {
+        vault.album("Trip")
+        vault.album("Other clips", ItemType.VIDEO)
         val clip = vault.item(vault.album("Clips", ItemType.VIDEO), "clip", ItemType.VIDEO)
         open("Clips", "clip", "Videos")
         val player = view.nodes().single { it.kind == "VideoPlayer" }.props["player"] as f3.B_2
@@ -96,5 +100,12 @@ class ViewerFromStartTest {
         assertTrue(view.dump(), "Slider value=1500" in view.dump())
         view.click("Play"); vault.settle()
         assertTrue(view.dump(), player.isPlaying && "Button \"Pause\"" in view.dump())
+        // Only the video albums are offered.
+        view.click("Move to album"); vault.settle()
+        assertTrue(view.dump(), "Move to Other clips" in view.dump() && "Move to Trip" !in view.dump())
+        // Leaving the viewer releases the player (it stops).
+        view.click("Back")
+        start.waitFor("Button \"Rename\"")
+        assertTrue(!player.isPlaying)
     }
 }
