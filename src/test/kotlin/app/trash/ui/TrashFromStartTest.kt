@@ -66,6 +66,19 @@ class TrashFromStartTest {
         assertTrue(!File(sunset.localUri!!).exists() && File(beach.localUri!!).exists())
         assertTrue(view.dump(), "sunset" !in view.dump())
 
+        // A video's file goes with it; a note, which has no file, goes all the same.
+        view.click("Videos"); settle()
+        view.click("Select clip"); settle()
+        view.click("Delete"); settle()
+        view.click("Yes"); settle()
+        assertTrue(db().getItem(clip.id) == null && !File(clip.localUri!!).exists())
+        view.click("Notes"); settle()
+        view.click("Select Shopping"); settle()
+        view.click("Delete"); settle()
+        view.click("Yes"); settle()
+        assertNull(db().getItem(note.id))
+        assertTrue(view.dump(), "Shopping" !in view.dump())
+
         // The restored photo is back in its album.
         view.click("Back"); start.waitFor("Settings")
         view.click("Back"); start.waitFor("Private vault")
