@@ -3,7 +3,6 @@
 package app.prefs
 
 import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.runBlocking
 
 /** The settings store under the name the ad code takes it by. */
 typealias AppDataStore = SettingsStore
@@ -16,9 +15,4 @@ suspend fun SettingsStore.saveFirstOpen(firstOpen: Boolean) {
 /** Stores the secondary (decoy) passcode. */
 suspend fun SettingsStore.saveSecondaryPasscode(passcode: String) {
     dataStore(context).edit { it[SettingsStore.secondaryPasscodeKey] = passcode }
-}
-
-/** Stores the premium flag, returning once it is written. */
-fun savePremiumFlag(store: SettingsStore, premium: Boolean) {
-    runBlocking { store.dataStore(store.context).edit { it[SettingsStore.isPremiumKey] = premium } }
 }

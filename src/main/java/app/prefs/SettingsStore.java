@@ -77,8 +77,4 @@ public final class SettingsStore {
     public final SettingsStateFlow swipeEnabled() {
         return getSettingsState();
     }
-
-    public final void savePremium(boolean premium) {
-        SettingsEdits.savePremiumFlag(this, premium);
-    }
 }
