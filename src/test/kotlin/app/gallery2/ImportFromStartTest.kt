@@ -87,6 +87,32 @@ class ImportFromStartTest {
     }
 
     @Test
+    fun allFilesAccessGivenOnItsSettingsPageLetsTheImportGoOnAndTheCountFollows() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        storageAccess(false)
+        FakeMediaStore.image("beach.jpg", 1, "Camera")
+        unlock()
+        view.click("Photo")
+        start.waitFor("Media contentDescription=\"beach.jpg\"")
+        view.click("beach.jpg"); ShadowLooper.idleMainLooper()
+        view.click("1 selected"); ShadowLooper.idleMainLooper()
+        // Refused: the settings page of all-files access opens; given there, the import goes on.
+        val settings = shadowOf(start.activity).nextStartedActivityForResult
+        assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.action)
+        storageAccess(true)
+        shadowOf(start.activity).receiveResult(settings.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+        start.waitFor("Private photos")
+        until { items(ItemType.PHOTO).isNotEmpty() }
+        assertEquals("beach.jpg", items(ItemType.PHOTO).single().name)
+        assertTrue(FakeMediaStore.rows.isEmpty())
+        // Back on the home, the import screen counts the vault's photos.
+        view.click("Back")
+        start.waitFor("Private vault")
+        view.click("Photo")
+        start.waitFor("1 in the vault")
+    }
+
+    @Test
     fun videosAreImportedFromTheVideoTab() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO)
         storageAccess(true)
@@ -150,5 +176,25 @@ class ImportFromStartTest {
         assertTrue(File(android.net.Uri.parse(video.localUri).path!!).length() > 0)
         assertEquals(File(app.dataDir, "user_media"), File(android.net.Uri.parse(photo.localUri).path!!).parentFile)
         start.waitFor("VideoPlayer")
+    }
+
+    @Test
+    fun aRefusedCameraShowsItsRequestUntilAllowed() {
+        unlock()
+        view.click("Camera")
+        val ask = app.getString(co.garrebex.base.R.string.camera_permission)
+        start.waitFor(ask)
+        val request = shadowOf(start.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        start.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1, -1))
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        assertFalse(view.dump().contains("Take photo"))
+        // Allowed when asked again from the screen's button: the preview and its controls.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        start.click("Button", 0)
+        val again = shadowOf(start.activity).lastRequestedPermission
+        start.activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, intArrayOf(0, 0))
+        start.waitFor("Take photo")
+        assertTrue(items(ItemType.PHOTO).isEmpty())
     }
 }
