@@ -20,7 +20,7 @@ private enum class AlbumAction { MOVE, COPY }
  * starts a selection. Selecting shows the bulk actions: select all, clear, move to trash (after a
  * confirmation), move out to the device gallery, move or copy the items to another album, share.
  * Outside selection the top bar offers a new album, named in a dialog that checks the name with
- * the AlbumNameValidator, the import from the device's gallery and the camera. Messages of the view model (a taken name) show in a dialog.
+ * the AlbumNameValidator. Messages of the view model (a taken name) show in a dialog.
  */
 fun privateGalleryScreen(nav: g4.v_2, arg: PrivateGalleryArg, vm: PrivateGalleryViewModel, validator: AlbumNameValidator, c: Composer) {
     c.startReplaceableGroup(0x50474c31)
@@ -52,9 +52,6 @@ fun privateGalleryScreen(nav: g4.v_2, arg: PrivateGalleryArg, vm: PrivateGallery
         }
         shownIf(c, 11, !selecting) {
             textButton(c, "New album") { creating.value = true }
-            // The import from the device's gallery and the camera, both of this album type.
-            textButton(c, "Import") { PrivateGalleryNavigation(nav, arg, 0).invoke() }
-            textButton(c, "Camera") { PrivateGalleryNavigation(nav, arg, 1).invoke() }
         }
     }
 

@@ -52,8 +52,6 @@ fun privateListMediaScreen(nav: g4.v_2, arg: PrivateListMediaArg, vm: PrivateGal
         shownIf(c, 12, !selecting && album != null && album.name != "Default") {
             textButton(c, "Rename") { newName.value = album!!.name; renaming.value = true }
         }
-        // The import from the device's gallery into this album.
-        shownIf(c, 0x496d70, !selecting) { textButton(c, "Import") { app.ui.compose.DispatchAction(21, nav, arg).invoke() } }
     }
 
     val progress = state.privateProgress

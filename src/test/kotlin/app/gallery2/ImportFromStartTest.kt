@@ -5,7 +5,6 @@ import android.app.AppOpsManager
 import co.garrebex.base.AppStart
 import co.garrebex.base.data.media.db.ItemType
 import co.garrebex.base.data.media.db.MediaDatabase
-import co.garrebex.base.data.media.db.PrivateAlbum
 import co.garrebex.base.data.media.db.PrivateItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -130,44 +129,6 @@ class ImportFromStartTest {
         assertEquals(File(app.dataDir, "user_media"), File(item.localUri!!).parentFile)
         assertTrue(item.localUri!!.endsWith(".mp4"))
         assertEquals(listOf("beach.jpg"), FakeMediaStore.rows.map { it.file.name })
-    }
-
-    @Test
-    fun theAlbumsImportGoesIntoThatAlbumAndComesBackToIt() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        storageAccess(true)
-        FakeMediaStore.image("beach.jpg", 1, "Camera")
-        val trip = MediaDatabase(app).getStore().f(PrivateAlbum::class.java).g(PrivateAlbum(type = ItemType.PHOTO, name = "Trip"))
-        unlock()
-        view.click("Photos")
-        start.waitFor("Private photos")
-        view.click("Trip")
-        start.waitFor("Button \"Import\"")
-        view.click("Import")
-        start.waitFor("Media contentDescription=\"beach.jpg\"")
-        view.click("beach.jpg"); ShadowLooper.idleMainLooper()
-        view.click("1 selected")
-        // The import pops itself: back on the album, which lists the photo.
-        start.waitFor("Clickable label=\"beach.jpg\"")
-        assertTrue(view.dump().contains("Text \"Trip\""))
-        assertEquals(listOf("beach.jpg"), db().getItemsByAlbumIds(listOf(trip)).map { (it as PrivateItem).name })
-        assertTrue(items(ItemType.PHOTO).isEmpty())
-    }
-
-    @Test
-    fun theVideoAlbumsCameraOnlyRecords() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        unlock()
-        view.click("Videos")
-        start.waitFor("Private videos")
-        view.click("Camera")
-        start.waitFor("Record")
-        assertFalse(view.dump().contains("Take photo"))
-        view.click("Record"); ShadowLooper.idleMainLooper()
-        start.waitFor("Text \"Stop\"")
-        view.click("Stop")
-        until { items(ItemType.VIDEO).isNotEmpty() }
-        start.waitFor("VideoPlayer")
     }
 
     @Test
