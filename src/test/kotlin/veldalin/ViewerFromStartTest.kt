@@ -25,7 +25,7 @@ class ViewerFromStartTest {
     private val vault = StartSeed(start)
 
     private fun open(albumName: String, item: String, section: String = "Photos") {
-        vault.unlock()
+        start.unlock()
         view.click(section)
         start.waitFor(albumName)
         view.click(albumName)

@@ -10,7 +10,7 @@ import co.garrebex.base.data.media.db.PrivateItem
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
-/** Albums and items (with real files in user_media) put in the app's store before the start, and the way from the calculator to the vault home. */
+/** Albums and items (with real files in user_media) put in the app's store before the start. */
 class StartSeed(val start: AppStart) {
     val seed = MediaDatabase(start.app)
     val mediaDir = File(start.app.dataDir, "user_media").apply { mkdirs() }
@@ -31,14 +31,4 @@ class StartSeed(val start: AppStart) {
     }
 
     fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-
-    /** start.unlock(), with time for the calculator to read that a passcode is set before the keys are typed (else "=" starts a new passcode). */
-    fun unlock() {
-        start.returning()
-        start.start()
-        start.waitFor("calculator:AC")
-        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-        start.type("1 2 3 4 =")
-        start.waitFor("Private vault")
-    }
 }

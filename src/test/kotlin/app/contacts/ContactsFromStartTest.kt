@@ -43,14 +43,8 @@ class ContactsFromStartTest {
     private fun db() = start.services.dbServiceProvider.get() as MediaDatabase
     private fun contacts() = db().getStore().f(PrivateItem::class.java).find({ (it as PrivateItem).type == ItemType.CONTACT }, null)
 
-    /** start.unlock(), with time for the calculator to read that a passcode is set before the keys are typed (else "=" starts a new passcode). */
     private fun openContacts() {
-        start.returning()
-        start.start()
-        start.waitFor("calculator:AC")
-        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-        start.type("1 2 3 4 =")
-        start.waitFor("Private vault")
+        start.unlock()
         view.click("Contacts")
         start.waitFor("Import contacts")
     }

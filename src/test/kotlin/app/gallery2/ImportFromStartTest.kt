@@ -29,16 +29,6 @@ class ImportFromStartTest {
         FakeMediaStore.install(File(app.cacheDir, "device"))
     }
 
-    /** start.unlock(), with time for the calculator to read that a passcode is set before the keys are typed. */
-    private fun unlock() {
-        start.returning()
-        start.start()
-        start.waitFor("calculator:AC")
-        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-        start.type("1 2 3 4 =")
-        start.waitFor("Private vault")
-    }
-
     private fun db() = start.services.dbServiceProvider.get() as MediaDatabase
     private fun items(type: ItemType) = db().getItemsByAlbumIds(listOf(db().getOrCreateDefaultAlbum(type).id)).map { it as PrivateItem }
 
@@ -62,7 +52,7 @@ class ImportFromStartTest {
         storageAccess(true)
         FakeMediaStore.image("beach.jpg", 1, "Camera")
         val trip = FakeMediaStore.image("trip.jpg", 2, "Trip")
-        unlock()
+        start.unlock()
         view.click("Photo")
         val all = app.getString(co.garrebex.base.R.string.msg_pls_allow_limited_access)
         start.waitFor("Media contentDescription=\"trip.jpg\"")
@@ -91,7 +81,7 @@ class ImportFromStartTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         storageAccess(false)
         FakeMediaStore.image("beach.jpg", 1, "Camera")
-        unlock()
+        start.unlock()
         view.click("Photo")
         start.waitFor("Media contentDescription=\"beach.jpg\"")
         view.click("beach.jpg"); ShadowLooper.idleMainLooper()
@@ -118,7 +108,7 @@ class ImportFromStartTest {
         storageAccess(true)
         FakeMediaStore.image("beach.jpg", 1, "Camera")
         FakeMediaStore.video("clip.mp4", 1, "Camera")
-        unlock()
+        start.unlock()
         view.click("Video")
         start.waitFor("Media contentDescription=\"2\"")
         view.click(app.getString(co.garrebex.base.R.string.import_select_all)); ShadowLooper.idleMainLooper()
@@ -133,7 +123,7 @@ class ImportFromStartTest {
 
     @Test
     fun deniedAccessAndAnEmptyGalleryShowWhatTheScreenSays() {
-        unlock()
+        start.unlock()
         view.click("Photo")
         start.waitFor("0 in the vault")
         val request = shadowOf(start.activity).lastRequestedPermission
@@ -151,7 +141,7 @@ class ImportFromStartTest {
     @Test
     fun aPhotoAndAVideoFromTheCameraLandInTheVault() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        unlock()
+        start.unlock()
         view.click("Camera")
         start.waitFor("Take photo")
         view.click("Take photo")
@@ -162,7 +152,7 @@ class ImportFromStartTest {
         assertTrue(view.dump().contains("Image contentDescription=\"${photo.name}\" loaded=true"))
         view.click("Back")
         start.waitFor("Private vault")
-        assertEquals("Text \"1\"", view.dump().substringAfter("Text \"Photos\"\n").lines().first().trim())
+        assertEquals("Text \"1\"", start.count("Photos"))
 
         view.click("Camera")
         start.waitFor("Take photo")
@@ -180,7 +170,7 @@ class ImportFromStartTest {
 
     @Test
     fun aRefusedCameraShowsItsRequestUntilAllowed() {
-        unlock()
+        start.unlock()
         view.click("Camera")
         val ask = app.getString(co.garrebex.base.R.string.camera_permission)
         start.waitFor(ask)

@@ -29,7 +29,7 @@ class NotesFromStartTest {
         if (millis > 0) ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
     }
 
-    private fun count(section: String) = view.dump().substringAfter("Text \"$section\"\n").lines().first().trim()
+    private fun count(section: String) = start.count(section)
 
     /** Clicks the node of kind that shows text (for buttons whose label another node also shows, or that have none). */
     private fun clickNode(kind: String, text: String? = null, index: Int = 0) {

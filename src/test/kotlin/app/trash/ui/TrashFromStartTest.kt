@@ -27,7 +27,7 @@ class TrashFromStartTest {
     private fun settle() = vault.settle()
 
     private fun openTrash() {
-        vault.unlock()
+        start.unlock()
         start.click("IconButton", 1)
         start.waitFor("Trash")
         view.click("Trash")

@@ -37,7 +37,7 @@ class AppStart {
         start()
         waitFor("calculator:AC")
         // The calculator reads the saved passcode from the store on another thread: typed before, "=" would set a new one.
-        repeat(30) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         type("1 2 3 4 =")
         waitFor("Private vault")
     }
@@ -62,6 +62,9 @@ class AppStart {
             .filterIsInstance<androidx.compose.ui.ModifierElement.Clickable>().first().onClick
         (onClick as () -> Any?).invoke()
     }
+
+    /** The item count the vault home shows under a section (the text after its name). */
+    fun count(section: String) = view.dump().substringAfter("Text \"$section\"\n").lines().first().trim()
 
     /** Clicks the calculator's keys, given by their labels. */
     fun type(keys: String) {

@@ -30,7 +30,7 @@ class StartTest {
 
     private fun display() = view.dump().lines().filter { "calculator:expression" in it || "calculator:result" in it }
 
-    private fun count(section: String) = view.dump().substringAfter("Text \"$section\"\n").lines().first().trim()
+    private fun count(section: String) = start.count(section)
 
     @Test
     fun theFirstOpenLeadsThroughLanguageAndIntroToThePasscodeAndTheVault() {
