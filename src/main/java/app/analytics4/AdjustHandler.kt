@@ -96,7 +96,7 @@ internal class AdjustHandler(val params: HandlerParams) : AnalyticsProvider() {
             AdjustEvent(token).apply {
                 event.data?.entries?.forEach {
                     // Null values are sent as the text "null".
-                    addPartnerParameter(it.key, it.value.toString())
+                    addPartnerParameter(it.key, "${it.value}")
                 }
                 Adjust.trackEvent(this)
                 okTrackEvent(eventName)

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import app.adconfig.AdManager
 import app.analytics2.AnalyticsManager
+import app.analytics2.InitAnalyticsTask
+import app.analytics2.ProviderType
+import app.analytics4.AdjustCustomConfig
 import app.analytics3.AnalyticRequest
 import app.prefs.SettingsStore
 import app.remoteconfig.RemoteConfigAccess
@@ -52,7 +55,13 @@ class AppInitializer(
         tokenFetchCoroutine()
         cyneZaManager.checkPassStatus()
         adManager.loadConfig()
-        scope.launch { AnalyticsManager.initialize(context) }
+        // The Adjust event tokens come from remote config; this build has no Qonversion key, so
+        // initProviders skips that provider.
+        scope.launch {
+            InitAnalyticsTask(true, context, null, AdjustCustomConfig(RemoteConfigAccess.getAdjustTokens() as Map<String, Any?>),
+                false, ProviderType.entries) {}.run(this)
+            AnalyticsManager.initialize(context)
+        }
         startedUp = true
     }
 
