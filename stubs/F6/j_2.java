@@ -54,8 +54,15 @@ public abstract class j_2 {
         c.endReplaceableGroup();
     }
 
-    private j_2() {
+    /** For the media3 metadata decoders that extend this name (H3.a_2 emsg, media.scte35.SpliceInfoDecoder). */
+    protected j_2() {
     }
+
+    /**
+     * media3's SimpleMetadataDecoder role of this name: decode(inputBuffer, buffer), the metadata
+     * held in the buffer's bytes.
+     */
+    public abstract androidx.media3.common.Metadata A(F3.a_2 inputBuffer, java.nio.ByteBuffer buffer);
 
     public static C1.t_2 g(C1.I_2 font) {
         return new C1.t_2(java.util.Collections.singletonList(font));

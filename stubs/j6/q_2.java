@@ -10,7 +10,7 @@ public class q_2 extends j_2 {
     public q_2(android.graphics.drawable.Drawable drawable, a_2 request) {
         a = drawable;
         b = request;
-        c = "DISK";
+        c = a6.f_2.DISK;
         g = false;
     }
 

@@ -5,8 +5,8 @@ public class k extends x3.o_2 {
     public void a(int p0, boolean p1) {
     }
 
-    public Object b(byte[] p0, int p1, int p2, boolean p3) {
-        return null;
+    public boolean b(byte[] p0, int p1, int p2, boolean p3) {
+        return false;
     }
 
     public void f(Object p0, int p1, int p2, boolean p3) {

@@ -29,4 +29,12 @@ public final class NameBuilder {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String withLabel(String text, String label) {
+        return text + label;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
 }

@@ -1,13 +1,43 @@
 package androidx.media3.decoder;
 
-/** Stand-in for media3's DecoderInputBuffer under the name androidx.media3.decoder.DecoderInputBuffer: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
-public class DecoderInputBuffer {
-    public Object data;
-    public Object timeUs;
+import java.nio.ByteBuffer;
 
-    public void ensureSpaceForWrite(int p0) {
+/**
+ * Stand-in for media3's DecoderInputBuffer: the sample data (grown on ensureSpaceForWrite), its
+ * time and flags; clear empties it, flip readies the written data for reading.
+ */
+public class DecoderInputBuffer {
+    public ByteBuffer data;
+    public long timeUs;
+    public int flags;
+
+    public DecoderInputBuffer() {
     }
 
-    public void setFlags(int p0) {
+    public DecoderInputBuffer(int bufferReplacementMode) {
+    }
+
+    public void ensureSpaceForWrite(int length) {
+        if (data == null) {
+            data = ByteBuffer.allocate(length);
+        } else if (data.remaining() < length) {
+            ByteBuffer grown = ByteBuffer.allocate(data.position() + length);
+            data.flip();
+            grown.put(data);
+            data = grown;
+        }
+    }
+
+    public void setFlags(int flags) {
+        this.flags = flags;
+    }
+
+    public void clear() {
+        flags = 0;
+        if (data != null) data.clear();
+    }
+
+    public void flip() {
+        if (data != null) data.flip();
     }
 }

@@ -4,11 +4,11 @@ package androidx.media3.extractor;
 public interface Extractor {
     void init(androidx.media3.extractor.ExtractorOutput p0);
 
-    int read(androidx.media3.extractor.ExtractorInput p0, androidx.media3.extractor.PositionHolder p1);
+    int read(androidx.media3.extractor.ExtractorInput p0, androidx.media3.extractor.PositionHolder p1) throws java.io.IOException;
 
     void release();
 
     void seek(long p0, long p1);
 
-    boolean sniff(androidx.media3.extractor.ExtractorInput p0);
+    boolean sniff(androidx.media3.extractor.ExtractorInput p0) throws java.io.IOException;
 }

@@ -14,4 +14,15 @@ public class AdEventListener {
     public static void logAdClicked(AdFormat format, String adUnitId) { AdAnalytics.logAdEvent("ad_clicked", format, adUnitId); }
 
     public static void logAdHidden(AdFormat format, String adUnitId) { AdAnalytics.logAdEvent("ad_hidden", format, adUnitId); }
+
+    /** The same events under the names the banner and native ad listeners use. */
+    public static void logClick(AdFormat format, String adUnitId) { logAdClicked(format, adUnitId); }
+
+    public static void logDisplayed(AdFormat format, String adUnitId) { logAdDisplayed(format, adUnitId); }
+
+    public static void logHidden(AdFormat format, String adUnitId) { logAdHidden(format, adUnitId); }
+
+    public static void logLoaded(AdFormat format, String adUnitId) { logAdLoaded(format, adUnitId); }
+
+    public static void logLoadFailed(AdFormat format, String adUnitId, Object error) { logAdLoadFailed(format, adUnitId, error); }
 }

@@ -194,6 +194,13 @@ class BillingStore(context: Context) {
 
     suspend fun isPremium(): Boolean = getActivePurchase()
 
+    /** queryPurchases, queryProductDetails and consumePurchase under the names their continuations give them. */
+    suspend fun restorePasses() = queryPurchases()
+
+    suspend fun fetchPurchases(subscriptionIdList: List<String>, productIdList: List<String>) = queryProductDetails(subscriptionIdList, productIdList)
+
+    suspend fun syncPurchases(purchaseToken: String) = consumePurchase(purchaseToken)
+
     @JvmName("attachBillingLogger")
     fun setBillingLogger(logger: DebugLog) {
         billingLogger = logger

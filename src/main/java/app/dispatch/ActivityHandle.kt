@@ -29,6 +29,9 @@ class ActivityHandle(private val adId: String, @JvmField val state: HolderState)
         state.showAd(activity, callback)
         refresh()
     }
+
+    /** attach under the name its continuation (app.ads.AdShowContinuation) gives it. */
+    suspend fun showAd(activity: Activity, lifecycle: Boolean, callback: Ja.k?) = attach(activity, lifecycle, callback)
 }
 
 /** Posted by the activity tracker when the app comes back (kind 4): the app-open ad is shown again. */

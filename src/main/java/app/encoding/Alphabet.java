@@ -2,7 +2,7 @@ package app.encoding;
 
 import app.ui.helpers.PeriodParser;
 
-import app.ui.helpers2.BarcodeEncoderBase;
+import com.google.common.base.Strings;
 
 import java.math.RoundingMode;
 import java.util.Arrays;
@@ -28,11 +28,11 @@ public final class Alphabet {
             char c = chars[i];
             boolean validChar = c < 128;
             if (!validChar) {
-                throw new IllegalArgumentException(BarcodeEncoderBase.formatMessage("Non-ASCII character: %s", c));
+                throw new IllegalArgumentException(Strings.lenientFormat("Non-ASCII character: %s", c));
             }
             boolean uniqueChar = decodeTable[c] == -1;
             if (!uniqueChar) {
-                throw new IllegalArgumentException(BarcodeEncoderBase.formatMessage("Duplicate character: %s", c));
+                throw new IllegalArgumentException(Strings.lenientFormat("Duplicate character: %s", c));
             }
             decodeTable[c] = (byte) i;
         }

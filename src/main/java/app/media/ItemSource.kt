@@ -25,5 +25,8 @@ enum class ItemSource : media.MediaType {
     companion object {
         /** IMAGE under the name some callers give it. */
         @JvmField val PHOTO = IMAGE
+
+        /** The enum's serializer, made once (LocalMediaSerializerHolder reads it). */
+        @JvmField val cachedSerializer: Lazy<oc.a_2> = lazy { oc.a_2.of(serializer()) }
     }
 }

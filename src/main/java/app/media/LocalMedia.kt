@@ -9,13 +9,13 @@ data class LocalMedia(
     @JvmField val contentUri: String,
     @JvmField val mimeType: String,
     @JvmField val idOfAlbum: Long,
-    val nameOfAlbum: String,
-    val duration: Long = 0L,
-    val thumbnail: String? = null,
+    @JvmField val nameOfAlbum: String,
+    @JvmField val duration: Long = 0L,
+    @JvmField val thumbnail: String? = null,
     val title: String? = null,
-    val artist: String? = null,
+    @JvmField val artist: String? = null,
     @JvmField val mediaType: ItemSource,
-    val relativePath: String? = null
+    @JvmField val relativePath: String? = null
 ) {
     fun toContentValues(): ContentValues {
         fun exportName(input: String): String {
@@ -50,5 +50,13 @@ data class LocalMedia(
      */
     override fun hashCode(): Int = contentUri.hashCode()
 
-    companion object
+    /** The decoding constructor of the Java serializer (LocalMediaSerializer): bit i of mask set = field i was read; an unread optional field keeps its default. */
+    constructor(mask: Int, contentUri: String?, mimeType: String?, idOfAlbum: Long, nameOfAlbum: String?, duration: Long, thumbnail: String?, title: String?,
+                artist: String?, mediaType: ItemSource?, relativePath: String?) : this(contentUri!!, mimeType!!, idOfAlbum, nameOfAlbum!!,
+        if (mask and 16 != 0) duration else 0L, thumbnail, title, artist, mediaType!!, relativePath)
+
+    companion object {
+        /** The serializers of the fields that need one of their own, by field index (8: mediaType), for the Java serializer. */
+        @JvmField val childSerializers: Array<oc.a_2?> = arrayOfNulls<oc.a_2>(10).also { it[8] = oc.a_2.of(ItemSource.serializer()) }
+    }
 }

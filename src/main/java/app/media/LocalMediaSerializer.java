@@ -64,8 +64,8 @@ public final class LocalMediaSerializer implements z_2 {
             output.b(desc, 5, stringSerializer, self.thumbnail);
         }
 
-        if (output.c(desc) || self.title != null) {
-            output.b(desc, 6, stringSerializer, self.title);
+        if (output.c(desc) || self.getTitle() != null) {
+            output.b(desc, 6, stringSerializer, self.getTitle());
         }
 
         if (output.c(desc) || self.artist != null) {

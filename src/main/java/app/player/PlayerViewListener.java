@@ -63,7 +63,7 @@ public final class PlayerViewListener implements M, View.OnLayoutChangeListener,
       O_2 player = playerView.o;
       // getClass() throws NullPointerException when no player is set, before any cast.
       player.getClass();
-      C3.e_2 playerImpl = (C3.e_2) player;
+      O_2 playerImpl = player;
       // The timeline is read only when o1(17) is true; otherwise T_2.a is used.
       T_2 playerTimeline = playerImpl.o1(17) ? ((f3.B_2) player).J1() : T_2.a;
 

@@ -4,7 +4,7 @@ import datastore.Storage;
 
 import java.util.LinkedHashSet;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class OkioStorage implements Storage {
     public final FileSystem fileSystem;
     public final Function2 serializer;
     public final Function0 producePath;
-    public final SynchronizedLazyImpl storageScope;
+    public final Lazy storageScope;
 
     public OkioStorage(y_2 platformFileSystem, ProducePath producePath) {
         PathProducer pathProducer = PathProducer.INSTANCE;
@@ -43,6 +43,6 @@ public final class OkioStorage implements Storage {
         // SynchronizedLazyImpl runs StorageAction type 0 once under a lock, so producePath is
         // called at most once and a relative path fails on first use.
         this.storageScope =
-                new SynchronizedLazyImpl(storageAction);
+                kotlin.LazyKt.lazy(storageAction);
     }
 }

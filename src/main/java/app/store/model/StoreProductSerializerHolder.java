@@ -9,6 +9,6 @@ public final class StoreProductSerializerHolder {
     * Returns the serializer held by StoreProductType's lazy delegate, so repeated calls share it.
     */
    public final KSerializer serializer() {
-      return (KSerializer)StoreProductType.$cachedSerializer$delegate.getValue();
+      return (KSerializer)StoreProductType.Companion.serializer();
    }
 }

@@ -1,0 +1,6 @@
+package app.coroutine
+
+/** What a SuspendAction runs: the source's own action. */
+interface ActionSource {
+    suspend fun execute()
+}
