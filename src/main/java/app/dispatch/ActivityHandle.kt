@@ -25,8 +25,9 @@ class ActivityHandle(private val adId: String, @JvmField val state: HolderState)
     /** The shown ad was closed or failed: the slot loads its next one. */
     fun onAdFinished() = refresh()
 
-    suspend fun attach(activity: Activity, lifecycle: Boolean, callback: Ja.k?) = withContext(Dispatchers.Main) {
-        state.showAd(activity, callback)
+    suspend fun attach(activity: Activity, lifecycle: Boolean, callback: ((Any?) -> Any?)?) = withContext(Dispatchers.Main) {
+        // A plain function callback (ConnectionCheck's) is handed on as the Ja.k the holder takes.
+        state.showAd(activity, callback?.let { it as? Ja.k ?: Ja.k { state -> it(state) } })
         refresh()
     }
 

@@ -82,7 +82,7 @@ public final class RemoteConfigSubscriptionSerializer implements GeneratedCodec 
     public final KSerializer[] childSerializers() {
         // Indices 19 and 22 come from the class's own child serializer table for the two color
         // lists.
-        KSerializer[] serializers = RemoteConfigSubscription.$childSerializers;
+        KSerializer[] serializers = ((kotlinx.serialization.internal.GeneratedSerializer) RemoteConfigSubscription.Companion.serializer()).childSerializers();
         StringCodec stringSerializer = StringCodec.INSTANCE;
         KSerializer idSerializer = StringResources.nullable(stringSerializer);
         KSerializer productIdSerializer = StringResources.nullable(stringSerializer);
@@ -108,7 +108,7 @@ public final class RemoteConfigSubscriptionSerializer implements GeneratedCodec 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PlaceableContent descriptor = RemoteConfigSubscriptionSerializer.descriptor;
         ElementReader input = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = RemoteConfigSubscription.$childSerializers;
+        KSerializer[] serializers = ((kotlinx.serialization.internal.GeneratedSerializer) RemoteConfigSubscription.Companion.serializer()).childSerializers();
         String id = null;
         String productId = null;
         String name = null;

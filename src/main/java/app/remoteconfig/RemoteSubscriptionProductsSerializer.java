@@ -47,7 +47,7 @@ public final class RemoteSubscriptionProductsSerializer implements GeneratedCode
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = RemoteSubscriptionProducts.$childSerializers;
+        KSerializer[] serializers = ((kotlinx.serialization.internal.GeneratedSerializer) RemoteSubscriptionProducts.Companion.serializer()).childSerializers();
         return new KSerializer[]{serializers[0], serializers[1]};
     }
 
@@ -56,7 +56,7 @@ public final class RemoteSubscriptionProductsSerializer implements GeneratedCode
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PlaceableContent descriptor = RemoteSubscriptionProductsSerializer.descriptor;
         ElementReader input = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = RemoteSubscriptionProducts.$childSerializers;
+        KSerializer[] serializers = ((kotlinx.serialization.internal.GeneratedSerializer) RemoteSubscriptionProducts.Companion.serializer()).childSerializers();
         int mask = 0;
         boolean reading = true;
         List subscriptions = null;
