@@ -1,5 +1,6 @@
 package androidx.media3.common;
 
-/** Stand-in for media3's C constants under R8's short name androidx.media3.common.C: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
+/** Stand-in for media3's C constants: TIME_UNSET, the time of nothing. */
 public class C {
+    public static final long TIME_UNSET = -9223372036854775807L;
 }

@@ -2,11 +2,9 @@ package androidx.media3.extractor;
 
 /** Stand-in for media3's TrackOutput under the name androidx.media3.extractor.TrackOutput: inert, as nothing runs that pipeline here (fields keep what is set, calls answer no value). */
 public interface TrackOutput {
-    public Object C = null;
-
     void format(androidx.media3.common.Format p0);
 
-    int sampleData(androidx.media3.common.DataReader p0, int p1, boolean p2);
+    int sampleData(androidx.media3.common.DataReader p0, int p1, boolean p2) throws java.io.IOException;
 
     void sampleData(androidx.media3.common.util.ParsableByteArray p0, int p1, int p2);
 

@@ -188,6 +188,9 @@ class BillingStore(context: Context) {
     /** The store's products as the last product query answered them (the purchase flow starts from these). */
     val productDetails: List<ProductInfo> get() = cachedProductDetails.toList()
 
+    /** productDetails under the name changeSubscription gives it. */
+    val products: List<ProductInfo> get() = productDetails
+
     private val restoredProducts = mutableSetOf<String>()
 
     fun billingLoggerOrNull(): DebugLog? = if (::billingLogger.isInitialized) billingLogger else null

@@ -1,0 +1,5 @@
+package dash.sample;
+
+/** Stand-in for an IOException a media3 sample read may throw, under the readable name the copied DASH event extractor declares (nothing throws it here). */
+public class SampleSeekException extends java.io.IOException {
+}
