@@ -188,11 +188,21 @@ class BillingStore(context: Context) {
     /** The store's products as the last product query answered them (the purchase flow starts from these). */
     val productDetails: List<ProductInfo> get() = cachedProductDetails.toList()
 
+    /** productDetails under the name changeSubscription gives it. */
+    val products: List<ProductInfo> get() = productDetails
+
     private val restoredProducts = mutableSetOf<String>()
 
     fun billingLoggerOrNull(): DebugLog? = if (::billingLogger.isInitialized) billingLogger else null
 
     suspend fun isPremium(): Boolean = getActivePurchase()
+
+    /** queryPurchases, queryProductDetails and consumePurchase under the names their continuations give them. */
+    suspend fun restorePasses() = queryPurchases()
+
+    suspend fun fetchPurchases(subscriptionIdList: List<String>, productIdList: List<String>) = queryProductDetails(subscriptionIdList, productIdList)
+
+    suspend fun syncPurchases(purchaseToken: String) = consumePurchase(purchaseToken)
 
     @JvmName("attachBillingLogger")
     fun setBillingLogger(logger: DebugLog) {
