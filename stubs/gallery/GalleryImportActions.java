@@ -2,8 +2,8 @@ package gallery;
 
 /**
  * Stand-in for this R8-merged holder's Kotlin helper members only (its other members are the app's
- * own): verticalSpace, verticalSpacer, horizontalSpacer and ItemEmptyState (the note editor's 50 dp end of
- * list) hand on to e8.b_2.t; toLong is the boxing of a Long (Long.valueOf).
+ * own): verticalSpace, verticalSpacer, VerticalSpacer, horizontalSpacer, RowSpacer, ItemEmptyState (the note
+ * editor's 50 dp end of list) and showEmptyItem (the contact list's 80 dp end of list) hand on to e8.b_2.t; toLong is the boxing of a Long (Long.valueOf).
  */
 public final class GalleryImportActions {
 
@@ -19,6 +19,18 @@ public final class GalleryImportActions {
     }
 
     public static void horizontalSpacer(float size, Object composer, int changed, int mask) {
+        e8.b_2.t(size, composer, changed, mask);
+    }
+
+    public static void VerticalSpacer(float size, Object composer, int changed, int mask) {
+        e8.b_2.t(size, composer, changed, mask);
+    }
+
+    public static void RowSpacer(float size, Object composer, int changed, int mask) {
+        e8.b_2.t(size, composer, changed, mask);
+    }
+
+    public static void showEmptyItem(float size, Object composer, int changed, int mask) {
         e8.b_2.t(size, composer, changed, mask);
     }
 

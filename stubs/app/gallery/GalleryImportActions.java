@@ -1,11 +1,15 @@
 package app.gallery;
 
-/** Stand-in for the spacer helper under this merged holder's name (its other members are the app's own): VerticalSpacer (and verticalSpacer, as other callers write it) hands on to e8.b_2.t. */
+/** Stand-in for the spacer helper under this merged holder's name (its other members are the app's own): VerticalSpacer (and verticalSpacer, as other callers write it, and Content, the contact row's 300 dp spacer) hands on to e8.b_2.t. */
 public final class GalleryImportActions {
     private GalleryImportActions() {
     }
 
     public static void VerticalSpacer(float size, Object composer, int changed, int mask) {
+        e8.b_2.t(size, composer, changed, mask);
+    }
+
+    public static void Content(float size, Object composer, int changed, int mask) {
         e8.b_2.t(size, composer, changed, mask);
     }
 

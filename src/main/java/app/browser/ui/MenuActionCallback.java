@@ -101,7 +101,7 @@ public final class MenuActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(mutableState4, "$isLoadingPage$delegate");
                 // Loads an empty URL, then resets progress to 0 and clears the loading flag so the
                 // bar does not show a stale load.
-                ContentComposables.loadUrl((WebBrowserViewModel) this.firstArg, mutableState2, "");
+                BrowserScreenKt.loadUrl((WebBrowserViewModel) this.firstArg, mutableState2, "");
                 mutableState3.setValue(Float.valueOf(0.0f));
                 mutableState4.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class MenuActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(mutableState5, "$showCopiedToast");
                 Context context = (Context) this.thirdArg;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                ((ContactDetailViewModel) this.firstArg).handleEvent(new SoftDelete(contactDetailArg.getItemId()));
+                ((ContactDetailViewModel) this.firstArg).handleEvent(new SoftDelete(contactDetailArg.itemId));
                 // This is the only state the branch writes; any toast shown is driven by whoever
                 // reads this state.
                 mutableState5.setValue(context.getString(2131951844));

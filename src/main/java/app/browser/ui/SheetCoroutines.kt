@@ -23,3 +23,30 @@ class ModalSheetTask(private val sheetState: e1_2, continuation: Continuation<*>
 class AddShortcutSheetCoroutine(private val sheetState: e1_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
 }
+
+/** The coroutine body that hides the bookmark list sheet as a bookmark is opened (OpenBookmarkAction). */
+class SaveBookmarkCoroutine(private val sheetState: material.ModalSheetState, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
+}
+
+/** The coroutine body that opens the bookmark menu sheet for the chosen bookmark (BookmarkSelectCallback). */
+class CallFSuspend(private val sheetState: material.ModalSheetState, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.show()
+}
+
+/** The coroutine body that hides the add-shortcut sheet once the shortcut is handed on (app.ui3.ShortcutSaveAction). */
+class CallDSuspendAlt(private val sheetState: material.ModalSheetState, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
+}
+
+/** The coroutine body that closes the bookmark list sheet and opens the bookmark editor sheet (MenuActionCallback). */
+class BookmarkEditSheet(
+    private val listSheetState: material.ModalSheetState,
+    private val editSheetState: material.ModalSheetState,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        listSheetState.hide()
+        editSheetState.show()
+    }
+}
