@@ -35,6 +35,11 @@ public final class BitHashes {
         ic.o_2.u(composer, first, second, third, fourth);
     }
 
+    /** Layout's closing steps (four group ends): ic.o_2.u. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ic.o_2.u(composer, first, second, third, fourth);
+    }
+
     /** the outlined check of an event: ic.o_2.v. */
     public static void checkCast(Object event) {
         ic.o_2.v(event);

@@ -8,3 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 class SheetCoroutine(private val sheetState: e1_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
 }
+
+/** The coroutine body that hides the delete sheet as its delete runs (app.browser.ui.BottomSheetActions kind 8). */
+class SheetDelete(private val sheetState: material.ModalSheetState, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
+}

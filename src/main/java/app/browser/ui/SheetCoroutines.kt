@@ -50,3 +50,32 @@ class BookmarkEditSheet(
         editSheetState.show()
     }
 }
+
+/** The coroutine body that opens the bookmark list sheet (BottomSheetActions kind 3). */
+class CallFSuspendAlt(private val sheetState: material.ModalSheetState, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.show()
+}
+
+/** The coroutine body that closes the item sheet, then runs its edit action (BottomSheetActions kind 0). */
+class PlaceableContent(private val sheetState: material.ModalSheetState, private val action: Function0<*>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheetState.hide()
+        action.invoke()
+    }
+}
+
+/** The coroutine body that closes the item sheet, then runs its delete action (BottomSheetActions kind 1). */
+class DeleteSheetTask(private val sheetState: material.ModalSheetState, private val action: Function0<*>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheetState.hide()
+        action.invoke()
+    }
+}
+
+/** The coroutine body that closes the sheet, then runs its cancel action (BottomSheetActions kind 2). */
+class CancelSheetTask(private val sheetState: material.ModalSheetState, private val action: Function0<*>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheetState.hide()
+        action.invoke()
+    }
+}
