@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import locale.AppLocale;
+import locale.LanguageOption;
 
 import shared.SharedFunctions;
 
-import widgets.DurationFactory;
+import components.DurationFactory;
 
 /**
  * Composable lambda shared by two lists; kind 0 draws an app icon row, any other kind draws a
@@ -62,15 +62,15 @@ public final class IconItemContent implements Function2 {
                 }
             // Every non-zero kind lands here, so item must be an AppLocale or the cast throws.
             default:
-                final AppLocale appLocale = (AppLocale) item;
+                final LanguageOption appLocale = (LanguageOption) item;
                 final boolean selected2 = this.selected;
                 final Function1 onSelected = this.onAction;
                 {
-                    DurationFactory.LanguageItem(
+                    DurationFactory.LanguageRow(
                         appLocale,
                         selected2,
                         onSelected,
-                        $composer,
+                        (I0.p_2) $composer,
                         $changed);
 
                     return Unit.INSTANCE;

@@ -101,13 +101,13 @@ public final class DialogBodyContent implements Function2 {
                     // With no package selected, list stays null and the title falls back to the
                     // string resource.
                     if (selectedPackage != null) {
-                        String buttonText = selectedPackage.config.getButtonText();
+                        String buttonText = selectedPackage.remoteConfig.getButtonText();
                         // Fill the price placeholders, then split the button text into lines
                         list = bc.j_2.H0(buttonText != null
                                 ? bc.q_2.Y(bc.q_2.Y(bc.q_2.Y(bc.q_2.Y(bc.q_2.Y(bc.q_2.Y(buttonText, "{daytrial}",
-                                String.valueOf(selectedPackage.trialDays()), true), "{price}", selectedPackage.price(), true), "{pricePerDay}",
-                                selectedPackage.pricePerDay(), true), "{pricePerWeek}", selectedPackage.pricePerWeek(), true), "{pricePerMonth}",
-                                selectedPackage.pricePerMonth(), true), "{pricePerYear}", selectedPackage.pricePerYear(), true) : "", new String[]{"\n"}, 0, 6);
+                                String.valueOf(selectedPackage.getTrialDays()), true), "{price}", selectedPackage.getFormattedPrice(), true), "{pricePerDay}",
+                                selectedPackage.getPricePerDay(), true), "{pricePerWeek}", selectedPackage.getPricePerWeek(), true), "{pricePerMonth}",
+                                selectedPackage.getPricePerMonth(), true), "{pricePerYear}", selectedPackage.getPricePerYear(), true) : "", new String[]{"\n"}, 0, 6);
                     } else {
                         list = null;
                     }
