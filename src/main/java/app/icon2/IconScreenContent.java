@@ -93,7 +93,7 @@ public final class IconScreenContent implements Function2 {
                     } else {
                         final String title = I6.j_2.L0(2131951917, $composer);
                         final Boolean bisBack = Boolean.TRUE;
-                        final ComposableLambdaImpl contentEtc = CyleTiaComposables.composableLambda;
+                        final Q0.c_2 contentEtc = CyleTiaComposables.emptyContent;
 
                         // Shows the back arrow and a trailing action slot; 24968 and 8 again
                         // encode which arguments are stable or defaulted.
@@ -113,7 +113,7 @@ public final class IconScreenContent implements Function2 {
                         Modifier h = androidx.compose.foundation.layout.d_2.e(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 50);
 
-                        float padding = Dimens.defaultsize;
+                        float padding = Dimens.defaultSize;
 
                         Modifier l = androidx.compose.foundation.layout.a_2.l(h, 16.0F, 0.0F, 2);
 
@@ -192,7 +192,7 @@ public final class IconScreenContent implements Function2 {
                     } else {
                         Modifier l = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.d_2.e(
-                                        androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), Dimens.defaultsize),
+                                        androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), Dimens.defaultSize),
                                 8.0F, 0.0F, 2);
 
                         U0.d_2 alignment = U0.a_2.f;
@@ -278,7 +278,7 @@ public final class IconScreenContent implements Function2 {
                         $composer.W(2058660585);
 
                         NavigateAction lambda$show$2 = new NavigateAction(host, 23);
-                        ComposableLambdaImpl who = SettingsComposables.SettingsSlotA;
+                        Q0.c_2 who = SettingsComposables.SettingsSlotA;
 
                         IconButtons.IconButton(
                             lambda$show$2,
