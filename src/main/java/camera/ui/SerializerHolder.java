@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     /**
-     * Returns the serializer from the lazily initialised delegate on SerializableModel.
+     * Returns the serializer of CameraOption (its companion's lazily made one).
      */
     public final KSerializer serializer() {
-        return (KSerializer) SerializableModel.serializerDelegate.getValue();
+        return CameraOption.Companion.serializer();
     }
 }
