@@ -4,9 +4,14 @@ package F6;
  * Stand-in for the R8-merged class F6.n_2; this file holds its Compose member: g is
  * Image(bitmap, contentDescription, modifier), an "Image" leaf (nothing is drawn); and Kotlin's
  * y = Duration.parseIsoString (a Duration is its raw long; the mangled name is reached by a method handle).
+ * b is the app's camera thumbnail, app.camera.LastPictureThumbnail.show.
  */
 public final class n_2 {
     private n_2() {
+    }
+
+    public static void b(android.net.Uri uri, boolean isVideo, Object composer, int changed) {
+        app.camera.LastPictureThumbnail.show(uri, isVideo, composer, changed);
     }
 
     private static final java.lang.invoke.MethodHandle PARSE_ISO;

@@ -1,6 +1,9 @@
 package app.gallery;
 
-/** Stand-in for the spacer helper under this merged holder's name (its other members are the app's own): VerticalSpacer (and verticalSpacer, as other callers write it, and Content, the contact row's 300 dp spacer) hands on to e8.b_2.t. */
+/**
+ * Stand-in for the spacer helper under this merged holder's name (its other members are the app's own): VerticalSpacer (and verticalSpacer, as other callers write it, and Content, the contact row's 300 dp spacer) hands on to e8.b_2.t;
+ * render is the app's theme around content, app.widgets.GalleryImportActions.appTheme.
+ */
 public final class GalleryImportActions {
     private GalleryImportActions() {
     }
@@ -15,5 +18,9 @@ public final class GalleryImportActions {
 
     public static void verticalSpacer(float size, Object composer, int changed, int mask) {
         e8.b_2.t(size, composer, changed, mask);
+    }
+
+    public static void render(boolean isDark, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        app.widgets.GalleryImportActions.appTheme(isDark, content, composer, changed);
     }
 }
