@@ -8,12 +8,17 @@ import androidx.compose.ui.node.LayoutNode;
  * written here: r clip(modifier, shape), s clipToBounds, u a scroll / window-insets modifier,
  * O materialize (composed modifiers), h HorizontalPager, b Scaffold; F is findActivity(context).
  * Nothing is drawn or laid out: the modifiers hand back the modifier they were given; the pager
- * composes every page inline.
+ * composes every page inline. c is the app's switch, app.ui3.ActionRows.toggle.
  *
  * Stand-in for the R8-merged class F6.j_2; this file holds only its Compose text member:
  * g = FontFamily(font), a family of one font.
  */
 public abstract class j_2 {
+    public static void c(Object modifier, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        app.ui3.ActionRows.toggle(modifier, enabled, checked, onClick, composer, changed, defaults);
+    }
+
     public static U0.l_2 r(Object modifier, Object shape) {
         return (U0.l_2) modifier;
     }

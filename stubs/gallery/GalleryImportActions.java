@@ -4,6 +4,7 @@ package gallery;
  * Stand-in for this R8-merged holder's Kotlin helper members only (its other members are the app's
  * own): verticalSpace, verticalSpacer, VerticalSpacer, horizontalSpacer, RowSpacer, ItemEmptyState (the note
  * editor's 50 dp end of list) and showEmptyItem (the contact list's 80 dp end of list) hand on to e8.b_2.t; toLong is the boxing of a Long (Long.valueOf).
+ * ActionRow is the app's label-and-switch row, app.ui3.ActionRows.actionRow.
  */
 public final class GalleryImportActions {
 
@@ -40,5 +41,10 @@ public final class GalleryImportActions {
 
     public static Long toLong(long value) {
         return value;
+    }
+
+    public static void ActionRow(String label, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        app.ui3.ActionRows.actionRow(label, enabled, checked, onClick, composer, changed, defaults);
     }
 }
