@@ -11,7 +11,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * (S = BuiltinSerializersKt.getNullable, returned as an oc.a_2) and its Compose resource and
  * material members: L0 / M0 stringResource(id) / stringResource(id, args), read from the
  * LocalContext's real resources; R and P material's ContentAlpha.medium and .high; y0 is the
- * placement step start + round(fraction * delta) that R8 outlined from a list item's layout.
+ * placement step start + round(fraction * delta) that R8 outlined from a list item's layout; d is the
+ * app's contact text field, app.contact.ContactTextFields.textField.
  */
 public final class j_2 {
     private j_2() {
@@ -60,5 +61,12 @@ public final class j_2 {
     /** start moved by fraction of delta, rounded to a pixel. */
     public static int y0(float fraction, int start, int delta) {
         return start + Math.round(fraction * delta);
+    }
+
+    public static void d(String text, boolean enabled, String hint, float height, Object keyboardOptions, Object leadingContent,
+            Object style, boolean singleLine, Object focusRequester, Ja.k onAction, Ja.k onValueChange, Object composer, int changed,
+            int changed1, int defaults) {
+        app.contact.ContactTextFields.textField(text, enabled, hint, height, keyboardOptions, leadingContent, style, singleLine,
+                focusRequester, onAction, onValueChange, composer, changed, changed1, defaults);
     }
 }
