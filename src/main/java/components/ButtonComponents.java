@@ -5,7 +5,10 @@ import androidx.compose.material.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
-/** The settings list's row: its icon (in a box of containerColor), title and trailing content; a click runs onClick. */
+/**
+ * The settings list's row: its icon (in a box of containerColor), title and trailing content; a click runs onClick.
+ * The contact list's row (ContactRow): name, first phone number, a check while selecting, an options button.
+ */
 public final class ButtonComponents {
     private ButtonComponents() {
     }
@@ -21,6 +24,33 @@ public final class ButtonComponents {
         Widgets.content(icon, c);
         Widgets.text(c, null, title);
         Widgets.content(trailing, c);
+        LayoutNode.close(c);
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * ContactRow(modifier, name, phones, photoUri, selectable, selected, showOptions, onOptions): the modifier carries
+     * the row's click; bit 6 of defaults: showOptions false, bit 7: no onOptions.
+     */
+    public static void ContactRow(Object modifier, String name, java.util.List phones, String photoUri, boolean selectable,
+            boolean selected, boolean showOptions, kotlin.jvm.functions.Function0 onOptions, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1488395216);
+        LayoutNode.open(c, "ContactRow", modifier, "photoUri", photoUri);
+        Widgets.text(c, null, name);
+        for (Object phone : phones) {
+            String number = ((app.contact.data.Phone) phone).phoneNumber;
+            if (number != null && !number.isEmpty()) {
+                Widgets.text(c, null, number);
+                break;
+            }
+        }
+        if (selectable) {
+            LayoutNode.leaf(c, "Checkbox", null, "checked", selected);
+        }
+        if ((defaults & 64) == 0 && showOptions && (defaults & 128) == 0 && onOptions != null) {
+            LayoutNode.leaf(c, "IconButton", null, "onClick", onOptions, "contentDescription", "Options");
+        }
         LayoutNode.close(c);
         c.endReplaceableGroup();
     }

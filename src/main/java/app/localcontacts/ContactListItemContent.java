@@ -94,10 +94,10 @@ public final class ContactListItemContent extends p_2 implements Ja.p_2 {
                         U0.l_2 clickable = androidx.compose.foundation.a_2.e(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                                 new ClickCallback(3, onItemClick, detail));
-                        float padding = Dimens.contentPadding;
+                        float padding = Dimens.defaultPadding;
                         U0.l_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16.0F, 10);
                         String name = detail.contact.name;
-                        Iterable details = (Iterable) detail.details;
+                        Iterable details = (Iterable) detail.contactDetails;
                         // Only Phone entries reach the row; other detail kinds are dropped here.
                         ArrayList phones = new ArrayList<>();
                         for (Object entry : details) {
@@ -106,7 +106,7 @@ public final class ContactListItemContent extends p_2 implements Ja.p_2 {
                             }
                         }
                         Contact contact = detail.contact;
-                        String photoUri = contact.photoUri;
+                        String photoUri = contact.avatar;
                         // Selection is keyed by the contact id, which SelectContactEvent carries.
                         boolean contains = selectedContacts.contains(contact.id);
                         ButtonComponents.ContactRow(padded, name, phones, photoUri, this.$selectable, contains, false,
@@ -139,7 +139,7 @@ public final class ContactListItemContent extends p_2 implements Ja.p_2 {
                                 ClickModifiers.itemClickable(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                                         new ItemClickAction(onItemClick, privateItem, 4)),
                                 0.0F, 12, 1);
-                        float padding = Dimens.contentPadding;
+                        float padding = Dimens.defaultPadding;
                         U0.l_2 padded = androidx.compose.foundation.layout.a_2.n(clickable, 16.0F, 0.0F, 0.0F, 0.0F,
                                 14);
                         String name = privateItem.getName();
@@ -182,13 +182,13 @@ public final class ContactListItemContent extends p_2 implements Ja.p_2 {
                         U0.l_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         U0.l_2 clickable = GestureModifiers.tappable(3, new ActionCallback(onItemClick, entry, 3),
                                 fillWidth, false);
-                        float padding = Dimens.contentPadding;
+                        float padding = Dimens.defaultPadding;
                         U0.l_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16.0F, 10);
                         // Name and phones come from the contact, while the photo and the selection
                         // key come from the paired private item.
-                        LocalContactDetail detail = entry.contactDetail;
+                        LocalContactDetail detail = entry.contact;
                         String name = detail.contact.name;
-                        Iterable details = (Iterable) detail.details;
+                        Iterable details = (Iterable) detail.contactDetails;
                         ArrayList phones = new ArrayList<>();
                         for (Object item : details) {
                             if (item instanceof Phone) {
