@@ -2,8 +2,9 @@ package gallery;
 
 /**
  * Stand-in for this R8-merged holder's Kotlin helper members only (its other members are the app's
- * own): verticalSpace, verticalSpacer, horizontalSpacer and ItemEmptyState (the note editor's 50 dp end of
- * list) hand on to e8.b_2.t; toLong is the boxing of a Long (Long.valueOf).
+ * own): verticalSpace, verticalSpacer, VerticalSpacer, horizontalSpacer, RowSpacer, ItemEmptyState (the note
+ * editor's 50 dp end of list) and showEmptyItem (the contact list's 80 dp end of list) hand on to e8.b_2.t; toLong is the boxing of a Long (Long.valueOf).
+ * ActionRow is the app's label-and-switch row, app.ui3.ActionRows.actionRow.
  */
 public final class GalleryImportActions {
 
@@ -22,11 +23,28 @@ public final class GalleryImportActions {
         e8.b_2.t(size, composer, changed, mask);
     }
 
+    public static void VerticalSpacer(float size, Object composer, int changed, int mask) {
+        e8.b_2.t(size, composer, changed, mask);
+    }
+
+    public static void RowSpacer(float size, Object composer, int changed, int mask) {
+        e8.b_2.t(size, composer, changed, mask);
+    }
+
+    public static void showEmptyItem(float size, Object composer, int changed, int mask) {
+        e8.b_2.t(size, composer, changed, mask);
+    }
+
     public static void ItemEmptyState(float size, Object composer, int changed, int mask) {
         e8.b_2.t(size, composer, changed, mask);
     }
 
     public static Long toLong(long value) {
         return value;
+    }
+
+    public static void ActionRow(String label, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        app.ui3.ActionRows.actionRow(label, enabled, checked, onClick, composer, changed, defaults);
     }
 }
