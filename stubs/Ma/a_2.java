@@ -20,6 +20,9 @@ public final class a_2 {
     /** CollectionsKt.build: finishes a list made by buildList. */
     public static List u(List builder) { return CollectionsKt.build(builder); }
 
+    /** The same for a list made by the ListBuilder stand-in ya.b_2: it is the finished list. */
+    public static ya.b_2 u(ya.b_2 builder) { return builder; }
+
     public static void a(co.garrebex.base.data.media.db.ItemType type, co.garrebex.base.data.media.db.PrivateAlbum album, List items,
             boolean selectable, boolean selected, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed, int defaults) {

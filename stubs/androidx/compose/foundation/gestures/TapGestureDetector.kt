@@ -14,7 +14,7 @@ suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Nothing) -> Unit)? = null,
     onLongPress: ((Nothing) -> Unit)? = null,
     onPress: suspend Any.(Nothing) -> Unit = {},
-    onTap: ((Nothing) -> Unit)? = null,
+    onTap: ((Nothing) -> Any?)? = null,
 ) {
     awaitCancellation()
 }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun CollectAndRetry(
     source: PointerInputScope,
     onStopScroll: () -> Unit,
-    onMenuVisible: () -> Unit,
+    onMenuVisible: Ja.a_2,
     scope: CoroutineScope,
-    menuVisible: MutableState<Boolean>,
+    menuVisible: I0.W_2,
     timeoutMs: Long
 ) {
     // onLongPress passes an Offset, so the no-argument callback is wrapped to ignore it.

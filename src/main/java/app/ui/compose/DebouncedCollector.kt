@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.debounce
 suspend fun DebouncedCollector(
     flow: Flow<Any?>,
     timeoutMillis: Long,
-    state: MutableState<Any?>
+    state: MutableState
 ) {
     // Only the last value of a burst closer than timeoutMillis sets state, and it is always true,
     // whatever the value.

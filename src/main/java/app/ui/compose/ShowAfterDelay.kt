@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  */
 private suspend fun ShowAfterDelay(
     delayMillis: Long,
-    visibleState: MutableState<Boolean>
+    visibleState: MutableState
 ) {
     // Cancelling the caller during the delay leaves the state unchanged.
     delay(delayMillis)
