@@ -11,10 +11,20 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Under R8's short name, a class that merged statics of several libraries: u is objectbox-kotlin's
  * Query.flow(), s is Dagger's Preconditions.checkNotNullFromProvides, q is CameraX's
- * Threads.checkMainThread, A is Compose ui's KeyEvent.type.
+ * Threads.checkMainThread, A is Compose ui's KeyEvent.type, f IntOffset(x, y), h Offset(x, y).
  */
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Compose's IntOffset(x, y): x high, y low. */
+    public static long f(int x, int y) {
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+
+    /** Compose's Offset(x, y): the two floats' bit patterns, x high. */
+    public static long h(float x, float y) {
+        return Z0.b_2.pack(x, y);
     }
 
     /** Query.flow(): a real Flow of the query's result, emitted on collection and again after every change to its box. */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * a snapshot state, so composables that read it recompose when it changes; animateTo and snapTo
  * reach the target at once (no time passes).
  */
-public final class d_2 {
+public final class d_2 implements anim.ScaleState {
     private final SnapshotMutableStateImpl value;
 
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {

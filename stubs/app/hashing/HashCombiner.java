@@ -9,7 +9,7 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static int combine(int acc, int multiplier, String value) {
+    public static int combine(int acc, int multiplier, Object value) {
         return hashing.HashCombiner.add(acc, multiplier, value.hashCode());
     }
 
