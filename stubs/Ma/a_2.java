@@ -8,7 +8,7 @@ import kotlin.math.MathKt;
 /**
  * Stand-in for the Kotlin-stdlib members of R8's merged class Ma.a_2 (ResultKt, MathKt,
  * CollectionsKt): hands on to them. Its other members belong to other code; a is the app's album
- * cell, shared.SharedFunctions.AlbumItemContent.
+ * cell, shared.SharedFunctions.AlbumItemContent; m the app's top bar, shared.SharedFunctions.TopBar.
  */
 public final class a_2 {
     public static void p0(Object result) { ResultKt.throwOnFailure(result); }
@@ -27,5 +27,10 @@ public final class a_2 {
             boolean selectable, boolean selected, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed, int defaults) {
         shared.SharedFunctions.AlbumItemContent(type, album, items, selectable, selected, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    public static void m(Object navController, String title, Boolean isBack, kotlin.jvm.functions.Function0 onBack, Object actions,
+            Object composer, int changed, int defaults) {
+        shared.SharedFunctions.TopBar(navController, title, isBack, onBack, actions, composer, changed, defaults);
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Stand-in for the R8-merged class S.Q_2; this file holds only its kotlinx.coroutines role: kind
  * 20 is kotlinx.coroutines.flow.SafeFlow (flow { block }), collected through the real FlowKt.flow.
  * Kind 22 is Coil's EmptyStrongMemoryCache (block = the weak cache), which caches nothing.
+ * H(dx, dy) is Compose's DrawTransform.translate: nothing is drawn, so it moves nothing.
  */
 public class Q_2 implements gc.g_2, h6.g_2 {
     private final Object block;
@@ -27,5 +28,8 @@ public class Q_2 implements gc.g_2, h6.g_2 {
             throw new IllegalStateException("S.Q_2 kind " + kind + " is not a flow");
         }
         return FlowKt.flow((Function2) block).collect(collector, continuation);
+    }
+
+    public void H(float dx, float dy) {
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material.Widgets;
 /**
  * Stand-in for helpers that R8 merged into one class under a readable name; render(modifier, ?,
  * resource, ?) shows the illustration of a resource (an animation in the app): an "Image" leaf with
- * the resource id (nothing is loaded or drawn).
+ * the resource id (nothing is loaded or drawn). packIntOffset is IntOffset(x, y), packOffset Offset(x, y).
  */
 public final class ImportGridPanel {
     private ImportGridPanel() {
@@ -14,5 +14,13 @@ public final class ImportGridPanel {
     public static void render(Object modifier, Object composition, int resource, Object options, Object composer, int changed,
             int defaults) {
         Widgets.image(composer, "Image", modifier, resource, null);
+    }
+
+    public static long packIntOffset(int x, int y) {
+        return c_2.f(x, y);
+    }
+
+    public static long packOffset(float x, float y) {
+        return c_2.h(x, y);
     }
 }
