@@ -69,4 +69,19 @@ public final class BitHashes {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return hashing.HashCombiner.add(acc, multiplier, Boolean.hashCode(value));
     }
+
+    /** Layout's set-composite-key-hash step: ic.o_2.q. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        ic.o_2.q(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Layout's materialize step (runs the modifier materializer, opens the content group): ic.o_2.r. */
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        ic.o_2.r(changed, (Q0.c_2) materializer, (I0.u0_2) updater, composer, key);
+    }
+
+    /** Layout's closing steps (four group ends): ic.o_2.u. */
+    public static void endBoxGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ic.o_2.u(composer, first, second, third, fourth);
+    }
 }

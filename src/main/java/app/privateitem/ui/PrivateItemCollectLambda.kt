@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 internal class PrivateItemCollectLambda(
     private val focusManager: FocusManager,
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
 
     /**
      * The handler runs as the body of pointerInput, suspending for as long as the modifier stays
