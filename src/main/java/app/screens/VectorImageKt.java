@@ -19,4 +19,16 @@ public final class VectorImageKt {
     public static void PrivateScreen(g4.v_2 navController, Object viewModel, Object mediaNavigation, Object composer, int changed, int defaults) {
         PrivateScreensKt.PrivateScreen(navController, viewModel, mediaNavigation, composer, changed, defaults);
     }
+
+    /**
+     * The image of an asset (an SVG of the app's assets; its restart lambda is
+     * app.ui.compose.AssetPathContent), as svg.VectorImageKt.VectorImage shows it; the two callbacks
+     * (the loader's state changes) are not called, since nothing is loaded.
+     */
+    public static void VectorImage(String assetPath, Object modifier, String contentDescription, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed,
+            int defaults) {
+        svg.VectorImageKt.VectorImage(assetPath, modifier, contentDescription, alignment, contentScale, null, null, alpha, colorFilter,
+                filterQuality, composer, changed, defaults);
+    }
 }
