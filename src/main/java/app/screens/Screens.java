@@ -1,6 +1,10 @@
 package app.screens;
 
+import androidx.compose.material.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 import app.operators.OperatorKey;
+import co.garrebex.base.R;
 
 import java.util.List;
 
@@ -12,5 +16,18 @@ public final class Screens {
     /** The keys of a key group. */
     public static List keyGroupOf(OperatorKey group) {
         return group.keys;
+    }
+
+    /** CloseTopBar(title, onClose): a top bar with a close button, which runs onClose, and the title. */
+    public static void CloseTopBar(String title, Ja.a_2 onClose, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1910238540);
+        LayoutNode.open(c, "TopBar", null);
+        String close = I6.j_2.L0(R.string.import_close, c);
+        Widgets.button(c, "IconButton", null, onClose, true, null,
+                (kotlin.jvm.functions.Function2) (cc, ch) -> { Widgets.image(cc, "Icon", null, null, close); return null; });
+        Widgets.text(c, null, title);
+        LayoutNode.close(c);
+        c.endReplaceableGroup();
     }
 }
