@@ -7,4 +7,9 @@ public final class ComposeCanvas {
     public ComposeCanvas(android.graphics.Canvas canvas) {
         this.canvas = canvas;
     }
+
+    /** nativeCanvas: the platform canvas. */
+    public android.graphics.Canvas getNativeCanvas() {
+        return canvas;
+    }
 }
