@@ -13,4 +13,9 @@ public final class StringResources {
     public static void NewNoteScreen(g4.v_2 navController, NewNoteArg arg, Object viewModel, Object composer, int changed, int defaults) {
         NoteScreensKt.NewNoteScreen(navController, arg, viewModel, composer, changed, defaults);
     }
+
+    public static void NewContactScreen(g4.v_2 navController, app.contact.NewContactArg arg, Object viewModel, Object composer,
+            int changed, int defaults) {
+        resources.StringResources.show(navController, arg, viewModel, composer, changed, defaults);
+    }
 }
