@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for string concatenations R8 outlined into one class under its short name v.p_2: e joins two strings; q lists the values of an enum R8 turned into ints (1..n). */
+/** Stand-in for string concatenations R8 outlined into one class under its short name v.p_2: e joins two strings, d an int between two strings; q lists the values of an enum R8 turned into ints (1..n). */
 public final class p_2 {
     private p_2() {
     }
@@ -13,5 +13,9 @@ public final class p_2 {
         int[] values = new int[n];
         for (int i = 0; i < n; i++) values[i] = i + 1;
         return values;
+    }
+
+    public static String d(int value, String before, String after) {
+        return before + value + after;
     }
 }
