@@ -56,8 +56,8 @@ class AppInitializer(
         cyneZaManager.checkPassStatus()
         adManager.loadConfig()
         // The Adjust event tokens come from remote config; this build has no Qonversion key, so
-        // initProviders skips that provider.
-        scope.launch {
+        // initProviders skips that provider. On the main thread, where the events are logged.
+        scope.launch(Dispatchers.Main) {
             InitAnalyticsTask(true, context, null, AdjustCustomConfig(RemoteConfigAccess.getAdjustTokens() as Map<String, Any?>),
                 false, ProviderType.entries) {}.run(this)
             AnalyticsManager.initialize(context)
