@@ -1,0 +1,5 @@
+package capture;
+
+/** Stand-in for androidx.transition's TransitionValuesMaps (start or end values of a scene), held only. */
+public class CapturedValues {
+}

@@ -1,0 +1,5 @@
+package transition;
+
+/** Stand-in for androidx.transition.AutoTransition: a set the copied TransitionManager fills itself. */
+public class AutoTransition extends TransitionSet {
+}
