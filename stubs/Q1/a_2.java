@@ -12,6 +12,8 @@ public class a_2 {
 
     public final Object id;
     public final Object containerObject;
+    /** b: the scope's own constraint description (CLObject) that delegated dimensions write into. */
+    public final U1.g_2 b = new U1.g_2(new char[0]);
     public final b_2 c = new b_2("parent");
     public final c_2 d = new c_2();
     public final c_2 e = new c_2();
