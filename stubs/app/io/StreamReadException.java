@@ -1,0 +1,5 @@
+package app.io;
+
+/** Stand-in for one of the IOException subclasses a media3 read declares (readable name): no detail of its own. */
+public class StreamReadException extends java.io.IOException {
+}
