@@ -1,0 +1,5 @@
+package g3;
+
+/** Stand-in for a media3 analytics event holder under R8's short package and a readable name (only passed). */
+public class EventInfo {
+}
