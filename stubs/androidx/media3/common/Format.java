@@ -4,6 +4,11 @@ package androidx.media3.common;
 public class Format {
     public String sampleMimeType;
     public long subsampleOffsetUs;
+    public String codecs;
+    public int width = -1;
+    public int height = -1;
+    public float pixelWidthHeightRatio = 1.0f;
+    public java.util.List initializationData;
 
     public Object buildUpon() {
         return null;
