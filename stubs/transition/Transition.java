@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-/** Stand-in for androidx.transition.Transition as the copied TransitionSet uses it: no time passes, start() runs to the end at once. */
+/** Stand-in for androidx.transition.Transition as the copied TransitionSet uses it: no time passes, start() runs to the end at once; a clone starts with no listeners. */
 public abstract class Transition implements Cloneable {
     public long duration = -1L;
     public long startDelay = -1L;
@@ -52,7 +52,7 @@ public abstract class Transition implements Cloneable {
     public Transition clone() {
         try {
             Transition copy = (Transition) super.clone();
-            copy.listeners = new ArrayList<>(listeners);
+            copy.listeners = new ArrayList<>();
             copy.targets = new ArrayList(targets);
             copy.parent = null;
             return copy;
