@@ -33,4 +33,36 @@ public final class PickerScreens {
         Widgets.button(c, "TextButton", null, onClick, true, Widgets.rowScope(),
                 (Function3) (scope, cc, ch) -> { Widgets.text(cc, null, label); return null; });
     }
+
+    /**
+     * The photo picker's album dialog: while isShowAlbum holds true, the device albums; choosing
+     * one makes it current (the view model closes the list); dismissing closes the list.
+     */
+    public static void imageAlbumDialog(app.media.picker.MediaPickerViewModel viewModel, runtime.StateHolder isShowAlbum,
+            runtime.StateHolder albumCurrent, boolean isDismissible, Function0 onCloseDialog, Object sheetState, boolean isFullscreen,
+            Object composer, int changed) {
+        app.media.picker.ImageLocalState state = (app.media.picker.ImageLocalState) viewModel.state.getValue();
+        albumDialog(composer, (Boolean) isShowAlbum.getValue(), state.albums, albumCurrent.getValue(),
+                (kotlin.jvm.functions.Function1) album -> { viewModel.handleIntent(new app.media.picker.SelectAlbumEvent((app.media.Album) album)); return null; },
+                isDismissible ? (Function0) () -> { viewModel.handleIntent(new app.media.picker.ShowListAlbumEvent(false)); return null; } : null);
+    }
+
+    /** The albums as a dialog of rows (the current one selected) while show holds; nothing otherwise. */
+    public static void albumDialog(Object composer, boolean show, java.util.List albums, Object current,
+            kotlin.jvm.functions.Function1 onSelect, Function0 onDismiss) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1139530387);
+        if (show) {
+            LayoutNode.open(c, "Dialog", null, "onDismissRequest", onDismiss);
+            for (Object o : albums) {
+                app.media.Album album = (app.media.Album) o;
+                c.startMovableGroup(-1, album.id);
+                LayoutNode.leaf(c, "Album", null, "text", album.name, "selected", album.equals(current),
+                        "onClick", (Function0) () -> onSelect.invoke(album));
+                c.endMovableGroup();
+            }
+            LayoutNode.close(c);
+        }
+        c.endReplaceableGroup();
+    }
 }

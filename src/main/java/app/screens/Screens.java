@@ -30,4 +30,11 @@ public final class Screens {
         LayoutNode.close(c);
         c.endReplaceableGroup();
     }
+
+    /** AppScaffold under this name: scaffold.AppScaffolds.AppScaffold. */
+    public static void AppScaffold(g4.v_2 navController, String title, Ja.a_2 onBack, boolean firstFlag, boolean secondFlag,
+            Object padding, Object firstSlot, Object secondSlot, Object thirdSlot, Object composer, int changed, int defaults) {
+        scaffold.AppScaffolds.AppScaffold(navController, title, onBack, firstFlag, secondFlag, padding, firstSlot, secondSlot, thirdSlot,
+                composer, changed, defaults);
+    }
 }

@@ -19,4 +19,17 @@ public final class CommonComposables {
         Widgets.text(composer, null, value);
         LayoutNode.close(composer);
     }
+
+    /**
+     * The camera controls without flash or zoom (app.camera.CameraScreens.CameraControls with the
+     * flash off): the options can be switched while isSwitchEnabled; isRecording turns the record
+     * button into "Stop".
+     */
+    public static void CameraControls(Object modifier, camera.ui.CameraOption cameraOption, java.util.List cameraOptions, boolean isSwitchEnabled,
+            boolean isRecording, Ja.a_2 onTakePicture, Ja.a_2 onSwitchCamera, Ja.a_2 onRecording, Ja.k onCameraOptionChanged,
+            Object composer, int changed, int defaults) {
+        app.camera.CameraScreens.CameraControls(modifier, cameraOptions, false, 1f, app.camera.FlashMode.Off, isSwitchEnabled, cameraOption,
+                isRecording, true, (kotlin.jvm.functions.Function1) mode -> null, () -> null, onRecording, onTakePicture, onSwitchCamera,
+                onCameraOptionChanged, composer, changed, 0, defaults);
+    }
 }

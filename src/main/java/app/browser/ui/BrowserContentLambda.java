@@ -42,7 +42,7 @@ public final class BrowserContentLambda implements Ja.n_2 {
         Ja.n_2 onFavIconUpdate = this.onFavIconUpdate;
         Ja.k onTitleUpdate = this.onTitleUpdate;
         I0.W_2 webView = this.webView;
-        WebViewScreenKt.WebViewScreen(url, modifier, onTouched, onLoading, onUrlUpdated, onStart, onFinish, onFavIconUpdate, onTitleUpdate, webView, composer, I0.q_2.V(i));
+        WebViewScreenKt.WebViewScreen(url, (ui.Modifier) modifier, (functions.Action) onTouched, (functions.Function1Action) onLoading, (functions.Function1Action) onUrlUpdated, (functions.Function1Action) onStart, (functions.Function1Action) onFinish, (functions.Function2Action) onFavIconUpdate, (functions.Function1Action) onTitleUpdate, (composition.MutableState) webView, (composition.Composer) composer, I0.q_2.V(i));
         return wa.C_2.a;
     }
 }

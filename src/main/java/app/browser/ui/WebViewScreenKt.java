@@ -207,7 +207,7 @@ public abstract class WebViewScreenKt {
     restartScope.block =
         new BrowserContentLambda(
             url,
-            modifier,
+            (U0.l_2) modifier,
             onTouched,
             onLoading,
             onUrlUpdated,

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.camera.CameraOption;
+import camera.ui.CameraOption;
 import app.screens.Screens;
 import app.widgets.CommonComposables;
 
