@@ -8,13 +8,14 @@ import android.view.View;
  * extends it): performHapticFeedback(type) performs the view's haptic feedback, LongPress (0) as
  * LONG_PRESS, TextHandleMove (9) as TEXT_HANDLE_MOVE.
  */
-public class PlatformHapticFeedback implements HapticFeedback {
+public class PlatformHapticFeedback extends feedback.ViewFeedback implements HapticFeedback {
     private final View view;
 
     public PlatformHapticFeedback(View view) {
         this.view = view;
     }
 
+    @Override
     public void performHapticFeedback(int type) {
         view.performHapticFeedback(type == 9 ? HapticFeedbackConstants.TEXT_HANDLE_MOVE : HapticFeedbackConstants.LONG_PRESS);
     }

@@ -77,7 +77,7 @@ public final class CameraScreenContent implements Function2 {
         Uri uri = this.$lastPicture;
         // The media type holder is read twice, here for the last-picture thumbnail and again below
         // for the layout.
-        boolean isVideo = (CaptureMode) this.mediaType.getValue() == CaptureMode.Video;
+        boolean isVideo = (camera.ui.CameraOption) this.mediaType.getValue() == CaptureMode.Video;
         F6.n_2.b(uri, isVideo, composer, 8);
         Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(U0.i_2.b, 1.0f);
         boolean mirrored = (Boolean) this.isMirrored.getValue();
@@ -104,7 +104,7 @@ public final class CameraScreenContent implements Function2 {
         }
         FlashMode flashMode2 = flashMode;
         boolean audioEnabled = (Boolean) this.isAudioEnabled.getValue();
-        CaptureMode captureMode2 = (CaptureMode) this.mediaType.getValue();
+        camera.ui.CameraOption captureMode2 = (camera.ui.CameraOption) this.mediaType.getValue();
         boolean hdrEnabled = (Boolean) this.isHdrEnabled.getValue();
         ba.f_2 state = this.$state;
         boolean stateFlag = state.v;

@@ -1,5 +1,5 @@
 package androidx.compose.ui.node;
 
 /** Stand-in for Compose UI's node factory type (ComposeUiNode.Constructor) under a readable name: another name of p1.n_2, which extends it. */
-public interface LayoutNodeFactory {
+public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0<LayoutNode> {
 }
