@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 that serves many unrelated lambdas, chosen by caseIndex; any index above 28 falls
  * to the PRIVATE_ALBUMS screen tracker.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements functions.Function1Action {
     public final int caseIndex;
 
     public SwitchLambda(int index) {

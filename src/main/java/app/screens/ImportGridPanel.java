@@ -29,4 +29,35 @@ public final class ImportGridPanel {
         PrivateGalleryScreenKt.privateGalleryScreen(navController, privateGalleryArg, galleryViewModel, validator, c);
         c.endReplaceableGroup();
     }
+
+    /** videoImportSheet under this name: the import screen's video picker sheet (app.importgrid.ImportGridPanel.Sheet). */
+    public static void videoImportSheet(Object sheetState, Object navController, gallery.GalleryImportViewModelState viewModel, Ja.a_2 onClose,
+            Ja.k onImport, Object host, Object composer, int changed, int defaults) {
+        app.importgrid.ImportGridPanel.Sheet((B0.e1_2) sheetState, navController, viewModel, onClose, onImport, host, composer, changed, defaults);
+    }
+
+    /**
+     * textInputDialog(title, text, hint, onDismiss, validator, onConfirm): a dialog with the title
+     * and a field starting at text (hint as its placeholder); OK hands the typed text to onConfirm
+     * (once it is not blank), Cancel runs onDismiss.
+     */
+    public static void textInputDialog(String title, String text, String hint, kotlin.jvm.functions.Function0 onDismiss, Object validator,
+            kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(0x50474c31);
+        androidx.compose.runtime.SnapshotMutableStateImpl value = (androidx.compose.runtime.SnapshotMutableStateImpl)
+                androidx.compose.material.Widgets.remember(c, 1, () -> new androidx.compose.runtime.SnapshotMutableStateImpl(text == null ? "" : text, null));
+        String typed = (String) value.getValue();
+        androidx.compose.ui.node.LayoutNode.open(c, "Dialog", null, "onDismissRequest", onDismiss);
+        androidx.compose.material.Widgets.text(c, null, title);
+        androidx.compose.ui.node.LayoutNode.leaf(c, "TextField", null, "value", typed, "placeholder", hint, "onValueChange",
+                (kotlin.jvm.functions.Function1) t -> { value.setValue(t); return null; });
+        String cancel = I6.j_2.L0(co.garrebex.base.R.string.cancel, c);
+        String ok = I6.j_2.L0(co.garrebex.base.R.string.ok, c);
+        androidx.compose.ui.node.LayoutNode.leaf(c, "TextButton", null, "text", cancel, "onClick", onDismiss);
+        androidx.compose.ui.node.LayoutNode.leaf(c, "TextButton", null, "text", ok, "enabled", !typed.trim().isEmpty(), "onClick",
+                (kotlin.jvm.functions.Function0) () -> onConfirm.invoke(typed.trim()));
+        androidx.compose.ui.node.LayoutNode.close(c);
+        c.endReplaceableGroup();
+    }
 }
