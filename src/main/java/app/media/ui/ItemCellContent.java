@@ -186,9 +186,9 @@ public final class ItemCellContent extends Ka.p_2 implements Ja.p_2 {
                     U0.l_2 clickModifier = v0_2.W(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), new ContactItemAction(this.onItemLongClick, itemWithContact, 0), new ContactItemAction(this.onItemClick, itemWithContact, 1));
                     float padding = Dimens.defaultPadding;
                     U0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(clickModifier, 16.0F, 10);
-                    LocalContactDetail contactDetail = itemWithContact.contactDetail;
-                    String displayName = contactDetail.contact.displayName;
-                    Iterable details = (Iterable) contactDetail.details;
+                    LocalContactDetail contactDetail = itemWithContact.contact;
+                    String displayName = contactDetail.contact.name;
+                    Iterable details = (Iterable) contactDetail.contactDetails;
                     // Only ContactDetails entries pass through, so other detail types are dropped
                     // silently.
                     ArrayList contactDetails = new ArrayList<>();
