@@ -111,9 +111,9 @@ public final class PrivateAlbumsLambda implements Function1<Object, Object> {
                 // selection and controller are cast without a null check.
                 SubscriptionArg subscriptionArg = (SubscriptionArg) this.selection;
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.controller;
-                SubscriptionListContent subscriptionListContent = new SubscriptionListContent(subPackages, selectedItem, this.flag, subscriptionArg, subscriptionViewModel, localActivity);
+                SubscriptionListContent subscriptionListContent = new SubscriptionListContent(subPackages, (I0.W_2) selectedItem, this.flag, subscriptionArg, subscriptionViewModel, localActivity);
                 LazyListScope.item(LazyColumn, new ComposableLambda(392858392, true, subscriptionListContent));
-                SubscriptionScreenContent subscriptionScreenContent = new SubscriptionScreenContent(subscriptionArg, subPackages, selectedItem, subscriptionViewModel, localActivity, navController);
+                SubscriptionScreenContent subscriptionScreenContent = new SubscriptionScreenContent(subscriptionArg, subPackages, (runtime.MutableState) selectedItem, subscriptionViewModel, localActivity, navController);
                 LazyListScope.item(LazyColumn, new ComposableLambda(1487684825, true, subscriptionScreenContent));
                 return Unit.INSTANCE;
         }
