@@ -5,7 +5,7 @@ package q0;
  * a calculateBottomPadding (dp). It extends the padding values' other names.
  */
 public interface S_2 extends PaddingValues, layout.PaddingSpec, layout.ImportBoxScope, boxlayout.ImportBoxScope,
-        foundationlayout.ImportBoxScope, foundation.InnerPadding, app.layout.PaddingValues {
+        foundationlayout.ImportBoxScope, foundation.InnerPadding, app.layout.PaddingValues, app.importing.ImportBoxScope {
     float a();
 
     float c();

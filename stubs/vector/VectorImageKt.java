@@ -25,4 +25,10 @@ public final class VectorImageKt {
     public static void VectorImage(g4.v_2 navController, Object viewModel, Object mediaNavigation, Object composer, int changed, int defaults) {
         app.media.ui.PrivateScreensKt.PrivateScreen(navController, viewModel, mediaNavigation, composer, changed, defaults);
     }
+
+    /** The app's NavIcon(navController, title, isBack, onBack, actions): its top bar, as shared.SharedFunctions.TopBar. */
+    public static void NavIcon(Object navController, String title, Boolean isBack, kotlin.jvm.functions.Function0 onBack, Object actions,
+            Object composer, int changed, int defaults) {
+        shared.SharedFunctions.TopBar(navController, title, isBack, onBack, actions, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,8 @@ package app.gallery;
 /**
  * Stand-in for the spacer helper under this merged holder's name (its other members are the app's own): VerticalSpacer (and verticalSpacer, as other callers write it, and Content, the contact row's 300 dp spacer) hands on to e8.b_2.t;
  * render is the app's theme around content, app.widgets.GalleryImportActions.appTheme.
- * PreviewScreen is the app's preview route, galleryimport.GalleryImportActions.showPreview.
+ * PreviewScreen is the app's preview route, galleryimport.GalleryImportActions.showPreview; deleteSheet the app's
+ * delete sheet, app.sheet.DeleteSheets.deleteSheet.
  */
 public final class GalleryImportActions {
     private GalleryImportActions() {
@@ -28,5 +29,9 @@ public final class GalleryImportActions {
     public static void PreviewScreen(g4.v_2 navController, veldalin.PreviewArg arg, veldalin.CalbeZoDetailViewModel viewModel, Object composer,
             int changed, int defaults) {
         galleryimport.GalleryImportActions.showPreview(navController, arg, viewModel, composer, changed, defaults);
+    }
+
+    public static void deleteSheet(B0.e1_2 sheetState, kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
+        app.sheet.DeleteSheets.deleteSheet(sheetState, onDelete, composer, changed);
     }
 }

@@ -23,7 +23,7 @@ public abstract class ComposableSingletons {
     static {
         // The integer keys are kept distinct from each other. Changing one affects every place
         // that uses the lambda it belongs to.
-        lambda1 = new Q0.c_2(-1149466470, false, ComposableContent.LAMBDA_1);
+        lambda1 = new Q0.c_2(-1149466470, false, ContactComposableLambda.FULL_WIDTH_PANEL);
         lambda2 = new Q0.c_2(-298783641, false, IconContent.USER);
         lambda3 = new Q0.c_2(564722910, false, IconContent.USER_SECOND);
         lambda4 = new Q0.c_2(1659549343, false, IconContent.USER_THIRD);
@@ -35,7 +35,7 @@ public abstract class ComposableSingletons {
         lambda10 = new Q0.c_2(975472096, false, IconContent.WEBSITE);
         lambda11 = new Q0.c_2(2070298529, false, IconContent.CONTACT_NOTE);
         lambda12 = new Q0.c_2(-86381059, false, IconContent.LIST_ITEM);
-        TrashIconLambda = new Q0.c_2(-739970046, false, ComposableContent.TRASH_ICON);
-        lambda14 = new Q0.c_2(2022821433, false, ComposableContent.LAMBDA_14);
+        TrashIconLambda = new Q0.c_2(-739970046, false, ContactComposableLambda.TRASH_ICON);
+        lambda14 = new Q0.c_2(2022821433, false, ContactComposableLambda.PADDED_CHIP);
     }
 }

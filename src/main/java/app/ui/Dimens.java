@@ -6,6 +6,7 @@ public abstract class Dimens {
      * Default size value, 48.
      */
     public static final float defaultSize = 48.0f;
+    public static final float DEFAULT = defaultSize;
     public static final float spacing = 16.0f;
     /** The screens' default inner padding. */
     public static final float defaultPadding = 16.0f;

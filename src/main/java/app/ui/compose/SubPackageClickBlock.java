@@ -6,7 +6,7 @@ import importgrid.ImportGridPanel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import plans.SubPackage;
+import app.remoteconfig.SubscriptionPackage;
 
 /**
  * Recomposition lambda for a subscription package; each constructor fixes caseId, so the argument
@@ -16,11 +16,11 @@ public final class SubPackageClickBlock implements Function2 {
     public final int caseId;
     public final boolean enabled;
     public final Function0 onClick;
-    public final SubPackage subPackage;
+    public final SubscriptionPackage subPackage;
     public final int changedFlags;
     public final int extraFlags;
 
-    public SubPackageClickBlock(SubPackage subPackage, boolean z, Function0 action, int i, int i2) {
+    public SubPackageClickBlock(SubscriptionPackage subPackage, boolean z, Function0 action, int i, int i2) {
         this.caseId = 0;
         this.subPackage = subPackage;
         this.enabled = z;
@@ -32,7 +32,7 @@ public final class SubPackageClickBlock implements Function2 {
     /**
      * Same fields as the first constructor; only the swapped leading parameters select caseId 1.
      */
-    public SubPackageClickBlock(boolean z, SubPackage subPackage, Function0 action, int i, int i2) {
+    public SubPackageClickBlock(boolean z, SubscriptionPackage subPackage, Function0 action, int i, int i2) {
         this.caseId = 1;
         this.enabled = z;
         this.subPackage = subPackage;
@@ -47,7 +47,7 @@ public final class SubPackageClickBlock implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SubPackage subPackage = this.subPackage;
+                SubscriptionPackage subPackage = this.subPackage;
                 Ka.n_2.f(subPackage, "$subPackage");
                 Function0 action = this.onClick;
                 Ka.n_2.f(action, "$onClick");
@@ -62,7 +62,7 @@ public final class SubPackageClickBlock implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SubPackage subPackage2 = this.subPackage;
+                SubscriptionPackage subPackage2 = this.subPackage;
                 Ka.n_2.f(subPackage2, "$subPackage");
                 Function0 action2 = this.onClick;
                 Ka.n_2.f(action2, "$onClick");

@@ -1,0 +1,17 @@
+package galleryactions;
+
+/** The bars' shadows under the name R8 gave their merged holder here. */
+public final class GalleryImportActions {
+    private GalleryImportActions() {
+    }
+
+    /** showTopBar(elevation): the shadow under a top bar, a spacer of the elevation's height (it only draws). */
+    public static void showTopBar(float elevation, Object composer, int changed, int defaults) {
+        e8.b_2.t(elevation, composer, changed, defaults);
+    }
+
+    /** showBottomBar(elevation): the shadow over a bottom bar, a spacer of the elevation's height (it only draws). */
+    public static void showBottomBar(float elevation, Object composer, int changed, int defaults) {
+        e8.b_2.t(elevation, composer, changed, defaults);
+    }
+}
