@@ -1,12 +1,10 @@
 package app.localcontacts;
 
-import viewmodel.StateViewModel;
-
 /**
  * The device-contacts view model (ContactsViewModel of this package) under the name its screen
  * parts and coroutines take; onEvent hands an event to handleEvent.
  */
-public abstract class LocalContactViewModel extends StateViewModel {
+public abstract class LocalContactViewModel extends ContentState {
     public final void onEvent(Object event) {
         handleEvent(event);
     }
