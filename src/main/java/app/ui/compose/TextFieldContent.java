@@ -13,7 +13,7 @@ public final class TextFieldContent implements Ja.n_2 {
     public final float fontSize;
     public final boolean enabled;
     public final boolean readOnly;
-    public final InputColors colors;
+    public final M4.o_2 colors;
     public final Y0.j_2 focusRequester;
     public final Ja.n_2 leadingIcon;
     public final Ja.k onValueChange;
@@ -31,7 +31,7 @@ public final class TextFieldContent implements Ja.n_2 {
             float fontSize,
             boolean enabled,
             boolean readOnly,
-            InputColors colors,
+            M4.o_2 colors,
             Y0.j_2 focusRequester,
             Ja.n_2 leadingIcon,
             Ja.k onValueChange,
