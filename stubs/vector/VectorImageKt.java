@@ -2,7 +2,8 @@ package vector;
 
 /**
  * Stand-in for the asset SVG image composable under a readable name (its other members, showDetail,
- * NavIcon and IntroPage, are the app's own composables): hands on to svg.VectorImageKt.VectorImage.
+ * NavIcon and IntroPage, are the app's own composables: NavIcon is its top bar, shared.SharedFunctions.TopBar, and IntroPage
+ * app.ui.IntroComponents.IntroPage): hands on to svg.VectorImageKt.VectorImage.
  * Its VectorImage(navController, viewModel, mediaNavigation, ...) is the notes list's route, the
  * app's own (app.media.ui.PrivateScreensKt.PrivateScreen).
  */
@@ -30,5 +31,9 @@ public final class VectorImageKt {
     public static void NavIcon(Object navController, String title, Boolean isBack, kotlin.jvm.functions.Function0 onBack, Object actions,
             Object composer, int changed, int defaults) {
         shared.SharedFunctions.TopBar(navController, title, isBack, onBack, actions, composer, changed, defaults);
+    }
+
+    public static void IntroPage(app.intro.IntroItem introItem, Object composer, int changed) {
+        app.ui.IntroComponents.IntroPage(introItem, composer, changed);
     }
 }

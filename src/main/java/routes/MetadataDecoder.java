@@ -47,12 +47,28 @@ public final class MetadataDecoder {
         Object premiumState = CollectAsState.collectAsState(viewModel.cynezaManager.readonlyState, null, c);
         Effects.launchedEffect(c, new RefreshIfNeededSuspend(null, (I0.P0_2) premiumState, navController),
                 ((CynezaState) ((I0.P0_2) premiumState).getValue()).isPremium);
+        LayoutNode.open(c, "Scaffold", null);
+        SharedFunctions.TopBar(navController, ScreenParts.string(c, R.string.premium_title), true, null, null, c, 0, 0);
+        packageChoice(viewModel, state, c);
+        ScreenParts.button(c, "TextButton", ScreenParts.string(c, R.string.premium_not_now), navController::j);
+        LayoutNode.close(c);
+        c.endReplaceableGroup();
+    }
+
+    /** The subscription screen's content without its bar (common.DurationFactory.SubscriptionScreen): the packages and their buttons. */
+    public static void subscriptionContent(SubscriptionViewModel viewModel, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-2035443412);
+        packageChoice(viewModel, (SubscriptionState) CollectAsState.collectAsState(viewModel.uiState, null, c).getValue(), c);
+        c.endReplaceableGroup();
+    }
+
+    /** The packages to choose from, the first one selected; Continue buys the selection, Restore restores it. */
+    private static void packageChoice(SubscriptionViewModel viewModel, SubscriptionState state, Composer c) {
         List packages = state.getFilterNotPurchased();
         MutableState selected = ScreenParts.state(c, 1, null);
         Effects.launchedEffect(c, new SetFirstItemSuspend((I0.W_2) selected, packages, null), packages);
         Activity activity = F6.j_2.F(ScreenParts.context(c));
-        LayoutNode.open(c, "Scaffold", null);
-        SharedFunctions.TopBar(navController, ScreenParts.string(c, R.string.premium_title), true, null, null, c, 0, 0);
         for (Object item : packages) {
             SubscriptionPackage pkg = (SubscriptionPackage) item;
             c.startMovableGroup(-1254306478, pkg.storeProduct.getProductId());
@@ -78,9 +94,6 @@ public final class MetadataDecoder {
             ScreenParts.button(c, "TextButton", ScreenParts.string(c, R.string.premium_restore),
                     () -> viewModel.onAction(new PurchaseAction(choice, activity)));
         }
-        c.endReplaceableGroup();
-        ScreenParts.button(c, "TextButton", ScreenParts.string(c, R.string.premium_not_now), navController::j);
-        LayoutNode.close(c);
         c.endReplaceableGroup();
     }
 

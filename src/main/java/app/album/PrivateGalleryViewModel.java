@@ -22,7 +22,7 @@ import java.util.Set;
  * Holds the album list and the set of selected album ids, and turns gallery events into database,
  * import and share jobs.
  */
-public final class PrivateGalleryViewModel extends BaseViewModel {
+public final class PrivateGalleryViewModel extends BaseViewModel implements PrivateGalleryOptions {
 
     public final MediaDatabase dbService;
 

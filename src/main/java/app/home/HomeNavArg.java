@@ -1,6 +1,6 @@
 package app.home;
 
-public final class HomeNavArg {
+public final class HomeNavArg implements HomeScreenOptions {
    public static final HomeNavArgCompanion Companion;
 
    public final boolean showSub;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 class AdViewModel(@JvmField val adManager: AdManager) : ViewModel()
 
 /** The store's state for a screen (ScopedServiceFactory 2): premium flag, packages, the purchase. */
-class CyneZaViewModel(@JvmField val cynezaManager: CyneZaManager) : ViewModel() {
+class CyneZaViewModel(@JvmField val cynezaManager: CyneZaManager) : ViewModel(), app.state.AppState {
     val state: StateFlow<CynezaState> get() = cynezaManager.readonlyState
 
     val isPremium: Boolean get() = state.value.isPremium

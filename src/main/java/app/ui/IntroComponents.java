@@ -52,4 +52,13 @@ public final class IntroComponents {
         c.endReplaceableGroup();
         imagecompose.AsyncImages.asyncImage(imageRequest, contentDescription, modifier, null, null, contentScale, composer, 0, 0);
     }
+
+    /** An intro page: its picture (an asset path) and IntroTexts. */
+    public static void IntroPage(IntroItem introItem, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1187350095);
+        Widgets.image(composer, "Image", null, introItem.image, introItem.title);
+        IntroTexts(introItem, (I0.p_2) composer, 0);
+        c.endReplaceableGroup();
+    }
 }
