@@ -87,6 +87,16 @@ public final class SharedFunctions {
         c.endReplaceableGroup();
     }
 
+    /**
+     * AlbumItem(type, album, items, selected, selectable, style, onClick): an album of the choose-album
+     * list, as AlbumItemContent shows it, marked when selected; a tap runs onClick.
+     */
+    public static void AlbumItem(co.garrebex.base.data.media.db.ItemType type, co.garrebex.base.data.media.db.PrivateAlbum album,
+            java.util.List items, boolean selected, boolean selectable, albumui.AlbumItemStyle style, Function0 onClick, Object composer,
+            int changed, int defaults) {
+        AlbumItemContent(type, album, items, true, selected, null, onClick, composer, 0, 0);
+    }
+
     private static Object semantics(String key, Object value) {
         return ModifierElement.then(null, new ModifierElement.Semantics(Collections.singletonMap(key, value)));
     }

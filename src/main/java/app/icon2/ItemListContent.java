@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import co.garrebex.base.data.media.db.MediaDao;
+import co.garrebex.base.data.media.db.ItemType;
 import co.garrebex.base.data.media.db.PrivateAlbum;
 import co.garrebex.base.data.media.db.PrivateItem;
 
@@ -149,12 +149,12 @@ public final class ItemListContent extends Lambda implements Function4 {
 
                         // The selected id state must hold a Number; it is compared as a long with
                         // the album id.
-                        boolean selected = ((Number) selectedAlbumId.getValue()).longValue() == album.getAlbumId();
+                        boolean selected = ((Number) selectedAlbumId.getValue()).longValue() == album.getId();
 
                         AlbumItemStyle style = AlbumItemStyle.DEFAULT;
                         AlbumClickAction onClick = new AlbumClickAction(album, (Long) this.callback, selectedAlbumId, 3);
 
-                        SharedFunctions.AlbumItem((MediaDao) this.selectedValue, album, list, selected, false, style,
+                        SharedFunctions.AlbumItem((ItemType) this.selectedValue, album, list, selected, false, style,
                                 onClick, $composer, 197184, 16);
 
                         // Closes the group opened with key -1916754383.
