@@ -1,6 +1,6 @@
 package media.subtitle;
 
-import app.dispatch.ActivityHandle;
+import extraction.ActivityHandle;
 
 import android.util.SparseArray;
 

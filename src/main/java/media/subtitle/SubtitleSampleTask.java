@@ -43,7 +43,7 @@ public final class SubtitleSampleTask implements Consumer, Action {
         SubtitleSample subtitleSample = (SubtitleSample) obj;
         SubtitleTrackOutput subtitleTrackOutput = (SubtitleTrackOutput) this.owner;
         Preconditions2.checkNotNull(subtitleTrackOutput.format);
-        SettingsState styleDetails = subtitleSample.settings;
+        java.util.List styleDetails = subtitleSample.settings;
         subtitleTrackOutput.sampleBuffer.getClass();
         // Each decoded sample is encoded to bytes and sent downstream as a complete sample at
         // offset 0.

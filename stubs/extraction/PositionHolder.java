@@ -1,0 +1,6 @@
+package extraction;
+
+/** Stand-in for media3's PositionHolder under a readable name: the byte position an extractor asks to seek to. */
+public class PositionHolder {
+    public long position;
+}
