@@ -1,8 +1,5 @@
 package datasource;
 
-/** Stand-in under a readable name for media3's I/O failure family (a DRM session failure): an IOException with a message. */
+/** Stand-in under a readable name for media3's I/O failures: a DRM session failure (an IOException). */
 public class DrmException extends java.io.IOException {
-    public DrmException(String message) {
-        super(message);
-    }
 }

@@ -1,8 +1,5 @@
 package datasource;
 
-/** Stand-in under a readable name for media3's I/O failure family (an extractor's failure): an IOException with a message. */
+/** Stand-in under a readable name for media3's I/O failures: an extractor's failure (an IOException). */
 public class ExtractionException extends java.io.IOException {
-    public ExtractionException(String message) {
-        super(message);
-    }
 }

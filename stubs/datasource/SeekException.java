@@ -1,8 +1,5 @@
 package datasource;
 
-/** Stand-in under a readable name for media3's I/O failure family (a failed seek): an IOException with a message. */
+/** Stand-in under a readable name for media3's I/O failures: a failed seek (an IOException). */
 public class SeekException extends java.io.IOException {
-    public SeekException(String message) {
-        super(message);
-    }
 }

@@ -1,8 +1,5 @@
 package datasource;
 
-/** Stand-in under a readable name for media3's I/O failure family (a subtitle decoding failure): an IOException with a message. */
+/** Stand-in under a readable name for media3's I/O failures: a subtitle decoding failure (an IOException). */
 public class SubtitleException extends java.io.IOException {
-    public SubtitleException(String message) {
-        super(message);
-    }
 }

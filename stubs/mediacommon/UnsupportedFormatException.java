@@ -1,8 +1,5 @@
 package mediacommon;
 
-/** Stand-in under a readable name for a media format that no reader supports: an IOException with a message. */
+/** Stand-in under a readable name for a media format that no reader supports (an IOException). */
 public class UnsupportedFormatException extends java.io.IOException {
-    public UnsupportedFormatException(String message) {
-        super(message);
-    }
 }
