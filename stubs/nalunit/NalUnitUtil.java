@@ -1,51 +1,17 @@
 package nalunit;
 
-import java.io.ByteArrayOutputStream;
+import media.nal.NalUnitUtil.Bits;
 
-/** Stand-in for media3's NalUnitUtil under a readable name: the start code and an H.265 SPS parser (ITU-T H.265 7.3.2.2, VUI E.2.1). */
+/** Stand-in for media3's NalUnitUtil under a readable name: the start code and an H.265 SPS parser (ITU-T H.265 7.3.2.2, VUI E.2.1), reading bits and the aspect ratio through media.nal.NalUnitUtil. */
 public final class NalUnitUtil {
-    public static final byte[] NAL_START_CODE = {0, 0, 0, 1};
-    /** Sample aspect ratios of aspect_ratio_idc 1 to 16 (H.265 table E.1), width then height. */
-    private static final int[] SAR = {1, 1, 12, 11, 10, 11, 16, 11, 40, 33, 24, 11, 20, 11, 32, 11, 80, 33, 18, 11, 15, 11, 64, 33, 160, 99, 4, 3, 3, 2, 2, 1};
+    public static final byte[] NAL_START_CODE = media.nal.NalUnitUtil.NAL_START_CODE;
 
     private NalUnitUtil() {
     }
 
-    private static final class Bits {
-        final byte[] data;
-        int bit;
-
-        Bits(byte[] data) { this.data = data; }
-
-        int read(int n) {
-            int value = 0;
-            for (int i = 0; i < n; i++, bit++) value = (value << 1) | ((data[bit >> 3] >> (7 - (bit & 7))) & 1);
-            return value;
-        }
-
-        boolean flag() { return read(1) == 1; }
-
-        int ue() {
-            int zeros = 0;
-            while (!flag()) zeros++;
-            return (1 << zeros) - 1 + (zeros > 0 ? read(zeros) : 0);
-        }
-
-        int se() {
-            int v = ue();
-            return (v & 1) == 1 ? (v + 1) / 2 : -(v / 2);
-        }
-    }
-
     /** Parses the SPS NAL unit in data[offset, limit) (from its two-byte header), emulation-prevention bytes removed first. */
     public static H265SpsData parseH265SpsNalUnit(byte[] data, int offset, int limit) {
-        ByteArrayOutputStream rbsp = new ByteArrayOutputStream(limit - offset);
-        for (int i = offset, zeros = 0; i < limit; i++) {
-            if (zeros >= 2 && data[i] == 3) { zeros = 0; continue; }
-            zeros = data[i] == 0 ? zeros + 1 : 0;
-            rbsp.write(data[i]);
-        }
-        Bits b = new Bits(rbsp.toByteArray());
+        Bits b = Bits.ofNalUnit(data, offset, limit);
         H265SpsData sps = new H265SpsData();
         b.read(16 + 4);
         int maxSubLayersMinus1 = b.read(3);
@@ -106,15 +72,7 @@ public final class NalUnitUtil {
         }
         b.read(2);
         if (b.flag()) {
-            if (b.flag()) {
-                int idc = b.read(8);
-                if (idc == 255) {
-                    int w = b.read(16), h = b.read(16);
-                    if (w != 0 && h != 0) sps.pixelWidthHeightRatio = (float) w / h;
-                } else if (idc >= 1 && idc <= 16) {
-                    sps.pixelWidthHeightRatio = (float) SAR[2 * idc - 2] / SAR[2 * idc - 1];
-                }
-            }
+            if (b.flag()) sps.pixelWidthHeightRatio = media.nal.NalUnitUtil.aspectRatio(b, sps.pixelWidthHeightRatio);
             if (b.flag()) b.read(1);
             if (b.flag()) {
                 b.read(3);

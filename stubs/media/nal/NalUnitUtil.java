@@ -11,27 +11,39 @@ public final class NalUnitUtil {
     private NalUnitUtil() {
     }
 
-    private static final class Bits {
+    /** A reader of Exp-Golomb coded bits (also nalunit.NalUnitUtil's H.265 parser). */
+    public static final class Bits {
         final byte[] data;
         int bit;
 
         Bits(byte[] data) { this.data = data; }
 
-        int read(int n) {
+        /** The NAL unit in data[offset, limit) with its emulation-prevention bytes removed. */
+        public static Bits ofNalUnit(byte[] data, int offset, int limit) {
+            ByteArrayOutputStream rbsp = new ByteArrayOutputStream(limit - offset);
+            for (int i = offset, zeros = 0; i < limit; i++) {
+                if (zeros >= 2 && data[i] == 3) { zeros = 0; continue; }
+                zeros = data[i] == 0 ? zeros + 1 : 0;
+                rbsp.write(data[i]);
+            }
+            return new Bits(rbsp.toByteArray());
+        }
+
+        public int read(int n) {
             int value = 0;
             for (int i = 0; i < n; i++, bit++) value = (value << 1) | ((data[bit >> 3] >> (7 - (bit & 7))) & 1);
             return value;
         }
 
-        boolean flag() { return read(1) == 1; }
+        public boolean flag() { return read(1) == 1; }
 
-        int ue() {
+        public int ue() {
             int zeros = 0;
             while (!flag()) zeros++;
             return (1 << zeros) - 1 + (zeros > 0 ? read(zeros) : 0);
         }
 
-        int se() {
+        public int se() {
             int v = ue();
             return (v & 1) == 1 ? (v + 1) / 2 : -(v / 2);
         }
@@ -39,13 +51,7 @@ public final class NalUnitUtil {
 
     /** The SPS NAL unit in data[offset, limit) (from its header byte): {width, height, float bits of the pixel aspect ratio}. */
     public static int[] parseSpsNalUnit(byte[] data, int offset, int limit) {
-        ByteArrayOutputStream rbsp = new ByteArrayOutputStream(limit - offset);
-        for (int i = offset, zeros = 0; i < limit; i++) {
-            if (zeros >= 2 && data[i] == 3) { zeros = 0; continue; }
-            zeros = data[i] == 0 ? zeros + 1 : 0;
-            rbsp.write(data[i]);
-        }
-        Bits b = new Bits(rbsp.toByteArray());
+        Bits b = Bits.ofNalUnit(data, offset, limit);
         b.read(8);
         int profile = b.read(8);
         b.read(16);
@@ -99,16 +105,17 @@ public final class NalUnitUtil {
             width -= (left + right) * cropX;
             height -= (top + bottom) * cropY;
         }
-        float ratio = 1.0f;
-        if (b.flag() && b.flag()) {
-            int idc = b.read(8);
-            if (idc == 255) {
-                int w = b.read(16), h = b.read(16);
-                if (w != 0 && h != 0) ratio = (float) w / h;
-            } else if (idc >= 1 && idc <= 16) {
-                ratio = (float) SAR[2 * idc - 2] / SAR[2 * idc - 1];
-            }
-        }
+        float ratio = b.flag() && b.flag() ? aspectRatio(b, 1.0f) : 1.0f;
         return new int[]{width, height, Float.floatToIntBits(ratio)};
+    }
+
+    /** The pixel aspect ratio that aspect_ratio_idc (read next) gives, or otherwise when it gives none (H.264 and H.265 share table E-1). */
+    public static float aspectRatio(Bits b, float otherwise) {
+        int idc = b.read(8);
+        if (idc == 255) {
+            int w = b.read(16), h = b.read(16);
+            return w != 0 && h != 0 ? (float) w / h : otherwise;
+        }
+        return idc >= 1 && idc <= 16 ? (float) SAR[2 * idc - 2] / SAR[2 * idc - 1] : otherwise;
     }
 }
