@@ -94,4 +94,19 @@ public final class q_2 {
     public static void b(ProvidedValue[] values, Object content, Object composer, int changed) {
         Effects.provide(values, content, composer, changed);
     }
+
+    /** runtimeCheck(value) */
+    public static void R(boolean value) {
+        if (!value) throw new IllegalStateException("Check failed");
+    }
+
+    /** isNode(groups, address): the node flag of the slot writer's group (I0.z0_2). */
+    public static boolean m(int address, int[] groups) {
+        return (groups[address * 4] & 1) != 0;
+    }
+
+    /** nodeCount(groups, address) */
+    public static int o(int address, int[] groups) {
+        return groups[address * 4] >> 1;
+    }
 }

@@ -8,4 +8,9 @@ public final class MetadataDecoder {
     public static U0.l_2 clipWithShape(Object modifier, Object shape) {
         return F6.j_2.r(modifier, shape);
     }
+
+    /** Equality of two of a Compose operation's int parameters (app/compose/nodes). */
+    public static boolean intsEqual(int a, int b) {
+        return a == b;
+    }
 }

@@ -28,9 +28,9 @@ class AdManager(
         // Any decode or fetch failure falls back to a default InAppAdConfigs, so a bad
         // "ad_configs" value never stops loading.
         adConfig = try {
-            RemoteConfigAccess.json.decodeFromString<InAppAdConfigs>(
+            RemoteConfigAccess.json.decodeFromString(InAppAdConfigs.Companion.serializer(),
                 RemoteConfigAccess.getRemoteConfig().getString("ad_configs")
-            )
+            ) as InAppAdConfigs
         } catch (e: Exception) {
             e.toString().log(RemoteConfigAccess.TAG)
             InAppAdConfigs()

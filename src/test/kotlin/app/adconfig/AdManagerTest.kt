@@ -87,4 +87,23 @@ class AdManagerTest {
         assertEquals(listOf(PlayerState.Failed), show(AdFormat.AppOpenAd))
         assertFalse(ads.isAdDisabled(AdFormat.InterstitialAd))
     }
+
+    @Test
+    fun firstOpenAndPremiumKeepTheAdsOff() {
+        runBlocking {
+            tokenFetchCoroutine()
+            ads.loadConfig()
+        }
+        // First open: ad_configs turns the app-open ad and the interstitial off.
+        assertTrue(ads.isAdDisabled(AdFormat.AppOpenAd))
+        assertEquals(listOf(PlayerState.Closed), show(AdFormat.InterstitialAd))
+
+        runBlocking { store.dataStore(activity).edit { it[SettingsStore.firstOpenKey] = false }; ads.loadConfig() }
+        assertFalse(ads.isAdDisabled(AdFormat.AppOpenAd))
+        BillingClientStandIn.setPurchases(BillingClient.ProductType.SUBS, listOf(Purchase(
+            """{"productId":"aspv.sub.weekly.trial_2_99","purchaseState":0,"purchaseToken":"tok","acknowledged":true}""", "sig")))
+        assertTrue(runBlocking { cyneza.checkPassStatus() })
+        assertTrue(ads.isAdDisabled(AdFormat.AppOpenAd))
+        assertEquals(listOf(PlayerState.Closed), show(AdFormat.AppOpenAd))
+    }
 }
