@@ -17,7 +17,7 @@ import util.pool.ObjectPool
 class FirstFilesTest {
     @Test
     fun adIdConfigsDecodeWithDefaults() {
-        val configs = Json.decodeFromString(AdIdConfigs.serializer(), """{"bannerAdId":"b","openAdId":"o"}""")
+        val configs = Json.decodeFromString(AdIdConfigs.serializer(), """{"banner_ad_id":"b","open_ad_id":"o"}""")
         assertEquals(AdIdConfigs(bannerAdId = "b", openAdId = "o"), configs)
         assertEquals("", configs.rewardAdId)
     }

@@ -1,6 +1,7 @@
 package co.garrebex.base.data.ad_config
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,12 +11,12 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 data class AdIdConfigs(
-    val bannerAdId: String = "",
-    val interstitialAdId: String = "",
-    val nativeAdId: String = "",
-    val openAdId: String = "",
-    val resumeAdId: String = "",
-    val rewardAdId: String = "",
+    @SerialName("banner_ad_id") val bannerAdId: String = "",
+    @SerialName("interstitial_ad_id") val interstitialAdId: String = "",
+    @SerialName("native_ad_id") val nativeAdId: String = "",
+    @SerialName("open_ad_id") val openAdId: String = "",
+    @SerialName("resume_ad_id") val resumeAdId: String = "",
+    @SerialName("reward_ad_id") val rewardAdId: String = "",
 ) {
     /** The decoding constructor of the Java serializer (AdIdConfigsSerializer): bit i of mask set = field i was read; others keep their default. */
     constructor(mask: Int, bannerAdId: String?, interstitialAdId: String?, nativeAdId: String?, openAdId: String?, resumeAdId: String?, rewardAdId: String?, marker: Any?) : this(
