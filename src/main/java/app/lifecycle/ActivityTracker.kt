@@ -37,7 +37,7 @@ object ActivityTracker : LifecycleEventObserver {
 
     // ─── Activity Tracking ───
 
-    fun findActivity(context: Context): Activity? = when (context) {
+    @JvmStatic fun findActivity(context: Context): Activity? = when (context) {
         is Activity -> context
         is ContextWrapper -> findActivity(context.baseContext)
         else -> null

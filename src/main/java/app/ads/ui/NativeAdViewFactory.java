@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import adcache.NativeAdLoader;
+import app.ads2.NativeAdLoader;
 import app.ads2.NativeAdRequest;
 
 import android.content.Context;
