@@ -11,10 +11,15 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Under R8's short name, a class that merged statics of several libraries: u is objectbox-kotlin's
  * Query.flow(), s is Dagger's Preconditions.checkNotNullFromProvides, q is CameraX's
- * Threads.checkMainThread, A is Compose ui's KeyEvent.type, f IntOffset(x, y), h Offset(x, y).
+ * Threads.checkMainThread, A is Compose ui's KeyEvent.type, f IntOffset(x, y), h Offset(x, y), E Offset.isSpecified.
  */
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Compose's Offset.isSpecified: not the Unspecified (NaN, NaN) offset. */
+    public static boolean E(long offset) {
+        return offset != Z0.b_2.d;
     }
 
     /** Compose's IntOffset(x, y): x high, y low. */

@@ -28,4 +28,9 @@ public final class d_2 implements anim.ScaleState {
     public void snapTo(Object target) {
         value.setValue(target);
     }
+
+    /** snapTo under R8's short name. */
+    public void e(Object target) {
+        snapTo(target);
+    }
 }

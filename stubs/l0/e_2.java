@@ -22,7 +22,7 @@ public final class e_2 {
     }
 
     /** Compose's TweenSpec: carried to the animation, which jumps to its target (no time passes). */
-    public static final class Tween {
+    public static class Tween {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.datastore
 
 import kotlin.jvm.internal.Ref
@@ -112,10 +113,10 @@ internal class FlowStage(
             }
 
             3 -> {
-                val env = value as H2.b_2
+                val env = value as androidx.datastore.preferences.core.Preferences
                 // A missing key gives a StoredValue wrapping null instead of skipping the
                 // emission.
-                val stored = StoredValue(env.c(SettingKeys.VALUE) as String?)
+                val stored = StoredValue(env[SettingKeys.VALUE] as String?)
                 (delegate as FlowCollector<Any?>).emit(stored)
             }
 

@@ -14,7 +14,7 @@ import c1.DrawScope;
 
 import wa.Unit;
 
-import app.common.SharedUiUtils;
+import i1.c_2;
 
 /**
  * Draw callback that centres a srcWidth by srcHeight image within the canvas.
@@ -57,7 +57,7 @@ public final class DrawImageLambda implements k {
         float f3 = ((-i2) + d) / f;
         // centre the image, draw it, then undo the translation
         ((Q_2) canvas.g0().c).H(f3, f2);
-        DrawScope.f0(canvas, bitmap, 0L, SharedUiUtils.packLongFromInts(this.dstWidth, this.dstHeight), 0L, SharedUiUtils.packLongFromInts(i2, i), this.alpha, this.colorFilter, 0, this.filterQuality, 330);
+        DrawScope.f0(canvas, bitmap, 0L, c_2.f(this.dstWidth, this.dstHeight), 0L, c_2.f(i2, i), this.alpha, this.colorFilter, 0, this.filterQuality, 330);
         ((Q_2) canvas.g0().c).H(-f3, -f2);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ThemeLoadContinuation extends kotlin.coroutines.jvm.internal.
         // than starting anew.
         this.state = this.state | Integer.MIN_VALUE;
         // The null argument is ignored on resumption; the saved state carries the call forward.
-        return loader.stage(null, this);
+        return loader.emit(null, this);
     }
 
 }

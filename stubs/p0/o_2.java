@@ -1,0 +1,10 @@
+package p0;
+
+/** Stand-in for Compose foundation's PressInteraction.Release under R8's short name: a is the interaction it ends. */
+public final class o_2 implements k {
+    public final n_2 a;
+
+    public o_2(n_2 a) {
+        this.a = a;
+    }
+}
