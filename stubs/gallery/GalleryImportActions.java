@@ -4,7 +4,7 @@ package gallery;
  * Stand-in for this R8-merged holder's Kotlin helper members only (its other members are the app's
  * own): verticalSpace, verticalSpacer, VerticalSpacer, horizontalSpacer, RowSpacer, ItemEmptyState (the note
  * editor's 50 dp end of list) and showEmptyItem (the contact list's 80 dp end of list) hand on to e8.b_2.t; toLong is the boxing of a Long (Long.valueOf).
- * ActionRow is the app's label-and-switch row, app.ui3.ActionRows.actionRow. closeIcon is the
+ * logError is the OM SDK's error log line. ActionRow is the app's label-and-switch row, app.ui3.ActionRows.actionRow. closeIcon is the
  * material icons' cache of Icons.Rounded.Close (built on first use by its reader).
  */
 public final class GalleryImportActions {
@@ -48,5 +48,10 @@ public final class GalleryImportActions {
     public static void ActionRow(String label, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
         app.ui3.ActionRows.actionRow(label, enabled, checked, onClick, composer, changed, defaults);
+    }
+
+    /** The OM SDK's error log line. */
+    public static void logError(String message, Exception error) {
+        android.util.Log.e("OMIDLIB", message, error);
     }
 }

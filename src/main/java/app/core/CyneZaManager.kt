@@ -47,7 +47,7 @@ class CyneZaManager(
     val purchasesFlow = MutableStateFlow<BillingEvent>(BillingIdle)
     val readonlyPurchases: StateFlow<BillingEvent> = purchasesFlow.asStateFlow()
 
-    var purchaseDto = PurchaseDto()
+    @JvmField var purchaseDto = PurchaseDto()
 
     val reporter = DebugLog(this, 16)
 

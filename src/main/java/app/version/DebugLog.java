@@ -22,7 +22,7 @@ import syncstate.SyncState;
 
 import session.ItemProperties;
 
-import imaging.GalleryImportArg;
+import app.gallery2.GalleryImportArg;
 import imaging.ImportArgProvider;
 
 import store.IdleStatus;
@@ -127,7 +127,7 @@ import app.ui.util.ImportGridPanel;
 
 import gallery.GalleryImportActions;
 
-import app.ads.ScopeCache;
+import settings.ScopeCache;
 
 import results.ResultCallback;
 
@@ -144,7 +144,7 @@ import registry.AdSessionRegistry;
 
 import walker.ViewTreeWalker;
 
-import dto.PurchaseDto;
+import app.tracking.PurchaseTrackingDTO;
 
 import viewstate.ModeSwitch;
 import viewstate.StateJson;
@@ -410,10 +410,10 @@ public class DebugLog implements ResultCallback, ViewAction, ImportArgProvider, 
         Logger2.root.setTag("CynezaManager");
         logInfo();
         CyneZaManager that = (CyneZaManager) payload;
-        PurchaseDto data = that.purchaseDto;
+        PurchaseTrackingDTO data = that.purchaseDto;
         Intrinsics.checkNotNullParameter(data, "dto");
-        int df = JsonParser.index;
-        LinkedHashMap map = MapUtils.toLinkedMap(MapUtils.toLinkedMap(JsonParser.parseJsonMap(JsonCodec.DEFAULT.encodeToString(PurchaseDto.Companion.serializer(), data))));
+        int df = JsonParser.INITIAL_VALUE;
+        LinkedHashMap map = MapUtils.toLinkedMap(MapUtils.toLinkedMap(JsonParser.parseJsonMap(JsonCodec.DEFAULT.encodeToString(PurchaseTrackingDTO.Companion.serializer(), data))));
         AnalyticsManager.trackEvent(new AnalyticRequest("purchase_fail", map));
 
 

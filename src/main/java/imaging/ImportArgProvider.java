@@ -1,0 +1,6 @@
+package imaging;
+
+/** Hands out the gallery import's argument. */
+public interface ImportArgProvider {
+    app.gallery2.GalleryImportArg getImportArg();
+}
