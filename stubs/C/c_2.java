@@ -3,7 +3,7 @@ package C;
 /**
  * Under R8's short name, a class that merged statics of several libraries; q is Compose's
  * collectAsState, p Kotlin's closeFinally, j Compose's Size(width, height), b the cache of
- * material-icons' Icons.Filled.Add (built by its first reader).
+ * material-icons' Icons.Filled.Add (built by its first reader), f Compose foundation's Canvas.
  */
 public final class c_2 {
     public static e1.f_2 b;
@@ -24,5 +24,9 @@ public final class c_2 {
     /** Size(width, height): the two floats packed as Compose packs them (see Z0.b_2.pack). */
     public static long j(float width, float height) {
         return Z0.b_2.pack(width, height);
+    }
+
+    /** Compose foundation's Canvas(modifier, onDraw): nothing is drawn. */
+    public static void f(Object modifier, Ja.k onDraw, Object composer, int changed) {
     }
 }

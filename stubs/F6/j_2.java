@@ -8,7 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
  * written here: r clip(modifier, shape), s clipToBounds, u a scroll / window-insets modifier,
  * O materialize (composed modifiers), h HorizontalPager, b Scaffold; F is findActivity(context).
  * Nothing is drawn or laid out: the modifiers hand back the modifier they were given; the pager
- * composes every page inline. c is the app's switch, app.ui3.ActionRows.toggle.
+ * composes every page inline. c is the app's switch, app.ui3.ActionRows.toggle. e is Compose-Cropper's
+ * DrawingOverlay (nothing drawn).
  *
  * Stand-in for the R8-merged class F6.j_2; this file holds only its Compose text member:
  * g = FontFamily(font), a family of one font.
@@ -104,5 +105,11 @@ public abstract class j_2 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** Compose-Cropper's DrawingOverlay (the dimmed outside, grid and handles of the crop rect): only drawn, so nothing here. */
+    public static void e(Object modifier, boolean drawOverlay, Z0.c_2 rect, T5.d_2 outline, boolean drawGrid,
+            long transparentColor, long overlayColor, long handleColor, float strokeWidth, boolean drawHandles,
+            float handleSize, Ja.p_2 content, Object composer, int changed, int changed1) {
     }
 }

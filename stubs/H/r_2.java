@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * Stand-in for helpers that R8 merged into one class; the Compose foundation members are written
  * here: a0 rememberScrollState(composer), Q verticalScroll(modifier, state, enabled) with defaults
- * (nothing scrolls: the modifier is handed back).
+ * (nothing scrolls: the modifier is handed back). AndroidX concurrent-futures member: J
+ * CallbackToFutureAdapter.getFuture (of a Deferred).
  *
  * Stand-in for the R8-merged class H.r_2; this file holds only its Compose text member:
  * d = Font(resId, weight, style) with the default mask (weight W400 and style Normal by default).
@@ -43,5 +44,36 @@ public class r_2 {
 
     public static C1.I_2 d(int resId, C1.B_2 weight, int mask) {
         return new C1.I_2(resId, (mask & 2) != 0 ? C1.B_2.n : weight, 0);
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): a future completed with the resolver's Deferred (kind 25). */
+    public static P1.l_2 J(B.f_2 resolver) {
+        DeferredFuture future = new DeferredFuture(resolver.label);
+        kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) resolver.target;
+        deferred.invokeOnCompletion(error -> {
+            if (error instanceof java.util.concurrent.CancellationException) {
+                future.cancel(false);
+            } else if (error != null) {
+                future.completeExceptionally(error);
+            } else {
+                future.complete(deferred.getCompleted());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
+    }
+
+    /** A ListenableFuture over a CompletableFuture. */
+    static final class DeferredFuture extends java.util.concurrent.CompletableFuture implements P1.l_2 {
+        final String label;
+
+        DeferredFuture(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+            whenComplete((result, error) -> executor.execute(listener));
+        }
     }
 }

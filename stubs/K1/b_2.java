@@ -2,7 +2,7 @@ package K1;
 
 /**
  * Stand-in for Compose's Density under R8's short name: a() density, Z() fontScale; e0 Dp.toPx,
- * R Int.toDp, s0 TextUnit.toPx, L Float.toSp, as Compose defines them.
+ * R Int.toDp and Float.toDp, s0 TextUnit.toPx, L Float.toSp, as Compose defines them.
  */
 public interface b_2 {
     float a();
@@ -14,6 +14,10 @@ public interface b_2 {
     }
 
     default float R(int px) {
+        return px / a();
+    }
+
+    default float R(float px) {
         return px / a();
     }
 

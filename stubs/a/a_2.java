@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-ins that R8 merged into one class: a is activity-compose's BackHandler, p foundation's
- * clickable, i foundation's Spacer(modifier).
+ * clickable, i foundation's Spacer(modifier), b a modal bottom sheet.
  */
 public final class a_2 {
     private a_2() {
@@ -77,5 +77,21 @@ public final class a_2 {
         public void handleOnBackPressed() {
             ((Function0<?>) onBack.getValue()).invoke();
         }
+    }
+
+    /**
+     * A modal bottom sheet (state, modifier, gesturesEnabled, colours, shape, scrim, content,
+     * onDismissRequest): while the state is visible, its content in a "Sheet" node, inline.
+     */
+    public static void b(B0.e1_2 sheetState, Object modifier, boolean gesturesEnabled, long containerColor,
+            long contentColor, Object shape, long scrimColor, Object content, Function0 onDismiss, Object composer,
+            int changed, int defaults) {
+        ((Composer) composer).startReplaceableGroup(-1919476347);
+        if (sheetState.isVisible()) {
+            androidx.compose.ui.node.LayoutNode.open(composer, "Sheet", modifier, "onDismiss", onDismiss);
+            androidx.compose.material.Widgets.content(content, androidx.compose.material.Widgets.columnScope(), composer);
+            androidx.compose.ui.node.LayoutNode.close(composer);
+        }
+        ((Composer) composer).endReplaceableGroup();
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Under R8's short name, a class that merged statics of several libraries: u is objectbox-kotlin's
  * Query.flow(), s is Dagger's Preconditions.checkNotNullFromProvides, q is CameraX's
- * Threads.checkMainThread, A is Compose ui's KeyEvent.type, f IntOffset(x, y), h Offset(x, y), E Offset.isSpecified.
+ * Threads.checkMainThread, A is Compose ui's KeyEvent.type, f IntOffset(x, y), h Offset(x, y), E Offset.isSpecified; g is the app's new-album dialog.
  */
 public final class c_2 {
     private c_2() {
@@ -60,5 +60,11 @@ public final class c_2 {
     /** A full-width bar composable of an outside UI library (only drawing; called by app.gallery2.ContentLambda): one "Bar" leaf. */
     public static void a(Object modifier, Object arg1, int arg2, Object arg3, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode.leaf(composer, "Bar", modifier);
+    }
+
+    /** The app's new-album dialog (title, text and initial name defaulted): app.model.NewAlbumDialog. */
+    public static void g(Object title, Object text, Object initialName, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 validate,
+            kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed, int defaults) {
+        app.model.NewAlbumDialog.newAlbumDialog((androidx.compose.runtime.Composer) composer, onDismiss, validate, onConfirm);
     }
 }

@@ -5,7 +5,7 @@ package x0;
  * sizes (a value only: nothing is drawn). It is the shape's readable names too.
  */
 public final class f_2 implements shape.RoundedCornerShape, shape.RoundedShape, corners.CornerShape, app.shape.CornerShape,
-        androidx.compose.foundation.shape.RoundedCornerShape {
+        androidx.compose.foundation.shape.RoundedCornerShape, a1.J_2 {
     public final e_2 topStart;
     public final e_2 topEnd;
     public final e_2 bottomEnd;

@@ -24,7 +24,6 @@ import n1.j_2;
 
 import wa.Unit;
 
-import app.common.SharedUiUtils;
 
 /**
  * Sizes the bitmap to the box constraints and passes the crop rect and scaled size to
@@ -91,7 +90,7 @@ public final class BoxWithConstraintsImage implements o_2 {
                     i2 = height;
                 }
             }
-            long packLongFromInts = SharedUiUtils.packLongFromInts(i, i2);
+            long packLongFromInts = ImportGridPanel.packIntPair(i, i2);
             int i3 = (int) (packLongFromInts >> 32);
             int i4 = (int) (packLongFromInts & 4294967295L);
             long j2 = C.c_2.j((float) width, (float) height);
@@ -112,13 +111,13 @@ public final class BoxWithConstraintsImage implements o_2 {
             int visibleHeight = (int) (((float) height) * (((float) i4) / b));
             // Clamping to the bitmap size keeps the rect inside the bitmap, since offset plus
             // visible width is at most the width.
-            long packLongFromInts2 = SharedUiUtils.packLongFromInts(visibleWidth <= width ? visibleWidth : width, visibleHeight <= height ? visibleHeight : height);
+            long packLongFromInts2 = ImportGridPanel.packIntPair(visibleWidth <= width ? visibleWidth : width, visibleHeight <= height ? visibleHeight : height);
             int i5 = i_2.c;
             int i6 = (int) (packIntPair >> 32);
             int i7 = (int) (packIntPair & 4294967295L);
             K1.j_2 rect = new K1.j_2(i6, i7, (int) (packLongFromInts2 >> 32) + i6, (int) (packLongFromInts2 & 4294967295L) + i7);
             o_2 content2 = this.content;
-            HandlerParams.ImageScaleBox(box.b, this.imageBitmap, rect, a2, b, i3, i4, this.alpha, this.colorFilter, this.filterQuality, this.clip, content2, composer, 64, 0, 0);
+            HandlerParams.ImageWithScope(box.b, this.imageBitmap, rect, a2, b, i3, i4, this.alpha, this.colorFilter, this.filterQuality, this.clip, content2, composer, 64, 0, 0);
         }
         return Unit.INSTANCE;
     }

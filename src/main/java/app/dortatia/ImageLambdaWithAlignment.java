@@ -65,7 +65,7 @@ public final class ImageLambdaWithAlignment implements n_2 {
         e_2 imageBitmap2 = this.imageBitmap;
         Intrinsics.f(imageBitmap2, "$imageBitmap");
         // changedFlags goes in with its lowest bit set; changedFlags2 is passed as captured.
-        HandlerParams.ImageHeaderText(modifier2, imageBitmap2, this.alignment, this.contentScale, this.contentDescription, this.alpha, this.colorFilter, this.filterQuality, this.clip, this.content, composer, q_2.V(this.changedFlags | 1), this.changedFlags2);
+        HandlerParams.ImageHeaderText((U0.l_2) modifier2, imageBitmap2, this.alignment, this.contentScale, this.contentDescription, this.alpha, this.colorFilter, this.filterQuality, this.clip, this.content, composer, q_2.V(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

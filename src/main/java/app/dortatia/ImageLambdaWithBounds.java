@@ -77,7 +77,7 @@ public final class ImageLambdaWithBounds implements n_2 {
         Intrinsics.f(content2, "$content");
         // Only changedFlags gets its lowest bit set; changedFlags2 still goes through q_2.V, and
         // changedFlags3 is passed as captured.
-        HandlerParams.ImageScaleBox(j, imageBitmap2, bitmapRect2, this.alignmentX, this.alignmentY, width2, height2, f, colorFilter2, filterQuality2, z, content2, composer, q_2.V(this.changedFlags | 1), q_2.V(this.changedFlags2), this.changedFlags3);
+        HandlerParams.ImageWithScope(j, imageBitmap2, bitmapRect2, this.alignmentX, this.alignmentY, width2, height2, f, colorFilter2, filterQuality2, z, content2, composer, q_2.V(this.changedFlags | 1), q_2.V(this.changedFlags2), this.changedFlags3);
         return Unit.INSTANCE;
     }
 }

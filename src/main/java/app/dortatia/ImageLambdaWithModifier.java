@@ -53,7 +53,7 @@ public final class ImageLambdaWithModifier implements n_2 {
         e_2 imageBitmap2 = this.imageBitmap;
         Intrinsics.f(imageBitmap2, "$imageBitmap");
         // changedFlags goes in with its lowest bit set; changedFlags2 is passed as captured.
-        HandlerParams.BitmapContent(modifier2, imageBitmap2, this.width, this.height, this.alpha, this.colorFilter, this.contentScale, composer, q_2.V(this.changedFlags | 1), this.changedFlags2);
+        HandlerParams.ScaledImage((U0.l_2) modifier2, imageBitmap2, this.width, this.height, this.alpha, this.colorFilter, this.contentScale, composer, q_2.V(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ import D.j_2;
 
 import D1.w_2;
 
-import D4.u_2;
-import D4.y_2;
+import app.contact.data.Phone;
+import app.contact.data.LocalContactDetail;
 
 import E6.r_2;
 import E6.v_2;
@@ -47,7 +47,7 @@ import K1.o_2;
 import Ka.n_2;
 
 import M4.F_2;
-import M4.m_2;
+import app.ui.compose.TextFieldContent;
 
 import P5.A_2;
 import P5.s_2;
@@ -107,7 +107,7 @@ import m0.a0_2;
 
 import n1.Y_2;
 
-import app.contacts.L_2;
+import app.contacts.PrivateItemWithContact;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -115,7 +115,7 @@ import org.json.JSONObject;
 
 import ui.translation.d0_2;
 
-import app.album.K_2;
+import app.album.PrivateGalleryViewModel;
 
 import sc.S_2;
 import sc.U_2;
@@ -597,7 +597,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         // defaults. A restart therefore sees the same substitutions.
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new m_2(value, hint, currentModifier, maxLines, height, enabled, isError, currentColors,
+            scope.d = new TextFieldContent(value, hint, currentModifier, maxLines, height, enabled, isError, currentColors,
                     focusRequester, currentTrailing, onValueChange, currentOnFocusChange, onClear, changed, changed1,
                     defaults);
         }
@@ -616,7 +616,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
     }
 
     public static final void PrivateItemBottomSheet(e1_2 sheetState, co.garrebex.base.data.media.db.ItemType privateItemType,
-            Long selectedId, K_2 albumViewModel, s5.f_2 mediaViewModel, k onSelected, Ja.a_2 onDismiss,
+            Long selectedId, PrivateGalleryViewModel albumViewModel, app.album.AlbumNameValidator mediaViewModel, k onSelected, Ja.a_2 onDismiss,
             p_2 composer, int changed, int defaults) {
         n_2.f(sheetState, "sheetState");
         n_2.f(privateItemType, "privateItemType");
@@ -663,8 +663,8 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         } else if ((0x380000 & changed) == 0) {
             dirty |= composer.h(onDismiss) ? 1048576 : 524288;
         }
-        K_2 currentAlbumViewModel;
-        s5.f_2 currentMediaViewModel;
+        PrivateGalleryViewModel currentAlbumViewModel;
+        app.album.AlbumNameValidator currentMediaViewModel;
         // Skipping requires both view models to be defaulted (defaults & 0x18 == 24). Explicitly
         // passed view models never get a slot value, so they always force the body to run.
         if ((defaults & 0x18) == 24 && (0x2db6db & dirty) == 599186 && composer.B()) {
@@ -673,8 +673,8 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             currentMediaViewModel = mediaViewModel;
         } else {
             composer.S();
-            s5.f_2 resolvedMediaViewModel;
-            K_2 resolvedAlbumViewModel;
+            app.album.AlbumNameValidator resolvedMediaViewModel;
+            PrivateGalleryViewModel resolvedAlbumViewModel;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.Q();
                 if (albumViewModelDefault != 0) {
@@ -706,10 +706,10 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                     // Any other owner gets S2.a_2.b.
                     S2.b_2 extras = owner instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : S2.a_2.b;
-                    ViewModel viewModel = b7.b_2.X(K_2.class, owner, factory, extras, composer);
+                    ViewModel viewModel = b7.b_2.X(PrivateGalleryViewModel.class, owner, factory, extras, composer);
                     composer.t(false);
                     composer.t(false);
-                    resolvedAlbumViewModel = (K_2) viewModel;
+                    resolvedAlbumViewModel = (PrivateGalleryViewModel) viewModel;
                     dirty &= ~0x1c00;
                 } else {
                     resolvedAlbumViewModel = albumViewModel;
@@ -725,17 +725,17 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                     composer.W(1729797275);
                     S2.b_2 extras = owner instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : S2.a_2.b;
-                    ViewModel viewModel = b7.b_2.X(s5.f_2.class, owner, factory, extras, composer);
+                    ViewModel viewModel = b7.b_2.X(app.album.AlbumNameValidator.class, owner, factory, extras, composer);
                     composer.t(false);
                     composer.t(false);
-                    resolvedMediaViewModel = (s5.f_2) viewModel;
+                    resolvedMediaViewModel = (app.album.AlbumNameValidator) viewModel;
                     dirty &= ~0xe000;
                 } else {
                     resolvedMediaViewModel = mediaViewModel;
                 }
             }
             composer.u();
-            Map albums = ((s5.z_2) C.c_2.q(resolvedAlbumViewModel.b, composer).getValue()).a;
+            Map albums = ((app.album.SelectionState) C.c_2.q(resolvedAlbumViewModel.state, composer).getValue()).albums;
             composer.W(-575224120);
             Object showDialogValue = composer.L();
             Q_2 empty = I0.k.a;
@@ -774,7 +774,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O4.b_2(sheetState, privateItemType, currentSelectedId, currentAlbumViewModel,
+            scope.d = new app.ui3.SheetContent(sheetState, privateItemType, currentSelectedId, currentAlbumViewModel,
                     currentMediaViewModel, onSelected, onDismiss, changed, defaults);
         }
     }
@@ -783,27 +783,27 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         spannable.setSpan(span, start, end, 33);
     }
 
-    public static final void PhoneNumbersBottomSheet(e1_2 bottomSheetState, L_2 contactState, Ja.a_2 onDismiss,
+    public static final void PhoneNumbersBottomSheet(e1_2 bottomSheetState, PrivateItemWithContact contactState, Ja.a_2 onDismiss,
             Ja.a_2 onDelete, p_2 composer, int changed) {
         n_2.f(bottomSheetState, "bottomSheetState");
         n_2.f(onDelete, "onDelete");
         composer.X(-1396208261);
-        D4.F_2 contact;
+        LocalContactDetail contact;
         List items;
         Object phoneNumbers;
         // Any null along contactState.b.b yields xa.v_2.b. Otherwise only u_2 entries count, in
         // list order, and their g field may be null.
-        if (contactState != null && (contact = contactState.b) != null && (items = contact.b) != null) {
+        if (contactState != null && (contact = contactState.contact) != null && (items = contact.contactDetails) != null) {
             Iterable iterable = (Iterable) items;
             ArrayList phones = new ArrayList<>();
             for (Object item : iterable) {
-                if (item instanceof u_2) {
+                if (item instanceof Phone) {
                     phones.add(item);
                 }
             }
             ArrayList numbers = new ArrayList<>(xa.p_2.B0(phones, 10));
-            for (u_2 phone : (ArrayList<u_2>) phones) {
-                numbers.add(phone.g);
+            for (Phone phone : (ArrayList<Phone>) phones) {
+                numbers.add(phone.phoneNumber);
             }
             phoneNumbers = xa.n_2.Q0(numbers);
         } else {
@@ -1167,11 +1167,11 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         int bitmapWidth = imageBitmap.a.getWidth();
         int bitmapHeight = imageBitmap.a.getHeight();
         // S5.d_2 receives height before width.
-        C.c_2.f(F6.j_2.s(modifier), new S5.d_2(height, width, imageBitmap, bitmapWidth, bitmapHeight, alpha,
+        C.c_2.f(F6.j_2.s(modifier), new app.dortatia.DrawImageLambda(height, width, imageBitmap, bitmapWidth, bitmapHeight, alpha,
                 currentColorFilter, filterQuality), composer, 0);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S5.e_2(modifier, imageBitmap, width, height, alpha, currentColorFilter, filterQuality,
+            scope.d = new app.dortatia.ImageLambdaWithModifier(modifier, imageBitmap, width, height, alpha, currentColorFilter, filterQuality,
                     changed, defaults);
         }
     }
@@ -1212,7 +1212,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         K1.b_2 density = (K1.b_2) composer.l(d0_2.e);
         float widthDp = density.R(e8.b_2.D(width, maxWidth));
         float heightDp = density.R(e8.b_2.D(height, maxHeight));
-        S5.c_2 dortaTia = new S5.c_2(density, constraints, widthDp, heightDp, imageBounds);
+        app.dortatia.DortaTiaImpl dortaTia = new app.dortatia.DortaTiaImpl(density, constraints, widthDp, heightDp, imageBounds);
         composer.W(1392803732);
         if (drawImage) {
             l_2 sizeModifier = androidx.compose.foundation.layout.d_2.k(i_2.b, widthDp, heightDp);
@@ -1228,7 +1228,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         content.d(dortaTia, composer, changed1 & 0x70);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S5.g_2(constraints, imageBitmap, imageBounds, width, height, maxWidth, maxHeight, alpha,
+            scope.d = new app.dortatia.ImageLambdaWithBounds(constraints, imageBitmap, imageBounds, width, height, maxWidth, maxHeight, alpha,
                     currentColorFilter, filterQuality, drawImage, content, changed, changed1, defaults);
         }
     }
@@ -1302,7 +1302,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         }
         Ja.o_2 currentContent;
         if ((defaults & 0x200) != 0) {
-            currentContent = S5.b_2.a;
+            currentContent = app.dortatia.DortaTiaComposables.dortaTiaContent;
         } else {
             currentContent = content;
         }
@@ -1326,12 +1326,12 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         }
         composer.t(false);
         L6.l_2.d(currentModifier.l(semanticsModifier), currentAlignment, false,
-                Q0.h_2.b(composer, -1782195484, new S5.h_2(imageBitmap, currentContentScale, alpha, currentColorFilter,
+                Q0.h_2.b(composer, -1782195484, new app.dortatia.BoxWithConstraintsImage(imageBitmap, currentContentScale, alpha, currentColorFilter,
                         filterQuality, drawImage, currentContent)),
                 composer, dirty >> 3 & 0x70 | 0xc00, 4);
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S5.f_2(currentModifier, imageBitmap, currentAlignment, currentContentScale,
+            scope.d = new app.dortatia.ImageLambdaWithAlignment(currentModifier, imageBitmap, currentAlignment, currentContentScale,
                     currentDescription, alpha, currentColorFilter, filterQuality, drawImage, currentContent, changed,
                     defaults);
         }
@@ -1665,95 +1665,95 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                 (defaults & 4) != 0 ? K1.a_2.i(constraints) : 0, K1.a_2.g(constraints));
     }
 
-    public static void writeVCard(D4.F_2 contact, File file) throws IOException {
+    public static void writeVCard(LocalContactDetail contact, File file) throws IOException {
         n_2.f(contact, "contact");
-        Iterable items = (Iterable) contact.b;
+        Iterable items = (Iterable) contact.contactDetails;
         Object nameEntry = null;
         // Only the first entry of each kind is used. For phones, only the first MOBILE, WORK and
         // HOME numbers are written, and any others are dropped.
         for (Object item : items) {
-            if (item instanceof D4.l_2) {
+            if (item instanceof app.contact.data.Name) {
                 nameEntry = item;
                 break;
             }
         }
-        D4.l_2 name = (D4.l_2) (nameEntry == null ? new D4.l_2(null, null, null, null, null, null, null, 255)
+        app.contact.data.Name name = (app.contact.data.Name) (nameEntry == null ? new app.contact.data.Name(null, null, null, null, null, null, null, 255)
                 : nameEntry);
-        String givenName = name.h;
-        String familyName = name.f;
+        String givenName = name.firstName;
+        String familyName = name.lastName;
         ArrayList phones = new ArrayList<>();
         for (Object item : items) {
-            if (item instanceof u_2) {
+            if (item instanceof Phone) {
                 phones.add(item);
             }
         }
-        u_2 mobileEntry = null;
+        Phone mobileEntry = null;
         for (Object phone : phones) {
-            if (((u_2) phone).j == D4.G_2.MOBILE) {
-                mobileEntry = (u_2) phone;
+            if (((Phone) phone).phoneCategory == app.contact.data.PhoneType.MOBILE) {
+                mobileEntry = (Phone) phone;
                 break;
             }
         }
         String mobile;
-        if (mobileEntry == null || (mobile = mobileEntry.g) == null) {
+        if (mobileEntry == null || (mobile = mobileEntry.phoneNumber) == null) {
             mobile = "";
         }
-        u_2 workEntry = null;
+        Phone workEntry = null;
         for (Object phone : phones) {
-            if (((u_2) phone).j == D4.G_2.WORK) {
-                workEntry = (u_2) phone;
+            if (((Phone) phone).phoneCategory == app.contact.data.PhoneType.WORK) {
+                workEntry = (Phone) phone;
                 break;
             }
         }
         String work;
-        if (workEntry == null || (work = workEntry.g) == null) {
+        if (workEntry == null || (work = workEntry.phoneNumber) == null) {
             work = "";
         }
-        u_2 homeEntry = null;
+        Phone homeEntry = null;
         for (Object phone : phones) {
-            if (((u_2) phone).j == D4.G_2.HOME) {
-                homeEntry = (u_2) phone;
+            if (((Phone) phone).phoneCategory == app.contact.data.PhoneType.HOME) {
+                homeEntry = (Phone) phone;
                 break;
             }
         }
         String home;
-        if (homeEntry == null || (home = homeEntry.g) == null) {
+        if (homeEntry == null || (home = homeEntry.phoneNumber) == null) {
             home = "";
         }
         Object organizationEntry = null;
         for (Object item : items) {
-            if (item instanceof D4.r_2) {
+            if (item instanceof app.contact.data.Organization) {
                 organizationEntry = item;
                 break;
             }
         }
-        String organization = ((D4.r_2) (organizationEntry == null ? new D4.r_2(null, null, null, null, null, 63)
-                : organizationEntry)).f;
+        String organization = ((app.contact.data.Organization) (organizationEntry == null ? new app.contact.data.Organization(null, null, null, null, null, 63)
+                : organizationEntry)).company;
         Object emailItem = null;
         for (Object item : items) {
-            if (item instanceof D4.i_2) {
+            if (item instanceof app.contact.data.Email) {
                 emailItem = item;
                 break;
             }
         }
-        D4.i_2 emailEntry = (D4.i_2) (emailItem == null ? new D4.i_2(null, null, null, null, null, 63) : emailItem);
+        app.contact.data.Email emailEntry = (app.contact.data.Email) (emailItem == null ? new app.contact.data.Email(null, null, null, null, null, 63) : emailItem);
         Object websiteItem = null;
         for (Object item : items) {
-            if (item instanceof D4.x_2) {
+            if (item instanceof app.contact.data.Website) {
                 websiteItem = item;
                 break;
             }
         }
-        D4.x_2 websiteEntry = (D4.x_2) (websiteItem == null ? new D4.x_2(null, null, null, null, null, 63)
+        app.contact.data.Website websiteEntry = (app.contact.data.Website) (websiteItem == null ? new app.contact.data.Website(null, null, null, null, null, 63)
                 : websiteItem);
         Object noteItem = null;
         for (Object item : items) {
-            if (item instanceof D4.o_2) {
+            if (item instanceof app.contact.data.Note) {
                 noteItem = item;
                 break;
             }
         }
-        D4.o_2 noteEntry = (D4.o_2) (noteItem == null ? new D4.o_2(null, null, null, null, null, 63) : noteItem);
+        app.contact.data.Note noteEntry = (app.contact.data.Note) (noteItem == null ? new app.contact.data.Note(null, null, null, null, null, 63) : noteItem);
         // The file is overwritten, and the writer is closed even if a write fails.
         FileWriter writer = new FileWriter(file);
         try {
@@ -1775,15 +1775,15 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             if (work.length() > 0) {
                 writer.write("TEL;TYPE=WORK,VOICE:" + work + "\r\n");
             }
-            String email = emailEntry.f;
+            String email = emailEntry.email;
             if (email != null && email.length() != 0) {
                 writer.write("EMAIL;TYPE=PREF,INTERNET:" + email + "\r\n");
             }
-            String website = websiteEntry.f;
+            String website = websiteEntry.url;
             if (website != null && website.length() != 0) {
                 writer.write("URL;TYPE=INTERNET:" + website + "\r\n");
             }
-            String note = noteEntry.f;
+            String note = noteEntry.note;
             if (note.length() > 0) {
                 writer.write("NOTE:" + note + "\r\n");
             }

@@ -57,6 +57,7 @@ public interface ColorScheme extends AppColorScheme {
     default long r() { return getBackgroundColor(); }
     default long t() { return getTopBarColor(); }
     default long u() { return getScrim(); }
+    default long w() { return getInputBackground(); }
 
     // Content (text and icons on the background).
     default long getContent() { return getPrimaryValue(); }

@@ -95,7 +95,7 @@ public final class SheetContent implements Ja.n_2 {
                 Ja.a_2 onDismiss = this.onDismiss;
                 Ka.n_2.f(onDismiss, "$onDismiss");
                 int updatedChanged = I0.q_2.V(this.changedFlags | 1);
-                HandlerParams.AlbumSheet(sheetState, privateItemType, (Long) this.albumId, (PrivateGalleryViewModel) this.selectedItem, (AlbumNameValidator) this.extra, onSelected, onDismiss, composer2, updatedChanged, this.defaultFlags);
+                HandlerParams.PrivateItemBottomSheet(sheetState, privateItemType, (Long) this.albumId, (PrivateGalleryViewModel) this.selectedItem, (AlbumNameValidator) this.extra, onSelected, onDismiss, composer2, updatedChanged, this.defaultFlags);
                 return C_2.a;
             }
         }

@@ -44,4 +44,9 @@ public final class d_2 {
     public static l_2 m(Object modifier, float width) {
         return (l_2) modifier;
     }
+
+    /** size(width, height). */
+    public static l_2 k(Object modifier, float width, float height) {
+        return (l_2) modifier;
+    }
 }

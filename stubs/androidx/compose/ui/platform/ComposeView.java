@@ -44,6 +44,20 @@ public class ComposeView extends View {
         }
         locals.put(q1.d0_2.d, new ui.translation.Z_2(context));
         locals.put(q1.d0_2.m, new ui.translation.DelegatingKeyboardController(view));
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        locals.put(q1.d0_2.e, new K1.b_2() {
+            @Override
+            public float a() {
+                return density;
+            }
+
+            @Override
+            public float Z() {
+                return fontScale;
+            }
+        });
+        locals.put(q1.d0_2.k, view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? K1.l_2.b : K1.l_2.a);
         return locals;
     }
 

@@ -147,7 +147,7 @@ public final class ComposeActionLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(param4, "$onDelete");
 
                 // The item is passed without a null check, unlike the sheet state and the actions.
-                HandlerParams.itemActionSheet(param2, (PrivateItemWithContact) this.param1, param3, param4, param1, Composables.updateChangedFlags(this.changedFlags | 0x1));
+                HandlerParams.PhoneNumbersBottomSheet((B0.e1_2) param2, (PrivateItemWithContact) this.param1, param3, param4, (I0.p_2) param1, Composables.updateChangedFlags(this.changedFlags | 0x1));
 
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,27 @@
+package A0;
+
+/** Stand-in for Compose material's MaterialTheme restart lambda under R8's short name (kind 1): composes app.model.HandlerParams.ColorSchemeProvider again. */
+public final class G_2 implements Ja.n_2 {
+    private final B0.z_2 colors;
+    private final B0.x2_2 typography;
+    private final B0.G1_2 shapes;
+    private final Ja.n_2 content;
+    private final int changed;
+    private final int defaults;
+
+    public G_2(B0.z_2 colors, B0.x2_2 typography, B0.G1_2 shapes, Ja.n_2 content, int changed, int defaults, int kind) {
+        this.colors = colors;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.model.HandlerParams.ColorSchemeProvider(colors, typography, shapes, content, (I0.p_2) composer,
+                I0.q_2.V(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

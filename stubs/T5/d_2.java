@@ -1,0 +1,5 @@
+package T5;
+
+/** Stand-in for Compose-Cropper's CropOutline under R8's short name: the shape cut out; the crop keeps its bounding rect. */
+public interface d_2 {
+}
