@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Stand-in for helpers that R8 merged into one class; the Compose foundation members are written
  * here: a0 rememberScrollState(composer), Q verticalScroll(modifier, state, enabled) with defaults
  * (nothing scrolls: the modifier is handed back). AndroidX concurrent-futures member: J
- * CallbackToFutureAdapter.getFuture (of a Deferred).
+ * CallbackToFutureAdapter.getFuture (hands on to it).
  *
  * Stand-in for the R8-merged class H.r_2; this file holds only its Compose text member:
  * d = Font(resId, weight, style) with the default mask (weight W400 and style Normal by default).
@@ -46,34 +46,48 @@ public class r_2 {
         return new C1.I_2(resId, (mask & 2) != 0 ? C1.B_2.n : weight, 0);
     }
 
-    /** CallbackToFutureAdapter.getFuture(resolver): a future completed with the resolver's Deferred (kind 25). */
-    public static P1.l_2 J(B.f_2 resolver) {
-        DeferredFuture future = new DeferredFuture(resolver.label);
-        kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) resolver.target;
-        deferred.invokeOnCompletion(error -> {
-            if (error instanceof java.util.concurrent.CancellationException) {
-                future.cancel(false);
-            } else if (error != null) {
-                future.completeExceptionally(error);
-            } else {
-                future.complete(deferred.getCompleted());
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        return future;
+    /** AndroidX concurrent-futures' CallbackToFutureAdapter.getFuture(resolver): hands on to it. */
+    public static P1.l_2 J(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return new FutureView(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
     }
 
-    /** A ListenableFuture over a CompletableFuture. */
-    static final class DeferredFuture extends java.util.concurrent.CompletableFuture implements P1.l_2 {
-        final String label;
+    /** The future under R8's name for ListenableFuture. */
+    static final class FutureView implements P1.l_2 {
+        private final com.google.common.util.concurrent.ListenableFuture future;
 
-        DeferredFuture(String label) {
-            this.label = label;
+        FutureView(com.google.common.util.concurrent.ListenableFuture future) {
+            this.future = future;
         }
 
         @Override
         public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
-            whenComplete((result, error) -> executor.execute(listener));
+            future.addListener(listener, executor);
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterrupt) {
+            return future.cancel(mayInterrupt);
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return future.isCancelled();
+        }
+
+        @Override
+        public boolean isDone() {
+            return future.isDone();
+        }
+
+        @Override
+        public Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
+            return future.get();
+        }
+
+        @Override
+        public Object get(long timeout, java.util.concurrent.TimeUnit unit)
+                throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
+            return future.get(timeout, unit);
         }
     }
 }

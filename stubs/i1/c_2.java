@@ -62,9 +62,49 @@ public final class c_2 {
         androidx.compose.ui.node.LayoutNode.leaf(composer, "Bar", modifier);
     }
 
-    /** The app's new-album dialog (title, text and initial name defaulted): app.model.NewAlbumDialog. */
-    public static void g(Object title, Object text, Object initialName, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 validate,
-            kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed, int defaults) {
-        app.model.NewAlbumDialog.newAlbumDialog((androidx.compose.runtime.Composer) composer, onDismiss, validate, onConfirm);
+    /**
+     * The app's new-album dialog (title, text and initial name defaulted), on the stand-in widgets: a
+     * name field, Create (validate's answer, a Throwable, is shown by its message; none lets
+     * onConfirm have the name, then onDismiss) and Cancel (onDismiss).
+     */
+    public static void g(Object title, Object text, Object initialName, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 validate, kotlin.jvm.functions.Function1 onConfirm, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(0x4e4164);
+        androidx.compose.runtime.SnapshotMutableStateImpl name = (androidx.compose.runtime.SnapshotMutableStateImpl)
+                androidx.compose.runtime.Effects.remember(c, new Object[0], () -> new androidx.compose.runtime.SnapshotMutableStateImpl("",
+                        androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL));
+        androidx.compose.runtime.SnapshotMutableStateImpl error = (androidx.compose.runtime.SnapshotMutableStateImpl)
+                androidx.compose.runtime.Effects.remember(c, new Object[0], () -> new androidx.compose.runtime.SnapshotMutableStateImpl(null,
+                        androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL));
+        androidx.compose.ui.node.LayoutNode.open(c, "Dialog", null);
+        androidx.compose.material.Widgets.text(c, null, "New album");
+        androidx.compose.ui.node.LayoutNode.leaf(c, "TextField", null, "label", "Album name", "value", name.getValue(),
+                "onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                    name.setValue(typed);
+                    error.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.startReplaceableGroup(error.getValue() != null ? 1 : 2);
+        if (error.getValue() != null) {
+            androidx.compose.material.Widgets.text(c, null, (String) error.getValue());
+        }
+        c.endReplaceableGroup();
+        androidx.compose.ui.node.LayoutNode.leaf(c, "Button", null, "text", "Create", "onClick",
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    Object problem = validate.invoke(name.getValue());
+                    if (problem != null) {
+                        String message = ((Throwable) problem).getMessage();
+                        error.setValue(message != null ? message : "This name can't be used");
+                    } else {
+                        onConfirm.invoke(name.getValue());
+                        onDismiss.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.ui.node.LayoutNode.leaf(c, "Button", null, "text", "Cancel", "onClick", onDismiss);
+        androidx.compose.ui.node.LayoutNode.close(c);
+        c.endReplaceableGroup();
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-/** Helpers that R8 outlined from inlined Compose code (and small data-class hashCode and event-check steps), under a readable name: each hands on to ic.o_2 (or hashing.HashCombiner). */
+/** Helpers that R8 outlined from inlined Compose code (and small data-class hashCode and event-check steps), under a readable name: each hands on to ic.o_2 (or hashing.HashCombiner); reasonName names an animation's end reason. */
 public final class BitHashes {
     private BitHashes() {
     }
@@ -88,5 +88,10 @@ public final class BitHashes {
     /** Layout's closing steps (four group ends): ic.o_2.u. */
     public static void endBoxGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         ic.o_2.u(composer, first, second, third, fourth);
+    }
+
+    /** Compose animation's AnimationEndReason name, kept as an int (1 BoundReached, 2 Finished). */
+    public static String reasonName(int reason) {
+        return reason == 1 ? "BoundReached" : reason == 2 ? "Finished" : "null";
     }
 }

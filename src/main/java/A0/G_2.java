@@ -1,6 +1,6 @@
 package A0;
 
-/** Stand-in for Compose material's MaterialTheme restart lambda under R8's short name (kind 1): composes app.model.HandlerParams.ColorSchemeProvider again. */
+/** The restart lambda (kind 1) of app.model.HandlerParams.ColorSchemeProvider (Compose material's MaterialTheme, which R8 put there): composes it again. */
 public final class G_2 implements Ja.n_2 {
     private final B0.z_2 colors;
     private final B0.x2_2 typography;

@@ -4,9 +4,9 @@ import app.model.HandlerParams
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Stand-ins for Compose-Cropper's compiled lambdas under R8's short names, as app.model.HandlerParams
- * (where R8 put the cropper's composables) calls them. No gestures reach the plain stand-in, so the
- * crop rect stays the part of the bitmap the image shows.
+ * Compose-Cropper's compiled lambdas under R8's short names, as app.model.HandlerParams (where R8 put
+ * the cropper's composables) calls them, written for the plain Compose stand-in: no gestures reach
+ * it, so the crop rect stays the part of the bitmap the image shows.
  */
 
 /** CropLaunchEffect's effect: when crop turns true, onCropStart, the bitmap cut to the rect, onCropSuccess with it. */
