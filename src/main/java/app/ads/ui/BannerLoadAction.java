@@ -14,7 +14,7 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import debug.DebugLog;
+import app.version.DebugLog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
