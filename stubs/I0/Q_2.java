@@ -6,6 +6,6 @@ package I0;
  * super-interfaces, so the one Empty object and the policy objects are all of them.
  */
 public interface Q_2 extends I0.EmptyComposerValue, compose.EmptyComposerValue, composition.EmptyComposerValue,
-        runtime.EmptyComposerValue, composition.RuntimeToken, runtime.SlotMarker {
+        runtime.EmptyComposerValue, state.EmptyComposerValue, composition.RuntimeToken, runtime.SlotMarker {
     Q_2 g = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
 }

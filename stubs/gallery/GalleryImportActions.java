@@ -5,7 +5,8 @@ package gallery;
  * own): verticalSpace, verticalSpacer, VerticalSpacer, horizontalSpacer, RowSpacer, ItemEmptyState (the note
  * editor's 50 dp end of list) and showEmptyItem (the contact list's 80 dp end of list) hand on to e8.b_2.t; toLong is the boxing of a Long (Long.valueOf).
  * ActionRow is the app's label-and-switch row, app.ui3.ActionRows.actionRow. closeIcon is the
- * material icons' cache of Icons.Rounded.Close (built on first use by its reader).
+ * material icons' cache of Icons.Rounded.Close (built on first use by its reader). ImportSheetContent is the
+ * app's import-from-phone sheet body, app.localcontacts.LocalContactsScreen.LocalContactDialog.
  */
 public final class GalleryImportActions {
     public static vector.ImageVector closeIcon;
@@ -48,5 +49,9 @@ public final class GalleryImportActions {
     public static void ActionRow(String label, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
         app.ui3.ActionRows.actionRow(label, enabled, checked, onClick, composer, changed, defaults);
+    }
+
+    public static void ImportSheetContent(g4.v_2 navController, localcontacts.ImportState viewModel, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        app.localcontacts.LocalContactsScreen.LocalContactDialog(navController, (app.localcontacts.LocalContactViewModel) viewModel, onClose, composer);
     }
 }

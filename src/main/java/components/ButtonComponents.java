@@ -54,4 +54,9 @@ public final class ButtonComponents {
         LayoutNode.close(c);
         c.endReplaceableGroup();
     }
+
+    /** The view inflated from a layout resource under this name: app.components.ButtonComponents.ResourceView. */
+    public static void ResourceImage(Object modifier, Object second, int layoutRes, Object fourth, Object composer, int changed, int defaults) {
+        app.components.ButtonComponents.ResourceView(modifier, second, layoutRes, fourth, (I0.p_2) composer, changed, defaults);
+    }
 }

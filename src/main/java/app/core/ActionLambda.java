@@ -212,19 +212,19 @@ public final class ActionLambda implements Function1Action {
                 String detailNote = (String) fourth;
                 app.privateitem.ui.NoteViewModel viewModel = (app.privateitem.ui.NoteViewModel) third;
 
-                app.privateitem.ui.NoteFieldItem item = new app.privateitem.ui.NoteFieldItem(detailName, focusRequester, viewModel, 0);
+                app.privateitem.ui.ListHeaderItem item = new app.privateitem.ui.ListHeaderItem(detailName, (Y0.j_2) focusRequester, viewModel, 0);
                 int index = 1627422820;
                 boolean isComposable = true;
                 ComposableLambda composableLambda = new ComposableLambda(index, isComposable, item);
                 // Name field, then note field, then a fixed last item; both fields share one focus
                 // requester.
                 LazyListBuilder.item$default($this$LazyColumn, composableLambda);
-                app.privateitem.ui.NoteFieldItem item2 = new app.privateitem.ui.NoteFieldItem(detailNote, focusRequester, viewModel, 1);
+                app.privateitem.ui.ListHeaderItem item2 = new app.privateitem.ui.ListHeaderItem(detailNote, (Y0.j_2) focusRequester, viewModel, 1);
                 int index2 = 228080077;
                 boolean isComposable2 = true;
                 ComposableLambda composableLambda2 = new ComposableLambda(index2, isComposable2, item2);
                 LazyListBuilder.item$default($this$LazyColumn, composableLambda2);
-                LazyListBuilder.item$default($this$LazyColumn, app.privateitem.ui.NoteComposables.LastItem);
+                LazyListBuilder.item$default($this$LazyColumn, app.privateitem.ui.NoteComposables.itemLambda);
                 return Unit.INSTANCE;
             }
             case 5: {

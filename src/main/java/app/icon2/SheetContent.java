@@ -138,7 +138,7 @@ public final class SheetContent implements Function3 {
                             false, lambda$show$2, $composer, 0,
                             0x000000fe);
 
-                        float padding = Dimens.defaultsize;
+                        float padding = Dimens.defaultSize;
 
                         // Only top padding of 16; mask 13 defaults the start, end and bottom
                         // arguments.
@@ -171,7 +171,7 @@ public final class SheetContent implements Function3 {
                     if (($changed & 0x51) == 16 && $composer.B()) {
                         $composer.Q();
                     } else {
-                        CoroutineScope scope = (CoroutineScope) this.first;
+                        dc.E_2 scope = (dc.E_2) this.first;
                         B0.e1_2 sheetState = (B0.e1_2) this.second;
 
                         // The sheet action is given the sheet state and the coroutine scope; 8
