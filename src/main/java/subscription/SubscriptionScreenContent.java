@@ -59,7 +59,6 @@ import app.theme.ThemeHolder;
 import app.theme.TypographyDefaults;
 import app.theme.FontDefaults;
 import app.settings2.NavigationClickHandler;
-import app.subscriptionlist.SubscriptionListContent;
 import app.ui3.DialogBodyContent;
 
 /**
@@ -138,7 +137,7 @@ public final class SubscriptionScreenContent implements TriFunction {
         // The button appears only when the caller enables it, there is at least one package, and a
         // selected package is held in the purchase state; an empty list or a null selection shows
         // nothing.
-        if (this.f$callbacks.showButton && !((Collection) this.f$subPackages).isEmpty()) {
+        if (this.f$callbacks.selectionMode && !((Collection) this.f$subPackages).isEmpty()) {
           MutableState mutableState = this.f$purchaseState;
           if (mutableState.getValue() != null) {
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 24, 0.0f, 2), 1.0f), 0.0f, 20, 1);
@@ -235,7 +234,7 @@ public final class SubscriptionScreenContent implements TriFunction {
         HorizontalAlignment horizontalAlignment = Alignments.listHorizontalAlignment;
         // Trailing 1 selects that content class's variant; passing true enables the purchase
         // button in its item.
-        SubscriptionListContent listContent = new SubscriptionListContent(this.f$subPackages, this.f$purchaseState, true, this.f$callbacks, this.f$viewModel, this.f$activity, this.f$navController, 1);
+        ui.privatealbums.PrivateAlbumsLambda listContent = new ui.privatealbums.PrivateAlbumsLambda(this.f$subPackages, this.f$purchaseState, true, this.f$callbacks, this.f$viewModel, this.f$activity, this.f$navController, 1);
         LazyLists.lazyColumn(listModifier, null, null, false, arrangement, horizontalAlignment, null, false, listContent, composer2, 221184, 206);
         // A second Box with default modifier overlays the list, holding the back button at the top
         // start.

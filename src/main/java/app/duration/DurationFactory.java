@@ -18,7 +18,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** The language picker's screen composable (its restart lambda is app.ui.compose.NavigationLambda 7). */
+/**
+ * The language picker's screen composable (its restart lambda is app.ui.compose.NavigationLambda 7);
+ * the paywall's back button and its terms and privacy links (subscription.SubscriptionScreenContent).
+ */
 public final class DurationFactory {
     private DurationFactory() {
     }
@@ -53,5 +56,33 @@ public final class DurationFactory {
         });
         F6.j_2.b(null, null, false, false, topBar, null, null, 0, false, 0L, null, null, content, composer, 0, 384, 4079);
         c.endReplaceableGroup();
+    }
+
+    /** The paywall's links under its purchase button: terms of use and privacy policy (as the settings open them). */
+    public static void subscriptionOptions(subscription.SubscriptionViewModel viewModel, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1926633475);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        textButton(c, I6.j_2.L0(co.garrebex.base.R.string.settings_terms, c), new app.settings2.SettingsClickAction(context, 2));
+        textButton(c, I6.j_2.L0(co.garrebex.base.R.string.settings_privacy, c), new app.settings2.SettingsClickAction(context, 3));
+        c.endReplaceableGroup();
+    }
+
+    /** The paywall's back button: an "IconButton" labelled Back running onClick. */
+    public static void backButton(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        String label = I6.j_2.L0(co.garrebex.base.R.string.back, composer);
+        androidx.compose.material.Widgets.button(composer, "IconButton", null, onClick, true, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.material.Widgets.image(c, "Icon", null, null, label);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private static void textButton(Composer c, String label, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.material.Widgets.button(c, "TextButton", null, onClick, true, null,
+                (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                    androidx.compose.material.Widgets.text(cc, null, label);
+                    return Unit.INSTANCE;
+                });
     }
 }

@@ -10,4 +10,5 @@ public abstract class Dimens {
     public static final float spacing = 16.0f;
     /** The screens' default inner padding. */
     public static final float defaultPadding = 16.0f;
+    public static final float padding = defaultPadding;
 }
