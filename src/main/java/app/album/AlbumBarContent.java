@@ -43,7 +43,7 @@ public final class AlbumBarContent implements Ja.n_2 {
      * Album-list variant (0): the same fields hold an AlbumListState, a PrivateGalleryArg and an
      * AlbumListViewModel, so the field names do not match their contents here.
      */
-    public AlbumBarContent(g4.v_2 navController, boolean isInSelectionMode, AlbumListState albumState, PrivateGalleryArg viewModel, AlbumListViewModel sheetState, Set selectedIds, boolean needCreateNewAlbum) {
+    public AlbumBarContent(g4.v_2 navController, boolean isInSelectionMode, SelectionState albumState, PrivateGalleryArg viewModel, PrivateGalleryViewModel sheetState, Set selectedIds, boolean needCreateNewAlbum) {
         variant = 0;
         this.navController = navController;
         this.isInSelectionMode = isInSelectionMode;
@@ -72,7 +72,7 @@ public final class AlbumBarContent implements Ja.n_2 {
                             composer.t(false);
                             // The count comes from the list state's own selectedIds, not from the
                             // selectedIds field passed in.
-                            title = ((AlbumListState) this.albumState).selectedIds.size() + " Selected";
+                            title = ((SelectionState) this.albumState).selectedIds.size() + " Selected";
                         } else {
                             // Only PHOTO gets the first string resource; every other item type
                             // falls to the second.
@@ -83,7 +83,7 @@ public final class AlbumBarContent implements Ja.n_2 {
                         // The back arrow is hidden while selecting, since the back action then
                         // exits selection instead.
                         Boolean showBack = !selecting;
-                        AlbumListViewModel listViewModel = (AlbumListViewModel) sheetState;
+                        PrivateGalleryViewModel listViewModel = (PrivateGalleryViewModel) sheetState;
                         NavigateAction backAction = new NavigateAction(selecting, navController, listViewModel, 1);
                         Q0.c_2 actions = Q0.h_2.b(composer, -657079291, new OverlayContentLambda(this.selectedIds, listViewModel, needCreateNewAlbum, 2));
                         Ma.a_2.m(navController, title, showBack, backAction, actions, composer, 24584, 0);
