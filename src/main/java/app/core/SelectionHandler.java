@@ -33,14 +33,14 @@ import paywall.PaywallComposables;
 
 import app.album.CopyMediaToAlbum;
 import app.album.CopyToAlbum;
-import privategallery.MoveBetweenAlbums;
+import app.album.AppState;
 import app.album.MoveToAlbum;
 import app.album.PrivateGalleryArg;
-import privategallery.PrivateGalleryState;
+import app.album.SelectionState;
 import app.album.PrivateGalleryViewModel;
 import app.album.PrivateListMediaArg;
-import privategallery.CalbeZoListViewModel;
-import privategallery.ToggleAlbumSelection;
+import app.album.PrivateGalleryViewModel2;
+import app.album.AlbumEvent;
 
 import splash.SplashContent;
 
@@ -116,11 +116,11 @@ public final class SelectionHandler implements Function1 {
                 Object value = mutableState2.getValue();
                 AlbumAction move = AlbumAction.MOVE;
                 PrivateGalleryViewModel galleryViewModel = (PrivateGalleryViewModel) obj2;
-                ItemType itemType = galleryArg.type;
+                ItemType itemType = galleryArg.privateItemType;
                 // The pending dialog action decides move versus copy; any other value does
                 // nothing.
                 if (value == move) {
-                    galleryViewModel.onEvent(new MoveToAlbum(itemType, longValue));
+                    galleryViewModel.onEvent(new AppState(itemType, longValue));
                 } else if (mutableState2.getValue() == AlbumAction.COPY) {
                     galleryViewModel.onEvent(new CopyMediaToAlbum(itemType, longValue));
                 }
@@ -134,10 +134,10 @@ public final class SelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(privateAlbum, "album");
                 PrivateGalleryViewModel galleryViewModel2 = (PrivateGalleryViewModel) obj4;
                 // In selection mode a tap toggles the album instead of opening it.
-                if (((PrivateGalleryState) galleryViewModel2.state.getValue()).selectionMode) {
-                    galleryViewModel2.onEvent(new ToggleAlbumSelection(privateAlbum.getId()));
+                if (((SelectionState) galleryViewModel2.state.getValue()).selectionMode) {
+                    galleryViewModel2.onEvent(new AlbumEvent(privateAlbum.getId()));
                 } else {
-                    PrivateListMediaArg listArg = new PrivateListMediaArg(galleryArg2.type, privateAlbum.getId());
+                    PrivateListMediaArg listArg = new PrivateListMediaArg(galleryArg2.privateItemType, privateAlbum.getId());
                     tc.c_2 json = tc.c_2.d;
                     json.getClass();
                     // The argument is JSON-serialized and URI-encoded so it survives as a single
@@ -155,14 +155,14 @@ public final class SelectionHandler implements Function1 {
                 MutableState mutableState3 = (MutableState) obj2;
                 Intrinsics.checkNotNullParameter(mutableState3, "$confirmationDialogShow");
                 // Picking the album the media is already in does nothing.
-                if (longValue2 != listArg2.albumId) {
+                if (longValue2 != listArg2.privateAlbumId) {
                     Object value2 = mutableState3.getValue();
                     AlbumAction move2 = AlbumAction.MOVE;
-                    CalbeZoListViewModel listViewModel = (CalbeZoListViewModel) obj3;
+                    PrivateGalleryViewModel2 listViewModel = (PrivateGalleryViewModel2) obj3;
                     if (value2 == move2) {
-                        listViewModel.onEvent(new MoveBetweenAlbums(listArg2.type, longValue2, listArg2.albumId));
+                        listViewModel.onEvent(new MoveToAlbum(listArg2.privateItemType, longValue2, listArg2.privateAlbumId));
                     } else if (mutableState3.getValue() == AlbumAction.COPY) {
-                        listViewModel.onEvent(new CopyToAlbum(listArg2.type, longValue2, listArg2.albumId));
+                        listViewModel.onEvent(new CopyToAlbum(listArg2.privateItemType, longValue2, listArg2.privateAlbumId));
                     }
                 }
                 return unit;
@@ -177,10 +177,10 @@ public final class SelectionHandler implements Function1 {
                 r0.g_2.e(lazyListScope, new Q0.c_2(63335579, true, new ContentLambda(4, purchase, state)));
                 // Plan list and packages are shown unless the current pass is a one-time product;
                 // the header and purchase rows always show.
-                if (((SubscriptionState) state.getValue()).pass == null || ((SubscriptionState) state.getValue()).pass.getProductType() != StoreProductType.ONETIME) {
-                    r0.g_2.e(lazyListScope, new Q0.c_2(-1282208577, true, new SplashContent(state, 1)));
+                if (((SubscriptionState) state.getValue()).pastPurchase == null || ((SubscriptionState) state.getValue()).pastPurchase.getProductType() != StoreProductType.ONETIME) {
+                    r0.g_2.e(lazyListScope, new Q0.c_2(-1282208577, true, new SplashContent((I0.P0_2) state, 1)));
                     // One item per package, so an empty package list adds no rows.
-                    r0.g_2.g(lazyListScope, ((SubscriptionState) state.getValue()).getPackages().size(), null, new Q0.c_2(1286956872, true, new IntroPageRenderer(1, state, (MutableState) obj3)), 6);
+                    r0.g_2.g(lazyListScope, ((SubscriptionState) state.getValue()).getFilterNotPurchased().size(), null, new Q0.c_2(1286956872, true, new IntroPageRenderer(1, state, (MutableState) obj3)), 6);
                     return unit;
                 }
                 return unit;
