@@ -19,7 +19,7 @@ import runtime.State;
 
 import shared.FlashModeItemContent;
 
-import app.datastore.LambdaDispatch;
+import support.LambdaDispatch;
 import support.ListLambda;
 
 import java.util.List;
