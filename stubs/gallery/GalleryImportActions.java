@@ -6,7 +6,8 @@ package gallery;
  * editor's 50 dp end of list) and showEmptyItem (the contact list's 80 dp end of list) hand on to e8.b_2.t; toLong is the boxing of a Long (Long.valueOf).
  * ActionRow is the app's label-and-switch row, app.ui3.ActionRows.actionRow. closeIcon is the
  * material icons' cache of Icons.Rounded.Close (built on first use by its reader). ImportSheetContent is the
- * app's import-from-phone sheet body, app.localcontacts.LocalContactsScreen.LocalContactDialog.
+ * app's import-from-phone sheet body, app.localcontacts.LocalContactsScreen.LocalContactDialog; SearchBar the
+ * app's search field, items.ItemListKt.SearchBar.
  */
 public final class GalleryImportActions {
     public static vector.ImageVector closeIcon;
@@ -53,5 +54,9 @@ public final class GalleryImportActions {
 
     public static void ImportSheetContent(g4.v_2 navController, localcontacts.ImportState viewModel, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         app.localcontacts.LocalContactsScreen.LocalContactDialog(navController, (app.localcontacts.LocalContactViewModel) viewModel, onClose, composer);
+    }
+
+    public static void SearchBar(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSearch, Object composer, int changed) {
+        items.ItemListKt.SearchBar(onClose, onSearch, composer, changed);
     }
 }
