@@ -21,7 +21,8 @@ import subscription.SubscriptionViewModel;
 
 /**
  * The settings screen (route setting_screen): the premium header and the settings list
- * (app/settings2/PremiumContent) under a top bar; the delete-account row opens its dialog.
+ * (app/settings2/PremiumContent) under a top bar; the delete-account row opens its dialog. The
+ * trash's selection bar buttons (RestoreButton, DeleteButton: icon buttons running onClick).
  */
 public final class ButtonComponents {
     private ButtonComponents() {
@@ -65,6 +66,25 @@ public final class ButtonComponents {
             LayoutNode.close(c);
         }
         c.endReplaceableGroup();
+        c.endReplaceableGroup();
+    }
+
+    public static void RestoreButton(long color, Ja.a_2 onClick, Object composer, int changed, int defaults) {
+        iconButton(composer, -1264339900, R.string.restore, onClick);
+    }
+
+    public static void DeleteButton(long color, Ja.a_2 onClick, Object composer, int changed, int defaults) {
+        iconButton(composer, -1264339901, R.string.delete, onClick);
+    }
+
+    private static void iconButton(Object composer, int key, int labelRes, Ja.a_2 onClick) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(key);
+        String label = ScreenParts.string(c, labelRes);
+        Widgets.button(c, "IconButton", null, onClick, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            Widgets.image(cc, "Icon", null, null, label);
+            return kotlin.Unit.INSTANCE;
+        });
         c.endReplaceableGroup();
     }
 }

@@ -8,11 +8,12 @@ public final class Buttons {
     }
 
     /**
-     * A filled "Button" of modifier running onClick, content (a composable without parameters)
-     * composed inside it. Text style, colours, the loading flag and the icon only change drawing.
+     * A filled "Button" of modifier running onClick while enabled (true when defaulted: defaults & 32),
+     * content (a composable without parameters) composed inside it. Text style, colours and the
+     * icon only change drawing.
      */
     public static void primaryButton(Object modifier, Object textStyle, long containerColor, long contentColor, long disabledColor,
-            boolean loading, Object icon, kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed, int defaults) {
-        Widgets.button(composer, "Button", modifier, onClick, true, null, content);
+            boolean enabled, Object icon, kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed, int defaults) {
+        Widgets.button(composer, "Button", modifier, onClick, (defaults & 32) != 0 || enabled, null, content);
     }
 }

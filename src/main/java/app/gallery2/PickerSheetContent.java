@@ -40,6 +40,20 @@ public final class PickerSheetContent {
                 (kotlin.jvm.functions.Function3) (scope, cc, ch) -> { Widgets.text(cc, null, current == null ? "" : current.name); return null; });
         Widgets.button(c, "TextButton", null, onSelectAll, true, Widgets.rowScope(),
                 (kotlin.jvm.functions.Function3) (scope, cc, ch) -> { Widgets.text(cc, null, string(cc, R.string.import_select_all)); return null; });
+        grid(c, videos, showAlbums, albums, current, media, selected, onSelectAlbum, onSelectMedia);
+        Widgets.button(c, "Button", null, onImport, !selected.isEmpty(), Widgets.rowScope(),
+                (kotlin.jvm.functions.Function3) (scope, cc, ch) -> new SelectionCountText(1, selected).invoke(cc, 0));
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The sheet's list: the albums while showAlbums (a tap hands the album to onSelectAlbum), else
+     * the media of the current album (a tap hands the item and its new selected flag to
+     * onSelectMedia; an empty album shows a note).
+     */
+    public static void grid(Object composer, boolean videos, boolean showAlbums, List albums, Album current, List media,
+            java.util.Collection selected, Function1 onSelectAlbum, Function2 onSelectMedia) {
+        Composer c = (Composer) composer;
         if (showAlbums) {
             c.startReplaceableGroup(-1514401914);
             for (Object o : albums) {
@@ -69,8 +83,5 @@ public final class PickerSheetContent {
             }
             c.endReplaceableGroup();
         }
-        Widgets.button(c, "Button", null, onImport, !selected.isEmpty(), Widgets.rowScope(),
-                (kotlin.jvm.functions.Function3) (scope, cc, ch) -> new SelectionCountText(1, selected).invoke(cc, 0));
-        c.endReplaceableGroup();
     }
 }
