@@ -46,17 +46,22 @@ public final class ItemListKt {
             for (Object o : items) {
                 LabeledClickItem item = (LabeledClickItem) o;
                 c.startMovableGroup(-1640312742, item.label);
-                Object click = ModifierElement.then(null, new ModifierElement.Clickable(new DispatchAction(0, dismiss, item), item.label, true));
-                LayoutNode.open(c, "MenuItem", click);
-                Widgets.content(item.content, c);
-                Widgets.text(c, null, item.label);
-                LayoutNode.close(c);
+                menuItem(c, item, dismiss);
                 c.endMovableGroup();
             }
             LayoutNode.close(c);
         }
         c.endReplaceableGroup();
         c.endReplaceableGroup();
+    }
+
+    /** A menu row: the item's icon and label; a tap runs dismiss, then the item (DispatchAction 0). */
+    public static void menuItem(Object composer, LabeledClickItem item, Function0 dismiss) {
+        Object click = ModifierElement.then(null, new ModifierElement.Clickable(new DispatchAction(0, dismiss, item), item.label, true));
+        LayoutNode.open(composer, "MenuItem", click);
+        Widgets.content(item.content, composer);
+        Widgets.text(composer, null, item.label);
+        LayoutNode.close(composer);
     }
 
     /** The message in a box; the Float only sizes the box. */

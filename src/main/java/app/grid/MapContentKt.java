@@ -50,7 +50,7 @@ public final class MapContentKt {
     }
 
     /** A section's card: its label, its count (not for the browser) and its icon. */
-    private static void CategoryItem(HomeMenuItem item, Function0<?> onClick, I0.p_2 composer) {
+    public static void CategoryItem(HomeMenuItem item, Function0<?> onClick, I0.p_2 composer) {
         LayoutNode.open(composer, "CategoryItem", null, "onClick", onClick);
         Widgets.text(composer, null, I6.j_2.L0(item.type.labelRes, composer));
         if (item.type != HomeMenuType.BROWSER) {

@@ -10,7 +10,7 @@ import calculator.CalculatorScreenKt;
 import camera.CameraControls;
 import cards.HomeItemCardKt;
 import galleryactions.GalleryImportActions;
-import home.HomeItem;
+import app.home.HomeMenuItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +82,7 @@ public final class DispatchFunction2 implements Function2 {
                 CalculatorScreenKt.ExpressionResult((Function1) this.firstArg, (String) this.secondArg, (String) this.thirdArg, composer, I0.q_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                HomeItemCardKt.show((Modifier) this.firstArg, (HomeItem) this.secondArg, (Function0) this.thirdArg, composer, I0.q_2.V(this.changedFlags | 1));
+                HomeItemCardKt.show((Modifier) this.firstArg, (HomeMenuItem) this.secondArg, (Function0) this.thirdArg, composer, I0.q_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 GalleryImportActions.LocalContactDialog((g4.v_2) this.firstArg, (LocalContactViewModel) this.secondArg, (Function0) this.thirdArg, composer, I0.q_2.V(this.changedFlags | 1));
