@@ -66,7 +66,7 @@ public final class BrowserScreenContent implements Function2 {
         Function0 action6 = this.onMenuClick;
         Intrinsics.checkNotNullParameter(action6, "$onMenuClick");
         // Only the first flag word gets the forced bit 1; the second is passed as it was captured.
-        ContentComposables.BrowserToolbar(this.tabCount, navController, this.firstFlag, this.secondFlag, this.thirdFlag, action, action2, action3, action4, action5, action6, composer, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changed1));
+        ContentComposables.BrowserBottomBar(this.tabCount, navController, this.firstFlag, this.secondFlag, this.thirdFlag, (Ja.a_2) action, (Ja.a_2) action2, (Ja.a_2) action3, (Ja.a_2) action4, (Ja.a_2) action5, (Ja.a_2) action6, composer, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.ui.compose.NavigateAction;
 import app.ui.compose.StateUpdateAction;
 
 import app.contact.NewContactArg;
-import contact.NewContactEffectContinuation;
 import app.contact.NewContactState;
 import app.contact.NewContactViewModel;
 
@@ -135,7 +134,7 @@ public final class BrowserSheetContent implements Ja.n_2 {
                         }
                         Ja.a_2 onCallback = (Ja.a_2) callbackValue;
                         composer.t(false);
-                        BrowserScreenKt.BrowserToolbar(count, navController, isBlankPage, isLoading, canGoForward, toolbarActions, onBack, onForward, factory1, factory2, onCallback, composer, 920125504, 6);
+                        ContentComposables.BrowserBottomBar(count, navController, isBlankPage, isLoading, canGoForward, toolbarActions, onBack, onForward, factory1, factory2, onCallback, composer, 920125504, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -150,7 +149,7 @@ public final class BrowserSheetContent implements Ja.n_2 {
                         U0.i_2 modifierCompanion = U0.i_2.b;
                         Y0.d_2 focusManager = (Y0.d_2) this.idsOrFocusManager;
                         // A tap on the box runs the handler that is given the focus manager.
-                        U0.l_2 tapModifier = k1.z_2.a(modifierCompanion, unit, new NewContactEffectContinuation(focusManager, null));
+                        U0.l_2 tapModifier = k1.z_2.a(modifierCompanion, unit, new ClearFocusGesture(focusManager, null));
                         composer.W(733328855);
                         n1.J_2 boxPolicy = q0.p_2.c(U0.a_2.b, false, composer);
                         composer.W(-1323940314);

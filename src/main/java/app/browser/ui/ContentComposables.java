@@ -50,11 +50,11 @@ import app.theme.ThemeColors;
 
 import toolbar.TopBarContent;
 
-import viewmodel.BookmarkUiState;
+import app.browser.WebBookmarkState;
 import app.browser.BookmarkViewModel;
-import viewmodel.BrowserEvent;
-import viewmodel.BrowserUiState;
-import viewmodel.BrowserViewModel;
+import app.browser.UpdateUrlAction;
+import app.browser.WebBrowserState;
+import app.browser.WebBrowserViewModel;
 
 public abstract class ContentComposables {
     public static final List mediaTypes = xa.o_2.v0(new MediaType[]{null, MediaType.IMAGE, MediaType.VIDEO});
@@ -91,7 +91,7 @@ public abstract class ContentComposables {
             m0.q_2 border = new m0.q_2(2, new a1.L_2(searchBarBg));
             I0.h0_2[] providers = new I0.h0_2[2];
             long surface = ThemeColors.current.surface();
-            Q0.c_2 bottomBar = Q0.h_2.b(composer, 141128623, new BottomBarItems(isHome, onBack, showBottomBar, onForward, showTabs, onHome, onMultiTab, onMenuClick));
+            Q0.c_2 bottomBar = Q0.h_2.b(composer, 141128623, new BrowserToolbarContent(isHome, onBack, showBottomBar, onForward, showTabs, onHome, onMultiTab, onMenuClick));
             I0.E_2 localContent = G0.u0_2.a;
             composer.W(-513881741);
             U0.i_2 modifier = U0.i_2.b;
@@ -113,7 +113,7 @@ public abstract class ContentComposables {
         // recomposition can call this method again with the same inputs.
         I0.j0_2 endRestart = composer.v();
         if (endRestart != null) {
-            endRestart.d = new BottomBarRestart(flags, navController, showTabs, isHome, showBottomBar, onHome, onBack, onForward, onDownloadClick, onMultiTab, onMenuClick, changedFlags, changedFlags2);
+            endRestart.d = new BrowserScreenContent(flags, (app.nav.NavController) navController, showTabs, isHome, showBottomBar, onHome, onBack, onForward, onDownloadClick, onMultiTab, onMenuClick, changedFlags, changedFlags2);
         }
     }
 
@@ -272,15 +272,15 @@ public abstract class ContentComposables {
         composer.t(false);
         I0.j0_2 endRestart = composer.v();
         if (endRestart != null) {
-            endRestart.d = new TopBarRestart(navController, view, textFieldValue, progress, loading, icon, onEnterUrl, flags);
+            endRestart.d = new UrlBarContent((app.nav.NavController) navController, view, (I0.MutableState) textFieldValue, progress, loading, icon, onEnterUrl, flags);
         }
     }
 
-    public static final void BrowserScreen(g4.v_2 navController, BrowserViewModel viewModel, BookmarkViewModel bookmarkViewModel, I0.p_2 composer, int flags, int changed) {
+    public static final void BrowserScreen(g4.v_2 navController, WebBrowserViewModel viewModel, BookmarkViewModel bookmarkViewModel, I0.p_2 composer, int flags, int changed) {
         Ka.n_2.f(navController, "navController");
         composer.X(-507959508);
         // View models that are not passed in come from the current ViewModelStoreOwner
-        BrowserViewModel browserViewModel = viewModel;
+        WebBrowserViewModel browserViewModel = viewModel;
         // Bits 2 and 4 of the defaults mask mark the two view models as omitted. In that case each
         // one is obtained from the current store owner with its default creation extras.
         if ((changed & 2) != 0) {
@@ -296,10 +296,10 @@ public abstract class ContentComposables {
             // Only owners that expose default creation extras can supply them. Any other owner
             // falls back to the empty extras.
             S2.b_2 extras = initializer instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) initializer).getDefaultViewModelCreationExtras() : S2.a_2.b;
-            androidx.lifecycle.ViewModel scope = b7.b_2.X(BrowserViewModel.class, initializer, factory, extras, composer);
+            androidx.lifecycle.ViewModel scope = b7.b_2.X(WebBrowserViewModel.class, initializer, factory, extras, composer);
             composer.t(false);
             composer.t(false);
-            browserViewModel = (BrowserViewModel) scope;
+            browserViewModel = (WebBrowserViewModel) scope;
         }
         BookmarkViewModel bookmarksViewModel = bookmarkViewModel;
         if ((changed & 4) != 0) {
@@ -316,11 +316,11 @@ public abstract class ContentComposables {
             composer.t(false);
             bookmarksViewModel = (BookmarkViewModel) scope2;
         }
-        I0.W_2 browserState = C.c_2.q(browserViewModel.uiState, composer);
-        Set downloadMedia = ((BrowserUiState) browserState.getValue()).downloadMedia;
-        BookmarkUiState bookmarkState = (BookmarkUiState) C.c_2.q(bookmarksViewModel.uiState, composer).getValue();
-        List bookmarks = bookmarkState.bookmarks;
-        String currentUrl = ((BrowserUiState) browserState.getValue()).url;
+        I0.W_2 browserState = C.c_2.q(browserViewModel.stateFlow, composer);
+        Set downloadMedia = ((WebBrowserState) browserState.getValue()).listMedia;
+        WebBookmarkState bookmarkState = (WebBookmarkState) C.c_2.q(bookmarksViewModel.stateFlow, composer).getValue();
+        List bookmarks = bookmarkState.shortcuts;
+        String currentUrl = ((WebBrowserState) browserState.getValue()).currentUrl;
         Object memo = ic.o_2.i(composer, 773894976, -492369756);
         I0.Q_2 empty = I0.k.a;
         // The coroutine scope is remembered so that sheet animations launched from callbacks
@@ -394,7 +394,7 @@ public abstract class ContentComposables {
         kotlin.Unit unit = wa.C_2.a;
         // The effect is keyed on Unit, so it runs once when the screen enters composition and is
         // not restarted by recomposition.
-        I0.q_2.e(composer, new BookmarkEffect(bookmarksViewModel, null), unit);
+        I0.q_2.e(composer, new ResetActionContinuation(bookmarksViewModel, null), unit);
         Y0.d_2 focusManager = (Y0.d_2) composer.l(q1.d0_2.f);
         composer.W(-775146619);
         Object menuStateValue = composer.L();
@@ -419,24 +419,24 @@ public abstract class ContentComposables {
         Q0.c_2 topBar = Q0.h_2.b(composer, 554559315,
                 new TopBarContent(webView, currentUrl, browserState, navController, addressText, progress, loading, focusManager, browserViewModel));
         Q0.c_2 bottomBar = Q0.h_2.b(composer, 803837716,
-                new BottomBarSlot(downloadMedia, currentUrl, canGoBack, canGoForward, navController, browserViewModel, webView, progress, loading, onMenuClick));
+                new BrowserSheetContent(downloadMedia, currentUrl, canGoBack, canGoForward, navController, browserViewModel, webView, progress, loading, onMenuClick));
         Q0.c_2 content = Q0.h_2.b(composer, -611885371,
                 new BrowserPageContent(currentUrl, bookmarks, webView, focusManager, progress, browserViewModel, addressText, canGoBack, canGoForward, loading, bookmarksViewModel, coroutineScope, homeSheet));
         F6.j_2.b(screenModifier, null, false, false, topBar, bottomBar, null, 0, false, 0L, null, null, content, composer, 221184, 384, 4046);
-        MenuPopupKt.MenuPopup(xa.o_2.v0(new MenuItem[]{new MenuItem(BrowserLambdas.bookmarkListIcon, I6.j_2.L0(2131951751, composer), new OpenSheetAction(onMenuClick, coroutineScope, bookmarkListSheet)), new MenuItem(BrowserLambdas.addBookmarkIcon, I6.j_2.L0(2131951648, composer), new AddBookmarkAction(onMenuClick, currentUrl, newBookmark, webView, coroutineScope, addBookmarkSheet, 1)), new MenuItem(BrowserLambdas.navigateIcon, I6.j_2.L0(2131952200, composer), new NavigateAction(navController, 2))}), menuState, composer, 48);
+        MenuPopupKt.MenuPopup(xa.o_2.v0(new MenuItem[]{new MenuItem(BrowserLambdas.bookmarkListIcon, I6.j_2.L0(2131951751, composer), new BottomSheetActions(onMenuClick, coroutineScope, bookmarkListSheet)), new MenuItem(BrowserLambdas.addBookmarkIcon, I6.j_2.L0(2131951648, composer), new BookmarkActions2(onMenuClick, currentUrl, newBookmark, webView, coroutineScope, addBookmarkSheet, 1)), new MenuItem(BrowserLambdas.navigateIcon, I6.j_2.L0(2131952200, composer), new NavigateAction(navController, 2))}), menuState, composer, 48);
         HomeSheetKt.HomeSheet(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(fillModifier, 1.0F), 0.9F),
-                homeSheet, new BookmarkViewModelCallback(bookmarksViewModel, 1), composer, 70, 0);
+                homeSheet, new BookmarkActions(bookmarksViewModel, 1), composer, 70, 0);
         // true opens the editor for adding the pending new bookmark. The editor created next with
         // false edits the bookmark selected in the list.
         BookmarkEditorSheetKt.BookmarkEditorSheet(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(fillModifier, 1.0F), 0.9F),
-                true, (BrowserBookmark) newBookmark.getValue(), addBookmarkSheet, new BookmarkViewModelCallback(bookmarksViewModel, 2), composer, 4662, 0);
+                true, (BrowserBookmark) newBookmark.getValue(), addBookmarkSheet, new BookmarkActions(bookmarksViewModel, 2), composer, 4662, 0);
         BookmarkEditorSheetKt.BookmarkEditorSheet(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(fillModifier, 1.0F), 0.9F),
-                false, (BrowserBookmark) selectedBookmark.getValue(), editBookmarkSheet, new BookmarkViewModelCallback(bookmarksViewModel, 0), composer, 4662, 0);
+                false, (BrowserBookmark) selectedBookmark.getValue(), editBookmarkSheet, new BookmarkActions(bookmarksViewModel, 0), composer, 4662, 0);
         U0.l_2 listModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(fillModifier, 1.0F), 0.9F);
-        EditBookmarkAction onBookmarkOptions = new EditBookmarkAction(selectedBookmark, coroutineScope, bookmarkOptionsSheet, 0);
+        BookmarkSelectCallback onBookmarkOptions = new BookmarkSelectCallback((I0.MutableState) selectedBookmark, coroutineScope, bookmarkOptionsSheet, 0);
         ViewModelUrlAction onBookmarkOpen = new ViewModelUrlAction(1, browserViewModel, webView);
-        BookmarkListSheetKt.BookmarkListSheet(listModifier, bookmarkListSheet, bookmarkState.savedBookmarks, onBookmarkOptions, onBookmarkOpen, composer, 582, 0);
-        BookmarkOptionAction optionAction = new BookmarkOptionAction(selectedBookmark, coroutineScope, bookmarkListSheet, editBookmarkSheet);
+        BookmarkListSheetKt.BookmarkListSheet(listModifier, bookmarkListSheet, bookmarkState.bookmarks, onBookmarkOptions, onBookmarkOpen, composer, 582, 0);
+        MenuActionCallback optionAction = new MenuActionCallback((I0.MutableState) selectedBookmark, coroutineScope, bookmarkListSheet, editBookmarkSheet);
         BookmarkAction bookmarkAction = new BookmarkAction(2, selectedBookmark, bookmarksViewModel);
         composer.W(-774877959);
         Object dismissValue = composer.L();
@@ -451,7 +451,7 @@ public abstract class ContentComposables {
         BookmarkOptionsSheetKt.BookmarkOptionsSheet(bookmarkOptionsSheet, optionAction, bookmarkAction, onOptionsDismiss, composer, 3080);
         // Back presses are always intercepted here and go to the WebView and navController before
         // the default handling.
-        a.a_2.a(false, new BackPressAction(webView, navController), composer, 0, 1);
+        a.a_2.a(false, new NavigationActionLambda(webView, navController), composer, 0, 1);
         I0.j0_2 endRestart = composer.v();
         if (endRestart != null) {
             endRestart.d = new ScreenRestart(navController, browserViewModel, bookmarksViewModel, flags, changed, 2);
@@ -462,8 +462,8 @@ public abstract class ContentComposables {
      * The view model receives its event before the page loads. If no WebView is attached yet, only
      * that event takes effect and the URL is not loaded.
      */
-    public static final void loadUrl(BrowserViewModel viewModel, I0.W_2 webViewState, String query) {
-        viewModel.onEvent(new BrowserEvent(null));
+    public static final void loadUrl(WebBrowserViewModel viewModel, I0.W_2 webViewState, String query) {
+        viewModel.onAction(new UpdateUrlAction(query));
         WebView webView = (WebView) webViewState.getValue();
         if (webView != null) {
             webView.loadUrl(query);

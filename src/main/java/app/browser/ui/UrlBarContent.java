@@ -52,7 +52,7 @@ public final class UrlBarContent implements Function2 {
         Intrinsics.checkNotNullParameter(function1Action, "$onEnterUrl");
         // Setting bit 1 through updateChangedFlags forces this call to recompose, following the
         // usual Compose restart-lambda pattern.
-        ContentComposables.BrowserContent(navController, this.webView, mutableState, this.progress, this.isLoading, this.favicon, function1Action, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        ContentComposables.BrowserTopBar(navController, this.webView, mutableState, this.progress, this.isLoading, this.favicon, (Ja.k) function1Action, composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,19 @@
+package app.browser.ui;
+
+import android.webkit.WebView;
+
+/** The address field's trailing button actions on the top bar's WebView: 0 stops loading, 1 reloads (WebViewControl). */
+public final class WebViewAction implements Ja.a_2 {
+    public final WebView view;
+    public final int kind;
+
+    public WebViewAction(WebView view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new WebViewControl(view, kind).invoke();
+    }
+}
