@@ -10,4 +10,6 @@ public abstract class Dimens {
     public static final float spacing = 16.0f;
     /** The screens' default inner padding. */
     public static final float defaultPadding = 16.0f;
+    /** The same padding under the name the browser's sheets use. */
+    public static final float padding = defaultPadding;
 }

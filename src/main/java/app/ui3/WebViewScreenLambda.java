@@ -48,7 +48,7 @@ import app.ui.compose.ClickCallbackWrapper;
 import app.browser.WebBrowserState;
 import app.browser.WebBrowserViewModel;
 
-import app.browser.ui.BrowserScreenKt;
+import app.browser.ui.ContentComposables;
 import app.browser.ui.SearchUrlHandler;
 
 import app.components.AlbumProperties;
@@ -265,13 +265,13 @@ public final class WebViewScreenLambda implements Function2 {
 					Q_2 emptyComposerValue = I0.k.a;
 					if(rememberedChange == emptyComposerValue)
 					{
-						rememberedChange = new Function1Action(mutableState, errorState, 0);
+						rememberedChange = new StateUpdater(mutableState, errorState, 0);
 						composer.i0(rememberedChange);
 					}
 					Function1 onValueChange = (Function1)rememberedChange;
 					composer.t(false);
 					TextFieldKt.a(textfieldvalue, onValueChange, null, false, false, inputStyle, null, null, null, null, null, null,
-							ComposableLambdaKt.b(composer, 1992929849, new ClearIconLambda(errorState, 0)), isError, null, null, null, true, 0, 0, null, shapes.b,
+							ComposableLambdaKt.b(composer, 1992929849, new DialogBodyContent(errorState, 0)), isError, null, null, null, true, 0, 0, null, shapes.b,
 							colors, composer, 48, 12583296, 0, 1953756);
 					Spacers.verticalSpace(0.0f, composer, 0, 1);
 					Modifier fillMaxWidth = SizeKt.d(modifierCompanion, 1f);
@@ -316,14 +316,14 @@ public final class WebViewScreenLambda implements Function2 {
 					}
 					Function0 leftClick = (Function0)rememberedClick;
 					composer.t(false);
-					ComposableLambda leftContent = UrlDialogIcons.leftButtonContent;
+					ComposableLambda leftContent = IconLambdas.leftButtonContent;
 					AlbumProperties.actionButton(leftModifier, shapes.e, leftColor, 0L, 0L, false, null, leftClick, leftContent, composer, 100663296, 120);
 					Modifier sizeModifier = SizeKt.e(rowScope.a(modifierCompanion, true), 40f);
 					long rightColor = ThemeHolder.colorScheme.a();
 					// The confirm action is built fresh on every pass and captures the scope,
 					// callback, input, error, context and dismiss handler.
-					ShareLambda rightClick = new ShareLambda((CoroutineScope)scopeOrProgress, (Function2)callbackOrFlag, mutableState, onDismiss, (Function1)optionsValue, errorState, (Context)contextOrModel);
-					ComposableLambda rightContent = UrlDialogIcons.rightButtonContent;
+					ShortcutSaveAction rightClick = new ShortcutSaveAction((CoroutineScope)scopeOrProgress, (Function2)callbackOrFlag, mutableState, onDismiss, (Function1)optionsValue, errorState, (Context)contextOrModel);
+					ComposableLambda rightContent = IconLambdas.rightButtonContent;
 					AlbumProperties.actionButton(sizeModifier, shapes.e, rightColor, 0L, 0L, false, null, rightClick, rightContent, composer, 100663296, 120);
 					// Three closes, for the row, the column and the box, in reverse order of
 					// opening.
@@ -353,9 +353,9 @@ public final class WebViewScreenLambda implements Function2 {
 					// A blank URL or about:blank shows no bitmap; only a real page shows the
 					// stored snapshot.
 					Bitmap bitmap = s2.length() == 0 || Intrinsics.areEqual(s2, "about:blank") ? null
-							: ((WebBrowserState)((State)subtitleOrState).getValue()).bitmap;
+							: ((WebBrowserState)((State)subtitleOrState).getValue()).favIcon;
 					SearchUrlHandler urlHandler = new SearchUrlHandler((Y0.d_2)optionsValue, (WebBrowserViewModel)contextOrModel, webViewState, 0);
-					BrowserScreenKt.BrowserScreen((g4.v_2)dismissOrNavController, webView, errorOrScreenState, progress, flag, bitmap, urlHandler, composer, 0x40108);
+					ContentComposables.BrowserTopBar((g4.v_2)dismissOrNavController, webView, errorOrScreenState, progress, flag, bitmap, urlHandler, composer, 0x40108);
 				}
 				return unit;
 			}

@@ -5,7 +5,7 @@ import B0.x2_2;
 
 import G0.D0;
 
-import common.CommonComposables;
+import components.CommonComposables;
 import components.SaveButtonContent;
 import app.ui.Dimens;
 import kotlin.Unit;
@@ -237,7 +237,7 @@ public final class BrowserUrlSheet implements Ja.o_2 {
                         Ja.k onAddShortcut1 = onAddShortcut;
                         // The save action gets the focus manager, scope and sheet state, so it can
                         // clear focus and close the sheet as well as add the shortcut.
-                        AppWidgets.RoundedButton(saveModifier, saveShape, saveColor, disabledColor, textColor, saveEnabled, null, new SaveShortcutAction(focusManager1, onAddShortcut1, urlField, titleField, scope1, sheetState1, 0),
+                        AppWidgets.RoundedButton(saveModifier, saveShape, saveColor, disabledColor, textColor, saveEnabled, null, new BookmarkActions2(focusManager1, onAddShortcut1, urlField, titleField, (dc.E_2) scope1, sheetState1, 0),
                                 Q0.h_2.b(composer, -1865745206, new SaveButtonContent(enabledState, 1)), composer, 100690944, 64);
                         // Closes the row group; the next call closes the column group, in the
                         // reverse of the order they were opened.
@@ -258,10 +258,10 @@ public final class BrowserUrlSheet implements Ja.o_2 {
                         Y0.d_2 focusManager1 = focusManager;
                         // A tap anywhere on the sheet starts the pointer handler that is given the
                         // focus manager.
-                        U0.l_2 tapModifier = k1.z_2.a(modifier1, unit, new LoadBookmarkContinuation(focusManager1, null));
+                        U0.l_2 tapModifier = k1.z_2.a(modifier1, unit, new ClearFocusGesture(focusManager1, null));
                         CoroutineScope scope1 = scope;
                         e1_2 sheetState1 = sheetState;
-                        Q0.c_2 topBar = Q0.h_2.b(composer, -1992313770, new ModalSheetActionLambda(0, sheetState1, scope1));
+                        Q0.c_2 topBar = Q0.h_2.b(composer, -1992313770, new ConfirmDialogContent(0, sheetState1, (dc.E_2) scope1));
                         e1_2 sheetState2 = sheetState;
                         Ja.k onAddShortcut1 = onAddShortcut;
                         I0.W_2 urlField = urlState;

@@ -48,7 +48,7 @@ import theme.AppShapes;
 import theme.AppTypography;
 import app.theme.ThemeColors;
 
-import toolbar.TopBarContent;
+import app.ui3.WebViewScreenLambda;
 
 import app.browser.WebBookmarkState;
 import app.browser.BookmarkViewModel;
@@ -417,7 +417,7 @@ public abstract class ContentComposables {
         // field.
         U0.l_2 screenModifier = k1.z_2.a(fillModifier, unit, new ClearFocusGesture(focusManager, null));
         Q0.c_2 topBar = Q0.h_2.b(composer, 554559315,
-                new TopBarContent(webView, currentUrl, browserState, navController, addressText, progress, loading, focusManager, browserViewModel));
+                new WebViewScreenLambda((I0.MutableState) webView, currentUrl, (I0.MutableState) browserState, navController, (I0.MutableState) addressText, (I0.MutableState) progress, (I0.MutableState) loading, focusManager, browserViewModel));
         Q0.c_2 bottomBar = Q0.h_2.b(composer, 803837716,
                 new BrowserSheetContent(downloadMedia, currentUrl, canGoBack, canGoForward, navController, browserViewModel, webView, progress, loading, onMenuClick));
         Q0.c_2 content = Q0.h_2.b(composer, -611885371,
