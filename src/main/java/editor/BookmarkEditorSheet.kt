@@ -1,45 +1,39 @@
 package editor
 
+import android.content.Context
 import androidx.compose.material.Widgets
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.browser.ui.BookmarkSheetContent2
 import app.browser.ui.action
 import app.browser.ui.hideSheet
-import app.browser.ui.setter
-import app.browser.ui.sheetLabel
 import app.browser.ui.sheetScope
-import app.browser.ui.textOf
 import app.browser.ui.textState
-import co.garrebex.base.R
 import co.garrebex.base.data.browser.BrowserBookmark
 
 /**
- * The bookmark editor sheet (adding when isNew, else editing): while shown with a bookmark, its
- * title and URL fields; Save hands the bookmark with them to onSave and hides the sheet; Cancel
- * and back hide it.
+ * The bookmark editor sheet (adding when isNew, else editing): while shown with a bookmark,
+ * BookmarkSheetContent2 (a header with close, the title and URL fields, Save handing the edited
+ * bookmark to onSave and hiding the sheet); back hides it.
  */
 fun BookmarkEditorSheet(modifier: Any?, isNew: Boolean, bookmark: BrowserBookmark?, sheet: B0.e1_2, onSave: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
     val c = composer as Composer
     c.startReplaceableGroup(0x45444954)
     val scope = sheetScope(c, 1)
+    val title = textState(c, 2, "")
+    val url = textState(c, 3, "")
+    val focusManager = c.consume(q1.d0_2.f) as Y0.d_2
+    val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val shown = sheet.e() && bookmark != null
-    c.startMovableGroup(if (shown) 2 else 3, bookmark)
+    c.startReplaceableGroup(if (shown) 4 else 5)
     if (shown) {
-        val title = textState(c, 4, bookmark!!.title)
-        val url = textState(c, 5, bookmark.url)
-        val hide = action { hideSheet(scope, sheet) }
-        LayoutNode.open(c, "Sheet", modifier)
-        a.a_2.a(true, hide, c, 0, 0)
-        Widgets.text(c, null, I6.j_2.L0(if (isNew) R.string.browser_add_bookmark else R.string.browser_edit, c))
-        Widgets.textField(c, "TextField", null, title.value, setter(title), true, sheetLabel(R.string.browser_bookmark_title), null, null, null)
-        Widgets.textField(c, "TextField", null, url.value, setter(url), true, sheetLabel(R.string.browser_bookmark_url), null, null, null)
-        Widgets.button(c, "Button", null, hide, true, null, sheetLabel(R.string.cancel))
-        Widgets.button(c, "Button", null, action {
-            onSave.invoke(bookmark.copy(title = textOf(title), url = textOf(url)))
-            hideSheet(scope, sheet)
-        }, textOf(title).isNotBlank() && textOf(url).isNotBlank(), null, sheetLabel(R.string.save))
+        LayoutNode.open(c, "Sheet", null)
+        a.a_2.a(true, action { hideSheet(scope, sheet) }, c, 0, 0)
+        val save = object : Ja.k { override fun invoke(p1: Any?): Any? = onSave.invoke(p1) }
+        BookmarkSheetContent2(modifier as U0.l_2?, focusManager, isNew, scope, sheet, bookmark, context, true, title, url, save).d(Widgets.columnScope(), c, 0)
         LayoutNode.close(c)
     }
-    c.endMovableGroup()
+    c.endReplaceableGroup()
     c.endReplaceableGroup()
 }

@@ -49,7 +49,7 @@ public final class BookmarkSheetContent2 implements Ja.o_2 {
             composition.Q();
         } else {
             Y0.d_2 manager = this.focusManager;
-            SheetClearFocusGesture tapGesture = new SheetClearFocusGesture(manager, null);
+            ClearFocusGesture tapGesture = new ClearFocusGesture(manager, null);
             // A tap inside the sheet clears focus, so the keyboard closes when the user touches
             // outside the text field.
             U0.l_2 sheetModifier = k1.z_2.a(this.modifier, unit, tapGesture);
