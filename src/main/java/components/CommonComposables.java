@@ -21,4 +21,26 @@ public final class CommonComposables {
             return onSearch.invoke(text);
         }, true, null, null, null, null);
     }
+
+    /**
+     * SelectionList(modifier, items, selecting, selectedIds, onToggle): a row per entry of items
+     * (its value's text); while selecting, each row is checked when its key is among selectedIds and
+     * a tap hands the key to onToggle.
+     */
+    public static void SelectionList(Object modifier, java.util.Map items, boolean selecting, java.util.Set selectedIds, kotlin.jvm.functions.Function1 onToggle,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(0x53454c4c);
+        androidx.compose.ui.node.LayoutNode.open(c, "Column", modifier);
+        for (Object o : items.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            Object key = entry.getKey();
+            c.startMovableGroup(1, key);
+            androidx.compose.ui.node.LayoutNode.leaf(c, "Row", null, "text", String.valueOf(entry.getValue()), "checked", selecting && selectedIds.contains(key),
+                    "onClick", selecting ? (kotlin.jvm.functions.Function0) () -> onToggle.invoke(key) : null);
+            c.endMovableGroup();
+        }
+        androidx.compose.ui.node.LayoutNode.close(c);
+        c.endReplaceableGroup();
+    }
 }

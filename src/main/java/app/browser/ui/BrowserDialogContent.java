@@ -2,11 +2,11 @@ package app.browser.ui;
 
 import B0.e1_2;
 
-import camera.CameraOption;
+import camera.ui.CameraOption;
 
 import co.garrebex.base.data.browser.BrowserBookmark;
 
-import common.CommonComposables;
+import components.CommonComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
