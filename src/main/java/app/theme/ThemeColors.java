@@ -96,5 +96,6 @@ public abstract class ThemeColors {
     public static final long amber = amberColor, dimmedColor = E_2.d(0xFF8B8B8BL), divider = E_2.d(0xFFF7F7F7L), scrimColor = blackColor;
     public static final long accent = E_2.d(0xFF84DB00L), headerBackground = E_2.d(0xFFD7F2B0L), primary = blackColor, onPrimary = blackColor;
     public static final long cardBackground = whiteColor, textColor = blackColor;
-    public static final ColorScheme current = ThemeHolder.INSTANCE;
+    /** The active scheme (a CurrentColorScheme of its own, so it is set whichever of ThemeHolder and this class initialises first). */
+    public static final ColorScheme current = new CurrentColorScheme();
 }

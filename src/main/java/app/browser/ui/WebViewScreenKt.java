@@ -178,7 +178,7 @@ public abstract class WebViewScreenKt {
         disposeValue = new StateUpdateLambda(webView, 13);
         composer.updateRememberedValue(disposeValue);
       }
-      Function1Action function1Action = (Function1Action) disposeValue;
+      kotlin.jvm.functions.Function1 function1Action = (kotlin.jvm.functions.Function1) disposeValue;
       composer.end(false);
       // The key is the Unit value, so the effect runs once per entry into composition and disposes
       // when the screen leaves.
@@ -193,7 +193,7 @@ public abstract class WebViewScreenKt {
         backValue = new StateUpdateAction(webView, 12);
         composer.updateRememberedValue(backValue);
       }
-      Action action = (Action) backValue;
+      Ja.a_2 action = (Ja.a_2) backValue;
       composer.end(false);
       BackHandlerKt.BackHandler(z, action, composer, 0, 0);
     }
