@@ -14,7 +14,7 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import debug.DebugLog;
+import app.version.DebugLog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class BannerLoadAction implements Function1 {
 
             MaxAdFormat format = MaxAdFormat.BANNER;
             ActivityTracker tracker = ActivityTracker.INSTANCE;
-            Activity activity = ActivityTracker.findActivity(context);
+            Activity activity = tracker.findActivity(context);
             // The height comes from the adaptive banner size for the current activity, in dp.
             int adFormat = format.getAdaptiveSize(activity).getHeight();
 
