@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
  * arguments (the route's query parameters), its own view-model store (cleared when popped) and
  * lifecycle. Its view models are made by the activity's factory, with the arguments as defaults.
  */
-public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
+public class NavBackStackEntry implements androidx.lifecycle.k0_2, LifecycleOwner, HasDefaultViewModelProviderFactory {
     /** The creation-extras key under which an entry's view models find the entry (for their SavedStateHandle). */
     public static final CreationExtras.Key<NavBackStackEntry> KEY = new CreationExtras.Key<NavBackStackEntry>() {
     };

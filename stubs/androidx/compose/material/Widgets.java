@@ -96,7 +96,7 @@ public final class Widgets {
      * composed inside the node; their texts become its "label" and "placeholder".
      */
     @SuppressWarnings("unchecked")
-    public static void textField(Object composer, String kind, Object modifier, Object value, Function1 onValueChange,
+    public static LayoutNode textField(Object composer, String kind, Object modifier, Object value, Function1 onValueChange,
             boolean enabled, Object label, Object placeholder, Object leadingIcon, Object trailingIcon) {
         String text = value instanceof D1.w_2 ? ((D1.w_2) value).a.b : value == null ? "" : value.toString();
         Function1<Object, Object> typed = s -> onValueChange.invoke(
@@ -114,6 +114,7 @@ public final class Widgets {
         if (placeholderText != null) {
             node.props.put("placeholder", placeholderText);
         }
+        return node;
     }
 
     /** Composes a slot lambda in a node of its own and returns the texts it showed, or null. */

@@ -30,7 +30,7 @@ class BrowserFromStartTest {
     private fun go(text: String) {
         view.type("Search or type URL", text)
         idle()
-        view.click("Go")
+        view.ime("Search or type URL")
         idle()
     }
 
@@ -50,6 +50,8 @@ class BrowserFromStartTest {
     fun theCurrentPageIsBookmarkedInTheVaultsStore() {
         openBrowser()
         go("https://example.com/a")
+        view.click("Menu")
+        idle()
         view.click("Add bookmark")
         idle()
         view.type("Title", "Example")

@@ -63,7 +63,7 @@ class BrowserScreenTest {
     private fun go(text: String) {
         view.type("Search or type URL", text)
         idle()
-        view.click("Go")
+        view.ime("Search or type URL")
         idle()
     }
 
@@ -79,6 +79,13 @@ class BrowserScreenTest {
     private fun webView(node: LayoutNode = view.root): WebView? =
         node.props["view"] as WebView? ?: node.children.firstNotNullOfOrNull { webView(it) }
 
+    /** Clicks the index-th button of the bottom bar (its icons carry no label). */
+    private fun bar(index: Int) {
+        val buttons = view.nodes().filter { it.kind == "IconButton" }
+        (buttons[buttons.size - 5 + index].props["onClick"] as () -> Any?).invoke()
+        idle()
+    }
+
     private fun bookmarks() = activity.db.getStore().f(BrowserBookmark::class.java).find({ true }, null)
 
     @Test
@@ -92,17 +99,15 @@ class BrowserScreenTest {
         pageLoaded()
         // The page start reached the address bar and the back button.
         assertTrue(view.dump(), view.dump().contains("value=\"google.com/search?q=cats and dogs\""))
-        view.click("Back")
-        idle()
+        // The bottom bar's first three buttons: back, forward, home.
+        bar(0)
         assertEquals(1, web.goBackInvocations)
-        view.click("Forward")
-        idle()
+        bar(1)
         assertEquals(1, web.goForwardInvocations)
         view.click("Reload")
         idle()
         assertEquals(1, web.reloadInvocations)
-        view.click("Home")
-        idle()
+        bar(2)
         assertEquals("about:blank", web.lastLoadedUrl)
         assertTrue(view.dump(), view.dump().contains("Favourites"))
     }
@@ -118,6 +123,8 @@ class BrowserScreenTest {
     @Test
     fun bookmarkListEditDeleteAndShortcut() {
         go("https://example.com/a")
+        view.click("Menu")
+        idle()
         view.click("Add bookmark")
         idle()
         view.type("Title", "Example")

@@ -231,6 +231,12 @@ public class ComposeView extends View {
         return false;
     }
 
+    /** Presses the keyboard's action key (Go, Search, Done) of the text field that shows label. */
+    @SuppressWarnings("unchecked")
+    public void ime(String label) {
+        ((Function1<Object, Object>) find(label, "onImeAction").props.get("onImeAction")).invoke(null);
+    }
+
     /** Types text into the text field that shows label (its label, placeholder or value). */
     @SuppressWarnings("unchecked")
     public void type(String label, String text) {
