@@ -3,7 +3,10 @@ package app.common;
 import androidx.compose.material.Widgets;
 import androidx.compose.ui.node.LayoutNode;
 
-/** A contact detail's field row: its icon and text; a tap runs onClick when the row is clickable. */
+/**
+ * A contact detail's field row: its icon and text; a tap runs onClick when the row is clickable.
+ * detailTopBar: the detail's top bar.
+ */
 public final class PeriodParser {
     private PeriodParser() {
     }
@@ -16,5 +19,18 @@ public final class PeriodParser {
         }
         Widgets.text(composer, null, text);
         LayoutNode.close(composer);
+    }
+
+    /** detailTopBar(onBack, onEdit, onShare, onDelete): a "TopBar" with Back, then Edit, Share and Delete icon buttons. */
+    public static void detailTopBar(Ja.a_2 onBack, Ja.a_2 onEdit, Ja.a_2 onShare, Ja.a_2 onDelete, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1906447210);
+        LayoutNode.open(c, "TopBar", null);
+        LayoutNode.leaf(c, "IconButton", null, "contentDescription", I6.j_2.L0(co.garrebex.base.R.string.back, c), "onClick", onBack);
+        LayoutNode.leaf(c, "IconButton", null, "contentDescription", I6.j_2.L0(co.garrebex.base.R.string.browser_edit, c), "onClick", onEdit);
+        LayoutNode.leaf(c, "IconButton", null, "contentDescription", "Share", "onClick", onShare);
+        LayoutNode.leaf(c, "IconButton", null, "contentDescription", I6.j_2.L0(co.garrebex.base.R.string.delete, c), "onClick", onDelete);
+        LayoutNode.close(c);
+        c.endReplaceableGroup();
     }
 }

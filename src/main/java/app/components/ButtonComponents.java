@@ -25,6 +25,11 @@ public final class ButtonComponents {
         androidx.compose.material.Widgets.image(composer, "Image", modifier, uri, null);
     }
 
+    /** iconTextButton(modifier, text, icon, onClick): buttons.Buttons.IconTextButton in the default colour. */
+    public static void iconTextButton(Object modifier, String text, Ja.n_2 icon, Ja.a_2 onClick, Object composer, int changed) {
+        buttons.Buttons.IconTextButton((U0.l_2) modifier, icon, a1.q_2.j, text, onClick, composer, changed, 0);
+    }
+
     /** settingsScreen under this name: buttons.ButtonComponents.settingsScreen. */
     public static void settingsScreen(g4.v_2 navController, app.settings2.SettingStateController settings, Object screenHost,
             subscription.SubscriptionViewModel subscriptionViewModel, app.inject.SessionViewModel sessionViewModel, Object languageViewModel,

@@ -49,7 +49,7 @@ public abstract class NativeAdViewKt {
      * Shows a native ad: the ad view once loaded, fallback when the load gave no ad, and loading
      * content or a gray box while waiting.
      */
-    public static final void NativeAdSlot(int layoutId, Modifier modifier, Function2 loading, Function2 fallback, ComposerImpl composer2, int i, int i2) {
+    public static final void NativeAdView(int layoutId, Modifier modifier, Function2 loading, Function2 fallback, ComposerImpl composer2, int i, int i2) {
         int defaultsStarted;
         Modifier modifier2;
         Function2 loading2;
@@ -216,7 +216,7 @@ public abstract class NativeAdViewKt {
         RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition calls this again with the same arguments through ComposableWrapper.
-            scopeUpdate.block = new ComposableWrapper(layoutId, modifier2, loading2, fallback2, i, i2);
+            scopeUpdate.block = new ComposableWrapper(layoutId, (U0.l_2) modifier2, loading2, fallback2, i, i2);
         }
     }
 }

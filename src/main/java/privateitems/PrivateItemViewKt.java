@@ -1,0 +1,16 @@
+package privateitems;
+
+import androidx.compose.ui.node.LayoutNode;
+import co.garrebex.base.data.media.db.PrivateItem;
+
+/** A vault item's cell under the name R8 gave its holder here (its restart lambda is app.browser.ui.ItemActionLambda 1). */
+public final class PrivateItemViewKt {
+    private PrivateItemViewKt() {
+    }
+
+    /** PrivateItemView(item, selected, onLongClick, onClick): an "Item" cell named by the item, marked when selected. */
+    public static void PrivateItemView(PrivateItem item, boolean selected, Ja.a_2 onLongClick, Ja.a_2 onClick, Object composer, int changed) {
+        LayoutNode.leaf(composer, "Item", null, "contentDescription", item.getName(), "image", item.getThumbnailUri(), "selected", selected,
+                "onClick", onClick, "onLongClick", onLongClick);
+    }
+}
