@@ -8,7 +8,6 @@ import androidx.compose.runtime.CollectAsState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import app.core.CynezaState;
 import app.remoteconfig.SubscriptionPackage;
@@ -19,7 +18,6 @@ import java.util.Collections;
 import java.util.List;
 import shared.SharedFunctions;
 import subscription.ApplyArgSuspend;
-import subscription.ItemClickAction;
 import subscription.PurchaseAction;
 import subscription.RefreshIfNeededSuspend;
 import subscription.SetFirstItemSuspend;
@@ -69,23 +67,8 @@ public final class MetadataDecoder {
         MutableState selected = ScreenParts.state(c, 1, null);
         Effects.launchedEffect(c, new SetFirstItemSuspend((I0.W_2) selected, packages, null), packages);
         Activity activity = F6.j_2.F(ScreenParts.context(c));
-        for (Object item : packages) {
-            SubscriptionPackage pkg = (SubscriptionPackage) item;
-            c.startMovableGroup(-1254306478, pkg.storeProduct.getProductId());
-            Object select = ModifierElement.then(null, new ModifierElement.Clickable(
-                    new ItemClickAction(value -> { selected.setValue(value); return kotlin.Unit.INSTANCE; }, pkg, 0), null, true));
-            LayoutNode.open(c, "PackageItem", select, "selected", pkg.equals(selected.getValue()));
-            Widgets.text(c, null, pkg.getFormatName());
-            Widgets.text(c, null, pkg.getFormattedPrice());
-            String trial = pkg.getFormatTrialText();
-            c.startReplaceableGroup(trial.isEmpty() ? 1 : 2);
-            if (!trial.isEmpty()) {
-                Widgets.text(c, null, trial);
-            }
-            c.endReplaceableGroup();
-            LayoutNode.close(c);
-            c.endMovableGroup();
-        }
+        app.packages.DurationFactory.packageList(packages, (SubscriptionPackage) selected.getValue(), true,
+                value -> { selected.setValue(value); return kotlin.Unit.INSTANCE; }, c, 0);
         SubscriptionPackage choice = (SubscriptionPackage) selected.getValue();
         c.startReplaceableGroup(choice == null ? 3 : 4);
         if (choice != null) {

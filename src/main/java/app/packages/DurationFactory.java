@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import subscription.ItemClickAction;
+
 /** The paywall's package list under the name R8 gave its merged holder (subscription.SubscriptionListContent calls it). */
 public final class DurationFactory {
     private DurationFactory() {
@@ -27,7 +29,7 @@ public final class DurationFactory {
         for (Object item : packages) {
             SubscriptionPackage pkg = (SubscriptionPackage) item;
             c.startMovableGroup(-1356023920, pkg.storeProduct.getProductId());
-            Object click = ModifierElement.then(null, new ModifierElement.Clickable(() -> onPressed.invoke(pkg), null, true));
+            Object click = ModifierElement.then(null, new ModifierElement.Clickable(new ItemClickAction(p -> onPressed.invoke(p), pkg, 0), null, true));
             LayoutNode.open(c, "PackageItem", click, "selected", selectable && pkg.equals(selected));
             Widgets.text(c, null, pkg.getFormatName());
             Widgets.text(c, null, pkg.getFormattedPrice());
