@@ -9,7 +9,7 @@ import kotlin.math.MathKt;
  * Stand-in for the Kotlin-stdlib members of R8's merged class Ma.a_2 (ResultKt, MathKt,
  * CollectionsKt): hands on to them. Its other members belong to other code; a is the app's album
  * cell, shared.SharedFunctions.AlbumItemContent; i the app's sheet option row, app.browser.ui.SheetOptions.option;
- * m the app's top bar, shared.SharedFunctions.TopBar. v is Compose material's text-selection contrast ratio.
+ * m the app's top bar, shared.SharedFunctions.TopBar; f the crop sheet's ad slot. v is Compose material's text-selection contrast ratio.
  */
 public final class a_2 {
     public static void p0(Object result) { ResultKt.throwOnFailure(result); }
@@ -28,6 +28,17 @@ public final class a_2 {
             boolean selectable, boolean selected, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed, int defaults) {
         shared.SharedFunctions.AlbumItemContent(type, album, items, selectable, selected, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The app's ad slot at the foot of the crop sheet (app.gallery2.ImageCropScreen), R8 merged here:
+     * it gets the app's premium flag (E4.N_2.a, the one that hides the home's subscription button) and
+     * shows nothing for a premium user, else an empty "BannerAd" leaf (ads never fill).
+     */
+    public static void f(Object modifier, boolean premium, Object composer, int changed, int defaults) {
+        if (!premium) {
+            androidx.compose.ui.node.LayoutNode.leaf(composer, "BannerAd", (defaults & 1) != 0 ? U0.i_2.b : modifier);
+        }
     }
 
     public static void i(String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {

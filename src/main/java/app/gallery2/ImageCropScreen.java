@@ -157,7 +157,7 @@ public final class ImageCropScreen implements Ja.o_2 {
                     e1_2 modalSheetState = this.$modalBottomSheetState;
                     // The close button gets the sheet state and scope so its action can run a
                     // suspend call on the sheet outside composition.
-                    AppButtons.AppButton(modifierJ, circleShape, jR, 0L, 0L, false, null, new ModalSheetActionLambda(4, modalSheetState, coroutineScope), SheetComposables.primaryContent, $composer, 100663296, 120);
+                    AppButtons.AppButton(modifierJ, circleShape, jR, 0L, 0L, false, null, new ModalSheetActionLambda(4, modalSheetState, (dc.E_2) coroutineScope), SheetComposables.primaryContent, $composer, 100663296, 120);
                     $composer.W(-124675);
                     P0_2 cropResultState = $cropResult$delegate;
                     a1.e_2 cropResult = (a1.e_2) cropResultState.getValue();
@@ -189,7 +189,7 @@ public final class ImageCropScreen implements Ja.o_2 {
                         $composer.t(false);
                         // This handler is built again on every recomposition, unlike the
                         // remembered callbacks.
-                        UrlUpdateHandler cropHandler = new UrlUpdateHandler(this.$scope, isShowCropper, isCropping, this.$context, this.$onDone, this.$modalBottomSheetState);
+                        UrlUpdateHandler cropHandler = new UrlUpdateHandler((dc.E_2) this.$scope, isShowCropper, isCropping, this.$context, this.$onDone, this.$modalBottomSheetState);
                         loadingState = isShowCropper;
                         O6.g_2.K(modifierB, image, "Image Cropper", cropDefaults, cropUiState, 0, booleanValue, 0L, onCropCancel, cropHandler, null, $composer, 100663744, 0, 1184);
                     } else {

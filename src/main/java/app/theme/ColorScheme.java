@@ -51,6 +51,7 @@ public interface ColorScheme extends AppColorScheme {
     default long a() { return getSelectedColor(); }
     default long b() { return getPrimaryValue(); }
     default long f() { return getSecondaryColor(); }
+    default long secondaryColor() { return getSecondaryColor(); }
     default long g() { return getOnPrimary(); }
     default long m() { return getInputBackground(); }
     default long q() { return getCardColor(); }
