@@ -1,12 +1,18 @@
 package app.components;
 
-/** The filled, rounded button under this name (the crop sheet's close and crop buttons): buttons.AppButtons.FilledButton. */
+import androidx.compose.material.Widgets;
+
+/**
+ * The app's rounded button under this name (the crop sheet's close and crop buttons): a "Button" node
+ * with its onClick, its content (a composable without a scope, unlike buttons.AppButtons.FilledButton's)
+ * composed inside.
+ */
 public final class AppButtons {
     private AppButtons() {
     }
 
     public static void AppButton(Object modifier, Object shape, long color, long contentColor, long borderColor, boolean outlined,
             Object padding, kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed, int defaults) {
-        buttons.AppButtons.FilledButton(modifier, shape, color, contentColor, borderColor, outlined, padding, (Ja.a_2) onClick, content, composer, changed, defaults);
+        Widgets.button(composer, "Button", modifier, onClick, true, null, content);
     }
 }
