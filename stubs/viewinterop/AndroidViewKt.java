@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's AndroidView under a readable name: the view is made once by factory
- * (with LocalContext) and kept while the node stays; update runs with it on every pass. The screen
+ * (with LocalContext) and kept while the node stays; update runs with it when it is made and
+ * whenever a pass brings a new update. The screen
  * tree holds it in an "AndroidView" node (prop "view").
  */
 public final class AndroidViewKt {
@@ -24,7 +25,10 @@ public final class AndroidViewKt {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         View view = (View) Effects.remember(c, new Object[0], () -> ((Function1<Object, Object>) factory).invoke(context));
         LayoutNode.leaf(composer, "AndroidView", (defaults & 2) != 0 ? U0.i_2.b : modifier, "view", view);
-        if ((defaults & 4) == 0 && update != null) {
+        // As Compose does, update runs when the view is made and again when the call brings a new update.
+        Object[] last = (Object[]) Effects.remember(c, new Object[0], () -> new Object[1]);
+        if ((defaults & 4) == 0 && update != null && update != last[0]) {
+            last[0] = update;
             ((Function1<Object, Object>) update).invoke(view);
         }
         c.endReplaceableGroup();

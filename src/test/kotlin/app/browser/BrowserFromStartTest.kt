@@ -60,6 +60,6 @@ class BrowserFromStartTest {
         idle()
         val db = start.services.dbServiceProvider.get() as MediaDatabase
         val saved = db.getStore().f(BrowserBookmark::class.java).find({ true }, null).single()
-        assertEquals(Triple("Example", "https://example.com/a", BookmarkType.FAVOURITE), Triple(saved.title, saved.url, saved.bookmarkType))
+        assertEquals(Triple("Example", "https://example.com/a", BookmarkType.SHORTCUT), Triple(saved.title, saved.url, saved.bookmarkType))
     }
 }

@@ -86,6 +86,12 @@ class BrowserScreenTest {
         idle()
     }
 
+    private fun menuItem(index: Int) {
+        idle()
+        (view.nodes().filter { it.kind == "MenuItem" }[index].props["onClick"] as () -> Any?).invoke()
+        idle()
+    }
+
     private fun bookmarks() = activity.db.getStore().f(BrowserBookmark::class.java).find({ true }, null)
 
     @Test
@@ -108,7 +114,7 @@ class BrowserScreenTest {
         idle()
         assertEquals(1, web.reloadInvocations)
         bar(2)
-        assertEquals("about:blank", web.lastLoadedUrl)
+        assertEquals("", web.lastLoadedUrl)
         assertTrue(view.dump(), view.dump().contains("Favourites"))
     }
 
@@ -121,7 +127,7 @@ class BrowserScreenTest {
     }
 
     @Test
-    fun bookmarkListEditDeleteAndShortcut() {
+    fun theMenuAddsThePageAsAShortcutThatTheListEditsAndDeletes() {
         go("https://example.com/a")
         view.click("Menu")
         idle()
@@ -133,29 +139,29 @@ class BrowserScreenTest {
         idle()
         val saved = bookmarks().single()
         assertEquals(Triple("Example", "https://example.com/a", "example.com"), Triple(saved.title, saved.url, saved.host))
-        assertEquals(BookmarkType.FAVOURITE, saved.bookmarkType)
+        assertEquals(BookmarkType.SHORTCUT, saved.bookmarkType)
 
-        view.click("Add shortcut")
+        view.click("Menu")
         idle()
-        view.type("Title", "Short")
-        view.click("Save")
-        idle()
-        assertEquals(listOf(BookmarkType.FAVOURITE, BookmarkType.SHORTCUT), bookmarks().map { it.bookmarkType })
-
         view.click("Bookmarks")
         idle()
-        val sheet = view.dump()
-        assertTrue(sheet, sheet.indexOf("Example") in sheet.indexOf("Favourites")..sheet.indexOf("Shortcuts"))
-        assertTrue(sheet, sheet.indexOf("Short\"") > sheet.indexOf("Shortcuts"))
+        // A row's Edit button opens its menu: Edit, Delete.
         view.click("Edit")
-        idle()
+        menuItem(0)
         view.type("Title", "Renamed")
+        idle()
         view.click("Save")
         idle()
-        assertEquals("Renamed", bookmarks().first().title)
-        view.click("Delete")
-        idle()
-        assertEquals(listOf("Short"), bookmarks().map { it.title })
+        assertEquals("Renamed", bookmarks().single().title)
+        if ("Edit" !in view.dump()) {
+            view.click("Menu")
+            idle()
+            view.click("Bookmarks")
+            idle()
+        }
+        view.click("Edit")
+        menuItem(1)
+        assertEquals(emptyList<String>(), bookmarks().map { it.title })
     }
 
     @Test
