@@ -67,6 +67,8 @@ class SettingsFromStartTest {
         start.waitFor("do not match")
         start.type("9 8 7 6 = 9 8 7 6 =")
         start.waitFor("Change passcode")
+        // The store is written on another thread, which may finish after the calculator has closed.
+        repeat(100) { if (stored()[SettingsStore.primaryPasscodeKey] != "9876") Thread.sleep(20) }
         assertEquals("9876", stored()[SettingsStore.primaryPasscodeKey])
     }
 
