@@ -1,20 +1,18 @@
 package app.browser.ui
 
-import android.webkit.WebView
 import androidx.compose.material.Widgets
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
 import app.browser.BookmarkViewModel
-import app.browser.UpdateUrlAction
 import app.browser.WebBrowserViewModel
 import co.garrebex.base.R
 import co.garrebex.base.data.browser.BrowserBookmark
 
 /**
  * The content of ContentComposables.BrowserScreen's scaffold (in place of BrowserScreenContent2,
- * whose URL callback, UrlUpdateHandler, needs the cropper): the page (WebViewScreen; a touch clears
- * the focus, progress and loading follow the page, a new URL goes to the view model, the address
- * and the back/forward flags, icons to FavIconUpdateHandler) and, on the blank page, the
+ * which needs pieces that exist nowhere): the page (WebViewScreen; a touch clears
+ * the focus, progress and loading follow the page, a new URL goes to UrlUpdateHandler 0 (the view
+ * model, the address and the back/forward flags), icons to FavIconUpdateHandler) and, on the blank page, the
  * favourites (a tap opens one, SearchUrlHandler 1) with an add button showing the home sheet.
  */
 class BrowserPageContent(
@@ -28,7 +26,7 @@ class BrowserPageContent(
         c.startReplaceableGroup(0x50414745)
         WebViewScreenKt.WebViewScreen(url, U0.i_2.b as ui.Modifier, object : functions.Action {
             override fun invoke(): Any? { Y0.d_2.a(focusManager); return Unit }
-        }, fn { progress.value = (it as Int).toFloat() }, fn { onUrl(it as String) }, fn { loading.value = true }, fn { loading.value = false },
+        }, fn { progress.value = (it as Int).toFloat() }, fn { UrlUpdateHandler(focusManager, viewModel, address, webView, canGoBack, canGoForward).invoke(it) }, fn { loading.value = true }, fn { loading.value = false },
             object : functions.Function2Action {
                 override fun invoke(p1: Any?, p2: Any?): Any? = FavIconUpdateHandler(p1 as String, viewModel, bookmarkViewModel).invoke(p1, p2)
             }, fn { }, webView as composition.MutableState, c as composition.Composer, 0)
@@ -53,17 +51,6 @@ class BrowserPageContent(
         c.endReplaceableGroup()
         c.endReplaceableGroup()
         return Unit
-    }
-
-    /** A page started: the view model, the address and the back/forward flags follow it; a blank page clears the history. */
-    private fun onUrl(newUrl: String) {
-        viewModel.onAction(UpdateUrlAction(newUrl))
-        address.value = D1.w_2(newUrl, x1.u_2.of(newUrl.length, newUrl.length), 4)
-        val view = webView.value as WebView?
-        val page = newUrl.isNotEmpty() && newUrl != "about:blank"
-        if (!page) view?.clearHistory()
-        canGoBack.value = page && view?.canGoBack() == true
-        canGoForward.value = page && view?.canGoForward() == true
     }
 
     private fun fn(block: (Any?) -> Unit): functions.Function1Action = object : functions.Function1Action {
