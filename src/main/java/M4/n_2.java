@@ -1,13 +1,11 @@
 package M4;
 
-/** The hint text field's placeholder (kind 0): the hint as a text (in the error colour when isError). */
+/** The hint text field's placeholder (kind 0): the hint as a text (the plain UI stand-in draws no colours, so isError shows nothing). */
 public final class n_2 implements Ja.n_2 {
     private final String hint;
-    private final boolean isError;
 
     public n_2(String hint, int kind, boolean isError) {
         this.hint = hint;
-        this.isError = isError;
     }
 
     @Override
