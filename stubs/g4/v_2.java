@@ -58,14 +58,17 @@ public class v_2 extends androidx.navigation.NavController {
         navigate(route, options);
     }
 
-    /** Pops the current entry; the start destination stays (false then). */
+    /**
+     * Pops the current entry; true when another entry is then current. The last entry is popped
+     * too (false then), as a screen does that replaces itself: it pops, then navigates.
+     */
     public boolean popBackStack() {
-        if (backStack.size() <= 1) {
+        if (backStack.isEmpty()) {
             return false;
         }
         backStack.remove(backStack.size() - 1).destroy();
-        current.setValue(backStack.get(backStack.size() - 1));
-        return true;
+        current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        return !backStack.isEmpty();
     }
 
     public boolean j() {

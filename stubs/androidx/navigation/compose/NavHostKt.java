@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for navigation-compose's rememberNavController and NavHost: the host shows the current
  * entry's destination content, with the entry as the LocalViewModelStoreOwner, so each destination
- * keeps its own view models until it is popped.
+ * keeps its own view models until it is popped. While the back stack holds more than one entry,
+ * system back pops the top one (a BackHandler registered before the content's own, which answer
+ * first); with one entry left the press falls through to the activity.
  */
 public final class NavHostKt {
     private NavHostKt() {
@@ -41,6 +43,7 @@ public final class NavHostKt {
             navController.navigate(startDestination, null);
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        a.a_2.a(navController.getBackStackSize() > 1, (kotlin.jvm.functions.Function0) () -> navController.popBackStack(), c, 0, 0);
         c.startMovableGroup(entry.id, entry);
         c.provide(new ProvidedValue[] {T2.b_2.LOCAL.provides(entry)}, (Function2) (composer2, changed) -> {
             ((Function4) entry.destination).invoke(animation.AnimatedContentScope.INSTANCE, entry, composer2, 0);

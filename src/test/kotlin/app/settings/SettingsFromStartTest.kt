@@ -8,6 +8,7 @@ import co.garrebex.base.AppStart
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,23 @@ class SettingsFromStartTest {
         // The store is written on another thread, which may finish after the calculator has closed.
         repeat(100) { if (stored()[SettingsStore.primaryPasscodeKey] != "9876") Thread.sleep(20) }
         assertEquals("9876", stored()[SettingsStore.primaryPasscodeKey])
+    }
+
+    @Test
+    fun systemBackGoesBackOneScreenAndLeavesFromTheVaultHome() {
+        openSettings()
+        view.click("Fake vault")
+        start.waitFor("Image image=2131558481")
+        assertFalse("App icon" in view.dump())
+        val back = start.activity.onBackPressedDispatcher
+        back.onBackPressed()
+        start.waitFor("App icon")
+        assertFalse(start.activity.isFinishing)
+        back.onBackPressed()
+        start.waitFor("Private vault")
+        assertFalse(start.activity.isFinishing)
+        back.onBackPressed()
+        assertTrue(start.activity.isFinishing)
     }
 
     @Test
