@@ -93,8 +93,9 @@ public class v_2 extends androidx.navigation.NavController {
         return true;
     }
 
+    /** Pops the current entry; the start destination stays (false then). */
     public boolean navigateUp() {
-        return popBackStack();
+        return backStack.size() > 1 && popBackStack();
     }
 
     /** The entry on top of the back stack (read as a state). */
