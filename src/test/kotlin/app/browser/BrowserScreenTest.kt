@@ -153,12 +153,11 @@ class BrowserScreenTest {
         view.click("Save")
         idle()
         assertEquals("Renamed", bookmarks().single().title)
-        if ("Edit" !in view.dump()) {
-            view.click("Menu")
-            idle()
-            view.click("Bookmarks")
-            idle()
-        }
+        // Saving closes the sheet: the list is opened again.
+        view.click("Menu")
+        idle()
+        view.click("Bookmarks")
+        idle()
         view.click("Edit")
         menuItem(1)
         assertEquals(emptyList<String>(), bookmarks().map { it.title })
