@@ -183,7 +183,7 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
             AdNetwork adNetwork = AdNetwork.Applovin;
             String adUnitId = maxAd.getAdUnitId();
             n_2.e(adUnitId, "getAdUnitId(...)");
-            AdEventListener.logAdHidden(adFormat, adUnitId);
+            adEventListener.logAdHidden(adFormat, adUnitId);
         }
     }
 
@@ -205,7 +205,7 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
             n_2.c(maxInterstitialAd);
             String adUnitId = maxInterstitialAd.getAdUnitId();
             n_2.e(adUnitId, "getAdUnitId(...)");
-            AdEventListener.logAdLoadFailed(adFormat, adUnitId, maxError);
+            adEventListener.logAdLoadFailed(adFormat, adUnitId, maxError);
         }
     }
 
