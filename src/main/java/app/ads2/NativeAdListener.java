@@ -56,7 +56,7 @@ public final class NativeAdListener extends MaxNativeAdListener {
         if (NativeAdLoader.listener != null) {
             AdFormat adFormat = AdFormat.NativeAd;
             AdNetwork adNetwork = AdNetwork.Applovin;
-            AdEventListener.logLoadFailed(adFormat, adUnitId, p1);
+            NativeAdLoader.listener.logLoadFailed(adFormat, adUnitId, p1);
         }
         // Invoked after logging so the failure is recorded before waiters resume; passing null
         // signals no ad.
