@@ -86,9 +86,15 @@ public final class DeleteSelectedAlbumsTask extends SuspendLambda implements Com
         }
         final EntityBox itemBox = dbService.getStore().f(PrivateItem.class);
         final EntityProperty album_ID_COLUMN = PrivateItemTable.ALBUM_ID_COLUMN;
-        // The item query uses every selected id, including a "Default" album's, so its items are
-        // marked even though the album is not.
-        final long[] ids = CollectionUtils.toLongArray((Collection)selectedAlbumIds);
+        // The item query leaves out the ids of albums named exactly "Default", so their items are
+        // not marked either.
+        final ArrayList<Long> keptIds = new ArrayList<Long>(selectedAlbumIds);
+        for (final Object next : albums) {
+            if (Intrinsics.areEqual((Object)((PrivateAlbum)next).getName(), (Object)"Default")) {
+                keptIds.remove(((PrivateAlbum)next).getId());
+            }
+        }
+        final long[] ids = CollectionUtils.toLongArray((Collection)keptIds);
         final NullCondition notDeleted = PrivateItemTable.DELETED_AT_COLUMN.isNull();
         final BoxStore store = itemBox.store;
         store.k();

@@ -214,7 +214,7 @@ class AlbumsFromStartTest {
     }
 
     @Test
-    fun trashingAllAlbumsSparesDefaultButTrashesItsItems() {
+    fun trashingAllAlbumsSparesDefaultAndItsItems() {
         photos()
         start.waitFor("Text \"Default\"")
         val default = db.findAlbumByName(ItemType.PHOTO, "Default")!!.id
@@ -232,7 +232,7 @@ class AlbumsFromStartTest {
         until { !view.dump().contains("Trip") }
         assertTrue(view.dump(), view.dump().contains("Text \"Default\""))
         assertEquals(null, db.getAlbum(default)!!.deletedAt)
-        assertTrue(db.getAlbum(trip)!!.deletedAt != null && db.getItem(pic.id)!!.deletedAt != null && live().isEmpty())
+        assertTrue(db.getAlbum(trip)!!.deletedAt != null && live().map { it.id } == listOf(pic.id))
     }
 
     /** A device gallery that is full: it refuses every new row. */
