@@ -81,7 +81,7 @@ public final class ContactDetailViewModel extends BaseViewModel {
             }
             String data = ((ContactDetailState) this.state.getValue()).privateItem.getData();
             if (data == null) {
-                data = "";
+                return;
             }
             // Decodes the stored data again instead of using the split fields, so the export
             // receives the full stored detail list.
