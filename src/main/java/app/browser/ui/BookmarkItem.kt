@@ -68,7 +68,7 @@ fun BookmarkItem(
                 )
             } else {
                 // No favicon: show the first letter of the title instead
-                val title = bookmark.title.trim().first().toString().uppercase()
+                val title = bookmark.title.trim().take(1).uppercase()
 
                 Box(
                     modifier = Modifier
