@@ -196,7 +196,7 @@ public final class BrowserScreenContent2 implements Ja.o_2 {
         WebViewScreenKt.WebViewScreen(
             url2, backgroundModifier, onReloadClick, onActionLambda,
             onUrlUpdate, onActionLambda2, onActionLambda3,
-            onFavIconUpdate, onPageRender, this.urlTextState, composer, 907742208);
+            onFavIconUpdate, onPageRender, this.webViewState, composer, 907742208);
 
 
 
