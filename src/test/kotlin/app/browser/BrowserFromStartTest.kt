@@ -43,7 +43,7 @@ class BrowserFromStartTest {
         go("example.com/page")
         assertEquals("example.com/page", shadowOf(webView()).lastLoadedUrl)
         go("cats and dogs")
-        assertEquals("google.com/search?q=cats and dogs", shadowOf(webView()).lastLoadedUrl)
+        assertEquals("google.com/search?q=cats%20and%20dogs", shadowOf(webView()).lastLoadedUrl)
     }
 
     @Test

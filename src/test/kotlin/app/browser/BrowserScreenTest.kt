@@ -101,10 +101,10 @@ class BrowserScreenTest {
         assertEquals("example.com/page", web.lastLoadedUrl)
         pageLoaded()
         go("cats and dogs")
-        assertEquals("google.com/search?q=cats and dogs", web.lastLoadedUrl)
+        assertEquals("google.com/search?q=cats%20and%20dogs", web.lastLoadedUrl)
         pageLoaded()
         // The page start reached the address bar and the back button.
-        assertTrue(view.dump(), view.dump().contains("value=\"google.com/search?q=cats and dogs\""))
+        assertTrue(view.dump(), view.dump().contains("value=\"google.com/search?q=cats%20and%20dogs\""))
         // The bottom bar's first three buttons: back, forward, home.
         bar(0)
         assertEquals(1, web.goBackInvocations)
@@ -123,7 +123,7 @@ class BrowserScreenTest {
         go("")
         assertEquals("google.com/search?q=", shadowOf(webView()).lastLoadedUrl)
         go("http://no spaces.com")
-        assertEquals("google.com/search?q=http://no spaces.com", shadowOf(webView()).lastLoadedUrl)
+        assertEquals("google.com/search?q=http%3A%2F%2Fno%20spaces.com", shadowOf(webView()).lastLoadedUrl)
     }
 
     @Test

@@ -3,6 +3,8 @@ package app.browser.ui;
 import app.analytics2.AnalyticsManager;
 import app.analytics3.AnalyticRequest;
 
+import android.net.Uri;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +44,7 @@ public final class SearchUrlHandler implements Ja.k {
                 // Text that is no URL, even with a scheme in front, becomes a web search
                 BrowserScreenKt.loadUrl(viewModel1, webView,
                         !AppWidgets.isValidUrl(text) && !AppWidgets.isValidUrl("http://".concat(text)) && !AppWidgets.isValidUrl("https://".concat(text))
-                        ? "google.com/search?q=".concat(text) : text);
+                        ? "google.com/search?q=".concat(Uri.encode(text)) : text);
                 // Focus is cleared after loading, which dismisses the input.
                 Y0.d_2.a(focusManager);
                 return unit;
