@@ -27,6 +27,6 @@ public final class CameraViewModel extends BaseViewModel {
     @Override
     public final void onEvent(Object obj) {
         ic.o_2.v(obj);
-        Intrinsics.checkNotNullParameter(null, "event");
+        Intrinsics.checkNotNullParameter(obj, "event");
     }
 }
