@@ -117,7 +117,8 @@ class ContactsFromStartTest {
     @Test
     fun listsSearchesAndOpensAContactToCopyOpenItsLinkAndShareIt() {
         phone.add("Ada Lovelace", "Ada", "Lovelace", CommonDataKinds.Phone.TYPE_MOBILE to "555-0102",
-            details = mapOf(CommonDataKinds.Email.CONTENT_ITEM_TYPE to "ada@example.com", CommonDataKinds.Website.CONTENT_ITEM_TYPE to "https://ada.example"))
+            details = mapOf(CommonDataKinds.Email.CONTENT_ITEM_TYPE to "ada@example.com", CommonDataKinds.Website.CONTENT_ITEM_TYPE to "https://ada.example",
+                CommonDataKinds.Note.CONTENT_ITEM_TYPE to "Met at the lab, 1843"))
         phone.add("Grace Hopper", "Grace", "Hopper", CommonDataKinds.Phone.TYPE_WORK to "555-0200")
         openContacts()
         importAll(2)
@@ -150,7 +151,7 @@ class ContactsFromStartTest {
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("text/x-vcard", share.type)
         val card = File(File(start.app.dataDir, "user_media"), "Ada_Lovelace.vcf").readText()
-        assertTrue(card, "555-0102" in card && "ada@example.com" in card)
+        assertTrue(card, "555-0102" in card && "ada@example.com" in card && "NOTE:Met at the lab\\, 1843\r\n" in card)
     }
 
     @Test

@@ -79,6 +79,14 @@ public final class HandlerParams {
         return "";
     }
 
+    private static String escape(String value) {
+        if (value == null) {
+            return null;
+        }
+        return value.replace("\\", "\\\\").replace("\r\n", "\\n").replace("\n", "\\n").replace("\r", "\\n")
+                .replace(",", "\\,").replace(";", "\\;");
+    }
+
     /**
      * Writes the contact as a vCard 3.0 (CRLF lines) over the file. Only the first entry of each
      * kind is used; for phones only the first MOBILE, WORK and HOME numbers. Empty optional fields
@@ -99,11 +107,11 @@ public final class HandlerParams {
         try (FileWriter writer = new FileWriter(file)) {
             writer.write("BEGIN:VCARD\r\n");
             writer.write("VERSION:3.0\r\n");
-            writer.write("TITLE:" + familyName + " " + givenName + "\r\n");
-            writer.write("N:" + familyName + ";" + givenName + "\r\n");
-            writer.write("FN:" + familyName + " " + givenName + "\r\n");
+            writer.write("TITLE:" + escape(familyName) + " " + escape(givenName) + "\r\n");
+            writer.write("N:" + escape(familyName) + ";" + escape(givenName) + "\r\n");
+            writer.write("FN:" + escape(familyName) + " " + escape(givenName) + "\r\n");
             if (organization.length() > 0) {
-                writer.write("ORG:" + organization + "\r\n");
+                writer.write("ORG:" + escape(organization) + "\r\n");
             }
             if (mobile.length() > 0) {
                 writer.write("TEL;TYPE=MOBILE,VOICE:" + mobile + "\r\n");
@@ -121,7 +129,7 @@ public final class HandlerParams {
                 writer.write("URL;TYPE=INTERNET:" + website + "\r\n");
             }
             if (note.length() > 0) {
-                writer.write("NOTE:" + note + "\r\n");
+                writer.write("NOTE:" + escape(note) + "\r\n");
             }
             writer.write("END:VCARD\r\n");
             writer.flush();
