@@ -36,7 +36,7 @@ public final class ContactsArgSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((StreamingJsonEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 0, value.showImportByDefault);
+        beginStructure.encodeBooleanElement(serialDescriptor, 0, value.showImportByDefault);
         beginStructure.endStructure(serialDescriptor);
     }
 
