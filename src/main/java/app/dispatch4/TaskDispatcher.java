@@ -219,7 +219,7 @@ public final class TaskDispatcher implements ExtractorFactory, ComponentFactory,
                         Initializer callback = new Initializer(1);
                         // The settings path is built from the application id and fetched
                         // asynchronously by GET.
-                        ApiRequest result = new ApiRequest(null, Intrinsics.stringPlus("/cloudbridge_settings", SdkConfig.getApplicationId()), null, HttpMethod.GET, callback);
+                        ApiRequest result = new ApiRequest(null, Intrinsics.stringPlus(SdkConfig.getApplicationId(), "/cloudbridge_settings"), null, HttpMethod.GET, callback);
                         LoggerCompanion logger = Logger.Companion;
                         SdkConfig.isLoggingEnabled(version);
                         result.executeAsync();
