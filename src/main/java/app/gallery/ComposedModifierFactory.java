@@ -53,7 +53,11 @@ public final class ComposedModifierFactory implements Function3 {
             Object saved = composer.L();
             // The scope is remembered in the same way, so every recomposition hands the same scope
             // to the click action.
-            Object localValue = saved == emptyValue ? ic.o_2.g(I0.q_2.z(composer), composer) : saved;
+            Object localValue = saved;
+            if (saved == emptyValue) {
+                localValue = ic.o_2.g(I0.q_2.z(composer), composer);
+                composer.i0(localValue);
+            }
             composer.t(false);
             CoroutineScope scope = ((x_2) localValue).b;
             composer.t(false);
