@@ -42,12 +42,12 @@ public final class GalleryImportActions {
     }
 
     /**
-     * Asks for the access an import needs to move files out of the gallery: from Android 13 on the
+     * Asks for the access an import needs to move files out of the gallery: from Android 11 on the
      * all-files access settings page (manageWriteLauncher), before it the WRITE_EXTERNAL_STORAGE
      * permission (writeStorageLauncher). Their results reach ImportResultHandler.
      */
     public static void requestStoragePermission(e.i_2 manageWriteLauncher, e.i_2 writeStorageLauncher, Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= 30) {
             manageWriteLauncher.launch(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
                     Uri.parse("package:" + context.getPackageName())));
         } else {
