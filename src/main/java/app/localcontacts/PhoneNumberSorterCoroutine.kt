@@ -69,7 +69,7 @@ suspend fun LocalContactViewModel.sortPhoneNumbers() {
                         // Numbers of a type outside these lists are dropped here.
                         ret += mobilePhones + workPhones + homePhones + restPhones
                         ret
-                    } else emptyList()
+                    } else contactDetails
                 LocalContactDetail(
                     contact,
                     ArrayList(sortedPhones.filter { contact.id == it.contactId }),
