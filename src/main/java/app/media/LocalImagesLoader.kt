@@ -47,7 +47,7 @@ class LocalImagesLoader(private val source: ContextHolder) {
                     val mimeType = cursor.getString(mimeTypeColumn)
                     val name = cursor.getString(titleColumn)
                     val bid = cursor.getLong(bucketIdColumn)
-                    val bname = cursor.getString(bucketNameColumn)
+                    val bname = cursor.getString(bucketNameColumn) ?: ""
                     val contentUri = ContentUris.withAppendedId(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         id
