@@ -62,7 +62,12 @@ open class MediaImporter(
             if (null != suffix1) {
                 suffix = suffix1
             }
-            val newName = NameBuilder.build(name, ".", suffix)
+            var newName = NameBuilder.build(name, ".", suffix)
+            var copyIndex = 1
+            while (File(targetDir, newName).exists()) {
+                newName = NameBuilder.build("$name ($copyIndex)", ".", suffix)
+                copyIndex++
+            }
             val outputFile = File(targetDir, newName)
             val uri = it.contentUri.toUri()
 
@@ -72,9 +77,9 @@ open class MediaImporter(
                 val thumbnail = it.thumbnail
                 var thumbnailFile: File? = null
                 if (!thumbnail.isNullOrEmpty()) {
-                    // The thumbnail is named from the sanitized source name, without the
-                    // mime-based extension.
-                    thumbnailFile = File(targetDir, "$name.jpg")
+                    // The thumbnail is named from the stored file name, with a thumbnail
+                    // extension added.
+                    thumbnailFile = File(targetDir, "$newName.thumb.jpg")
                     val thumbUri = thumbnail.toUri()
                     // A failed thumbnail copy fails the whole item, even though the main file was
                     // already copied.
