@@ -2167,7 +2167,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                         int offset = t * channels;
                         int outIndex = n * outLength * channels + offset + c;
                         int inIndex = n * length * channels + offset + c;
-                        output[outIndex] = Float.MIN_VALUE;
+                        output[outIndex] = Float.NEGATIVE_INFINITY;
                         for (int p = 0; p < poolSize; p++) {
                             // The stride is 1. Output t takes the maximum of input positions t … t
                             // + poolSize - 1, so length 5 with pool 2 gives 4 outputs.
