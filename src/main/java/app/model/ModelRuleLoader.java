@@ -147,7 +147,7 @@ public final class ModelRuleLoader implements DownloadCallback, ItemProperties {
             for (Map.Entry<String, FloatArrayBuffer> entry : param.entrySet()) {
                 String key = entry.getKey();
                 // Renames keys found in keyMapping; keys absent from it keep their file name.
-                if (floatArrayBuffer.containsKey(entry.getKey())) {
+                if (floatArrayBuffer != null && floatArrayBuffer.containsKey(entry.getKey())) {
                     key = (String) floatArrayBuffer.get(entry.getKey());
                     if (key == null) {
                         // A key mapped to null discards the whole set, so no model is built.
