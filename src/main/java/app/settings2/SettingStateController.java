@@ -18,7 +18,7 @@ public final class SettingStateController extends StateHolder {
     @Override
     public final void onEvent(Object event) {
         Outlines.castEvent(event);
-        // The check is passed a literal null, not the event.
-        Intrinsics.checkNotNullParameter(null, "event");
+        // The check is passed the event.
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 }
