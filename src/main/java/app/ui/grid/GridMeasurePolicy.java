@@ -84,7 +84,7 @@ public final class GridMeasurePolicy implements MeasurePolicy {
             totalRowSpan += ((GridInfo) listIterator.next()).rowSpan;
         }
         // Constraints of a single cell: one column wide, one row-span unit high
-        long cellConstraints = O8.f_2.k(K1.a_2.h(constraints) / this.columns, K1.a_2.g(constraints) / totalRowSpan);
+        long cellConstraints = O8.f_2.k(K1.a_2.h(constraints) / this.columns, K1.a_2.g(constraints) / Math.max(totalRowSpan, 1));
         ArrayList childConstraints = new ArrayList(p_2.collectionSizeOrDefault(list, 10));
         Iterator measurableIterator = list.iterator();
         while (measurableIterator.hasNext()) {
@@ -92,13 +92,12 @@ public final class GridMeasurePolicy implements MeasurePolicy {
             Object widthData = measurable.getParentData();
             GridCell heightCell = null;
             GridCell widthCell = widthData instanceof GridCell ? (GridCell) widthData : null;
-            int columnSpan = widthCell != null ? widthCell.columnSpan : 1;
+            int columnSpan = widthCell != null ? Math.min(widthCell.columnSpan, this.columns) : 1;
             Object heightData = measurable.getParentData();
             if (heightData instanceof GridCell) {
                 heightCell = (GridCell) heightData;
             }
-            // Uses the unclamped columnSpan, so a span above `columns` gets constraints wider than
-            // the grid.
+            // Uses the columnSpan clamped to `columns`, matching the row grouping above.
             childConstraints.add(new K1.a_2(O8.f_2.k(K1.a_2.h(cellConstraints) * columnSpan, K1.a_2.g(cellConstraints) * (heightCell != null ? heightCell.rowSpan : 1))));
         }
         ArrayList placeables = new ArrayList(p_2.collectionSizeOrDefault(list, 10));
