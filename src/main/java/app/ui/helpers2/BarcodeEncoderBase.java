@@ -369,7 +369,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
                     myself.L = targetReference;
                 } else {
                     myself.j0 = 4;
-                    app.coroutine.M = targetReference;
+                    myself.M = targetReference;
                 }
             }
             // Margins apply to whatever binding was made above, even when the anchor or
@@ -400,7 +400,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
                     case "end":
                         if (isLtr) {
                             myself.j0 = 4;
-                            app.coroutine.M = targetReference;
+                            myself.M = targetReference;
                             break;
                         }
                         myself.j0 = 1;
@@ -416,7 +416,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
                             break;
                         }
                         myself.j0 = 4;
-                        app.coroutine.M = targetReference;
+                        myself.M = targetReference;
                         break;
                     default:
                         break;
