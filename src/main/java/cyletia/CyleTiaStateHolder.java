@@ -17,6 +17,6 @@ public final class CyleTiaStateHolder extends StateHolder {
     public final void onEvent(Object event) {
         // Events are only checked here; none changes the state.
         BitHashes.checkEvent(event);
-        Intrinsics.checkNotNullParameter(null, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 }
