@@ -425,7 +425,7 @@ public abstract class Distributions {
             p_0 = QUANTILE_SOLVER.evaluate();
         }
         // Final sign. Lower-tail p gives a negative quantile.
-        return p >= 0.5 ? p_0 : -p_0;
+        return p >= 0.5 ? Math.abs(p_0) : -Math.abs(p_0);
     }
 
     /* ---------------------- Computable Number ---------------------- */
