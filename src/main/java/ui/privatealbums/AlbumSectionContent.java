@@ -120,7 +120,7 @@ public final class AlbumSectionContent extends Lambda implements ComposableFunct
             ItemType itemType = this.itemType;
 
             SharedFunctions.AlbumItemContent(
-                    itemType, album, arrayList, selected, false, longClick, onClick, composer, 25152, 0);
+                    itemType, album, arrayList, this.selectionMode, selected, longClick, onClick, composer, 25152, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
