@@ -46,7 +46,7 @@ class LocalVideosLoader(private val source: ContextHolder) {
                     val id = cursor.getLong(idColumn)
                     val mimeType = cursor.getString(mimeTypeColumn)
                     val bid = cursor.getLong(bucketIdColumn)
-                    val bname = cursor.getString(bucketNameColumn)
+                    val bname = cursor.getString(bucketNameColumn) ?: ""
                     val duration = cursor.getLong(durationColumn)
                     val contentUri = ContentUris.withAppendedId(
                         MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
