@@ -60,9 +60,9 @@ public final class SelectedMediaHandler implements Ja.k {
                 // The selection is stored before the permission check, so it is still there when a
                 // later permission result calls startImport.
                 this.selectedLocalMedia.setValue(selected);
-                // From API 33 on, the check is all-files access. Below 33 it is the
+                // From API 30 on, the check is all-files access. Below 30 it is the
                 // WRITE_EXTERNAL_STORAGE runtime grant, where 0 means PERMISSION_GRANTED.
-                boolean useStorageManager = Build.VERSION.SDK_INT >= 33;
+                boolean useStorageManager = Build.VERSION.SDK_INT >= 30;
                 Context context = this.context;
                 if (useStorageManager ? !Environment.isExternalStorageManager() : g2.h_2.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     // Nothing is imported yet; the launchers' result callbacks carry the flow on
@@ -86,7 +86,7 @@ public final class SelectedMediaHandler implements Ja.k {
                 Ka.n_2.f(selectedItems, "selected");
                 this.selectedLocalMedia.setValue(selectedItems);
                 // Same gate as kind 0; both branches must be changed together.
-                boolean useManageStorage = Build.VERSION.SDK_INT >= 33;
+                boolean useManageStorage = Build.VERSION.SDK_INT >= 30;
                 Context appContext = this.context;
                 if (useManageStorage ? !Environment.isExternalStorageManager() : g2.h_2.checkSelfPermission(appContext, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     GalleryImportActions.requestStoragePermission(this.manageWriteLauncher, this.writeStorageLauncher, appContext);
