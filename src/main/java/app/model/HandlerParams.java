@@ -1665,6 +1665,14 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                 (defaults & 4) != 0 ? K1.a_2.i(constraints) : 0, K1.a_2.g(constraints));
     }
 
+    private static String escape(String value) {
+        if (value == null) {
+            return null;
+        }
+        return value.replace("\\", "\\\\").replace("\r\n", "\\n").replace("\n", "\\n").replace("\r", "\\n")
+                .replace(",", "\\,").replace(";", "\\;");
+    }
+
     public static void writeVCard(LocalContactDetail contact, File file) throws IOException {
         n_2.f(contact, "contact");
         Iterable items = (Iterable) contact.contactDetails;
@@ -1760,11 +1768,11 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             // vCard lines end with CRLF. Empty optional fields are left out entirely.
             writer.write("BEGIN:VCARD\r\n");
             writer.write("VERSION:3.0\r\n");
-            writer.write("TITLE:" + familyName + " " + givenName + "\r\n");
-            writer.write("N:" + familyName + ";" + givenName + "\r\n");
-            writer.write("FN:" + familyName + " " + givenName + "\r\n");
+            writer.write("TITLE:" + escape(familyName) + " " + escape(givenName) + "\r\n");
+            writer.write("N:" + escape(familyName) + ";" + escape(givenName) + "\r\n");
+            writer.write("FN:" + escape(familyName) + " " + escape(givenName) + "\r\n");
             if (organization.length() > 0) {
-                writer.write("ORG:" + organization + "\r\n");
+                writer.write("ORG:" + escape(organization) + "\r\n");
             }
             if (mobile.length() > 0) {
                 writer.write("TEL;TYPE=MOBILE,VOICE:" + mobile + "\r\n");
@@ -1785,7 +1793,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             }
             String note = noteEntry.note;
             if (note.length() > 0) {
-                writer.write("NOTE:" + note + "\r\n");
+                writer.write("NOTE:" + escape(note) + "\r\n");
             }
             writer.write("END:VCARD\r\n");
             writer.flush();
