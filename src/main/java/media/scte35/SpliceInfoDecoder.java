@@ -151,9 +151,6 @@ public final class SpliceInfoDecoder extends j_2 {
                         eventAvailNum = 0;
                         eventAvailsExpected = 0;
                     }
-                    // The argument order here is (id, cancelled, outOfNetwork, programSplice,
-                    // ...), while the constructor's parameters are named (id, outOfNetwork,
-                    // programSplice, durationFlag, ...); the values are bound by position.
                     events.add(new SpliceScheduleEvent(
                             eventId,
                             eventCancelled,

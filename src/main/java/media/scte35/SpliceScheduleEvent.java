@@ -10,9 +10,9 @@ import java.util.List;
 public final class SpliceScheduleEvent {
 
   public final long spliceEventId;
-  public final boolean outOfNetwork;
-  public final boolean programSplice;
-  public final boolean durationFlag;
+  public final boolean spliceEventCancelIndicator;
+  public final boolean outOfNetworkIndicator;
+  public final boolean programSpliceFlag;
   public final List<SpliceComponent> components;
   public final long utcSpliceTime;
   public final boolean autoReturn;
@@ -27,9 +27,9 @@ public final class SpliceScheduleEvent {
    */
   public SpliceScheduleEvent(
       long spliceEventId,
-      boolean outOfNetwork,
-      boolean programSplice,
-      boolean durationFlag,
+      boolean spliceEventCancelIndicator,
+      boolean outOfNetworkIndicator,
+      boolean programSpliceFlag,
       ArrayList<SpliceComponent> components,
       long utcSpliceTime,
       boolean autoReturn,
@@ -38,9 +38,9 @@ public final class SpliceScheduleEvent {
       int availNum,
       int availsExpected) {
     this.spliceEventId = spliceEventId;
-    this.outOfNetwork = outOfNetwork;
-    this.programSplice = programSplice;
-    this.durationFlag = durationFlag;
+    this.spliceEventCancelIndicator = spliceEventCancelIndicator;
+    this.outOfNetworkIndicator = outOfNetworkIndicator;
+    this.programSpliceFlag = programSpliceFlag;
     this.components = Collections.unmodifiableList(components);
     this.utcSpliceTime = utcSpliceTime;
     this.autoReturn = autoReturn;
@@ -57,9 +57,9 @@ public final class SpliceScheduleEvent {
    */
   public SpliceScheduleEvent(Parcel in) {
     this.spliceEventId = in.readLong();
-    this.outOfNetwork = in.readByte() == 1;
-    this.programSplice = in.readByte() == 1;
-    this.durationFlag = in.readByte() == 1;
+    this.spliceEventCancelIndicator = in.readByte() == 1;
+    this.outOfNetworkIndicator = in.readByte() == 1;
+    this.programSpliceFlag = in.readByte() == 1;
     // The components are written as a count followed by one (int tag, long time) pair per
     // component.
     int componentsSize = in.readInt();
