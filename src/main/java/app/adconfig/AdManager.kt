@@ -62,12 +62,12 @@ class AdManager(
                     action?.invoke(PlayerState.Closed)
                 } else {
                     "Show app open ad".log("ABC")
-                    ActivityTracker.bindPrimary { playerState ->
+                    ActivityTracker.showAppOpenAd { playerState ->
                         action?.invoke(playerState)
-                        // The secondary binding is cleared only once the app open ad reports
-                        // Closed; other states just pass through to the action.
+                        // Once the app open ad reports Closed, the interstitial is shown too, with
+                        // no listener; other states just pass through to the action.
                         if (playerState == PlayerState.Closed) {
-                            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { ActivityTracker.bindSecondary(null) }
+                            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { ActivityTracker.showInterstitial(null) }
                         }
                     }
                 }
@@ -101,10 +101,10 @@ class AdManager(
         }
         val context = appScope.context
         when (format) {
-            AdFormat.AppOpenAd -> (ActivityTracker.primaryHandle
-                ?: ActivityHandle(ids.openAdId, AppOpenAdWrapper(context, AdEventListener())).also { ActivityTracker.primaryHandle = it }).refresh()
-            AdFormat.InterstitialAd -> (ActivityTracker.secondaryHandle
-                ?: ActivityHandle(ids.interstitialAdId, InterstitialAdWrapper(context, AdEventListener())).also { ActivityTracker.secondaryHandle = it }).refresh()
+            AdFormat.AppOpenAd -> (ActivityTracker.appOpenHandle
+                ?: ActivityHandle(ids.openAdId, AppOpenAdWrapper(context, AdEventListener())).also { ActivityTracker.appOpenHandle = it }).refresh()
+            AdFormat.InterstitialAd -> (ActivityTracker.interstitialHandle
+                ?: ActivityHandle(ids.interstitialAdId, InterstitialAdWrapper(context, AdEventListener())).also { ActivityTracker.interstitialHandle = it }).refresh()
             else -> "no loader for $adName".log("AdManager")
         }
     }

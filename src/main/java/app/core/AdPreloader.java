@@ -55,11 +55,11 @@ public final class AdPreloader extends SuspendLambda implements Function2<Object
         Ma.a_2.Y(adIdConfigs.getBannerAdId());
         Intrinsics.checkNotNullParameter(context, "context");
         // Either handle may be null when no activity was captured; a missing one is skipped.
-        activityHandle = ActivityTracker.primaryHandle;
+        activityHandle = ActivityTracker.appOpenHandle;
         if (activityHandle != null) {
             activityHandle.refresh();
         }
-        activityHandle2 = ActivityTracker.secondaryHandle;
+        activityHandle2 = ActivityTracker.interstitialHandle;
         if (activityHandle2 != null) {
             activityHandle2.refresh();
         }

@@ -38,6 +38,6 @@ class ActivityHandle(private val adId: String, @JvmField val state: HolderState)
 /** Posted by the activity tracker when the app comes back (kind 4): the app-open ad is shown again. */
 class DispatchRunnable(private val activity: Activity, @Suppress("UNUSED_PARAMETER") kind: Int) : Runnable {
     override fun run() {
-        CoroutineScope(Dispatchers.Main).launch { ActivityTracker.bindPrimary(null) }
+        CoroutineScope(Dispatchers.Main).launch { ActivityTracker.showAppOpenAd(null) }
     }
 }

@@ -172,10 +172,10 @@ public final class SwitchLambda implements functions.Function1Action {
             }
             case 4: {
                 PlayerState it = (PlayerState) value;
-                // Only the Closed and Failed states call onAdFinished, and only when a primary
+                // Only the Closed and Failed states call onAdFinished, and only when an app-open
                 // handle is set; other states do nothing.
                 if (it == PlayerState.Closed || it == PlayerState.Failed) {
-                    ActivityHandle handle = ActivityTracker.primaryHandle;
+                    ActivityHandle handle = ActivityTracker.appOpenHandle;
                     if (handle != null) {
                         handle.onAdFinished();
                     }

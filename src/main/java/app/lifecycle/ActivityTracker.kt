@@ -28,8 +28,8 @@ object ActivityTracker : LifecycleEventObserver {
      */
     var activityRef: WeakReference<Activity>? = null
 
-    @JvmField var primaryHandle: ActivityHandle? = null
-    @JvmField var secondaryHandle: ActivityHandle? = null
+    @JvmField var appOpenHandle: ActivityHandle? = null
+    @JvmField var interstitialHandle: ActivityHandle? = null
     var sessionBinding: AdAnalytics? = null
 
     var suppressNext = false
@@ -49,7 +49,7 @@ object ActivityTracker : LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_STOP) {
             // Lifecycle events are ignored while no live activity is held.
             val act = activityRef?.get() ?: return
-            val connected = primaryHandle?.state as HolderState?
+            val connected = appOpenHandle?.state as HolderState?
             val adState = connected?.adState as ConnectionState?
 
             Log.i(this::class.java.simpleName, "onStateChanged $event")
@@ -77,7 +77,7 @@ object ActivityTracker : LifecycleEventObserver {
         }
     }
 
-    suspend fun bindPrimary(
+    suspend fun showAppOpenAd(
         listener: ActionHandler?
     ) {
         // A missing activity or handle reports Failed at once. With a null listener, the failure
@@ -86,9 +86,9 @@ object ActivityTracker : LifecycleEventObserver {
             listener?.invoke(AdState.Failed)
             return
         }
-        // Reads primaryHandle once, so a concurrent reassignment cannot swap handles between the
+        // Reads appOpenHandle once, so a concurrent reassignment cannot swap handles between the
         // check and the attach.
-        val handle = primaryHandle ?: run {
+        val handle = appOpenHandle ?: run {
             listener?.invoke(AdState.Failed)
             return
         }
@@ -99,17 +99,14 @@ object ActivityTracker : LifecycleEventObserver {
         )
     }
 
-    /** The interstitial is the secondary slot. */
-    suspend fun showInterstitial(listener: ActionHandler?) = bindSecondary(listener)
-
-    suspend fun bindSecondary(
+    suspend fun showInterstitial(
         listener: ((AdState) -> Unit)?
     ) {
         val act = activityRef?.get() ?: run {
             listener?.invoke(AdState.Failed)
             return
         }
-        val handle = secondaryHandle ?: run {
+        val handle = interstitialHandle ?: run {
             listener?.invoke(AdState.Failed)
             return
         }

@@ -45,8 +45,8 @@ class AdManagerTest {
     @After
     fun reset() {
         BillingClientStandIn.setPurchases(BillingClient.ProductType.SUBS, emptyList())
-        ActivityTracker.primaryHandle = null
-        ActivityTracker.secondaryHandle = null
+        ActivityTracker.appOpenHandle = null
+        ActivityTracker.interstitialHandle = null
     }
 
     private fun show(format: AdFormat): List<Any?> {
@@ -75,11 +75,11 @@ class AdManagerTest {
         ads.load("RewardInterstitialAd")
         ads.load("RewardAd")
         ShadowLooper.idleMainLooper()
-        val slot = ActivityTracker.secondaryHandle!!.state
+        val slot = ActivityTracker.interstitialHandle!!.state
         assertNull(slot.adState.loadedAd)
         assertEquals(1, slot.adState.countRetry)
         assertEquals(listOf("t-nofill"), Adjust.tracked.filterIsInstance<AdjustEvent>().map { it.eventToken })
-        assertNull(ActivityTracker.primaryHandle)
+        assertNull(ActivityTracker.appOpenHandle)
 
         // Nothing filled: showing fails at once and the caller carries on.
         assertEquals(listOf(PlayerState.Failed), show(AdFormat.InterstitialAd))

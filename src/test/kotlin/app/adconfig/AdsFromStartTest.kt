@@ -16,14 +16,14 @@ class AdsFromStartTest {
 
     @Before
     fun reset() {
-        ActivityTracker.primaryHandle = null
-        ActivityTracker.secondaryHandle = null
+        ActivityTracker.appOpenHandle = null
+        ActivityTracker.interstitialHandle = null
     }
 
     @Test
     fun theCalculatorAsksForItsInterstitialAndTheAppCarriesOnWhenNoneFills() {
         start.unlock()
-        val slot = ActivityTracker.secondaryHandle!!.state
+        val slot = ActivityTracker.interstitialHandle!!.state
         assertNull(slot.adState.loadedAd)
         assertTrue(slot.adState.countRetry >= 1)
     }
