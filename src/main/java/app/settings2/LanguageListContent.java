@@ -28,19 +28,19 @@ public final class LanguageListContent implements k {
    public final v_2 navController;
    public final String language;
    public final SubscriptionViewModel viewModel;
-   public final boolean isLoading;
-   public final SessionViewModel purchaseHelper;
+   public final boolean isDarkTheme;
+   public final SessionViewModel sessionViewModel;
    public final Context context;
    public final boolean isSubscribed;
    public final P0_2 subState;
 
-   public LanguageListContent(boolean showBanner, v_2 navController, String language, SubscriptionViewModel viewModel, boolean isLoading, SessionViewModel purchaseHelper, Context context, boolean isSubscribed, P0_2 subState) {
+   public LanguageListContent(boolean showBanner, v_2 navController, String language, SubscriptionViewModel viewModel, boolean isDarkTheme, SessionViewModel sessionViewModel, Context context, boolean isSubscribed, P0_2 subState) {
       this.showBanner = showBanner;
       this.navController = navController;
       this.language = language;
       this.viewModel = viewModel;
-      this.isLoading = isLoading;
-      this.purchaseHelper = purchaseHelper;
+      this.isDarkTheme = isDarkTheme;
+      this.sessionViewModel = sessionViewModel;
       this.context = context;
       this.isSubscribed = isSubscribed;
       this.subState = subState;
@@ -63,11 +63,11 @@ public final class LanguageListContent implements k {
       // The keys 964564434 and -297360439 identify these two item lambdas. They must stay distinct
       // from each other.
       g_2.e($this$LazyColumn, new c_2(964564434, true, header));
-      SessionViewModel purchaseHelper = this.purchaseHelper;
+      SessionViewModel sessionViewModel = this.sessionViewModel;
       boolean isSubscribed = this.isSubscribed;
       SubscriptionViewModel viewModel = this.viewModel;
-      boolean isLoading = this.isLoading;
-      PremiumSectionItem premiumSection = new PremiumSectionItem(language, navController, viewModel, isLoading, purchaseHelper, context, isSubscribed, subState);
+      boolean isDarkTheme = this.isDarkTheme;
+      PremiumSectionItem premiumSection = new PremiumSectionItem(language, navController, viewModel, isDarkTheme, sessionViewModel, context, isSubscribed, subState);
       g_2.e($this$LazyColumn, new c_2(-297360439, true, premiumSection));
       // The shared spacer slot is reused rather than a new lambda being created.
       g_2.e($this$LazyColumn, SettingsComposables.SettingsSlotO);

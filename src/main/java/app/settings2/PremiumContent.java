@@ -63,21 +63,21 @@ public final class PremiumContent implements Function3 {
     public final boolean enabled;
     public final String languageCode;
     public final SubscriptionViewModel subscriptionViewModel;
-    public final boolean removeAdsEnabled;
+    public final boolean isDarkTheme;
     public final SessionViewModel sessionViewModel;
     public final Context context;
     public final boolean supportEnabled;
     public final P0_2 deleteAccountState;
 
     public PremiumContent(W_2 cynezaState, v_2 navController, boolean enabled, String languageCode,
-            SubscriptionViewModel subscriptionViewModel, boolean removeAdsEnabled, SessionViewModel sessionViewModel,
+            SubscriptionViewModel subscriptionViewModel, boolean isDarkTheme, SessionViewModel sessionViewModel,
             Context context, boolean supportEnabled, W_2 deleteAccountState) {
         this.cynezaState = cynezaState;
         this.navController = navController;
         this.enabled = enabled;
         this.languageCode = languageCode;
         this.subscriptionViewModel = subscriptionViewModel;
-        this.removeAdsEnabled = removeAdsEnabled;
+        this.isDarkTheme = isDarkTheme;
         this.sessionViewModel = sessionViewModel;
         this.context = context;
         this.supportEnabled = supportEnabled;
@@ -293,7 +293,7 @@ public final class PremiumContent implements Function3 {
             U0.l_2 listModifier = androidx.compose.foundation.layout.d_2.d(w_2.a(companion), 1.0F);
             T_2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 16.0F, 1);
             r0.k.a(listModifier, null, listPadding, false, null, null, null, false,
-                    new LanguageListContent(enabled, navController, languageCode, subscriptionViewModel, removeAdsEnabled,
+                    new LanguageListContent(enabled, navController, languageCode, subscriptionViewModel, isDarkTheme,
                             sessionViewModel, context, supportEnabled, deleteAccountState), composer, 384, 250);
             Outlines.endLayout(composer, false, true, false, false);
             Outlines.endLayout(composer, false, true, false, false);

@@ -47,19 +47,19 @@ public final class PremiumSectionItem implements Function3 {
     public final String languageCode;
     public final v_2 navController;
     public final SubscriptionViewModel subscriptionViewModel;
-    public final boolean removeAdsEnabled;
+    public final boolean isDarkTheme;
     public final SessionViewModel sessionViewModel;
     public final Context context;
     public final boolean supportEnabled;
     public final P0_2 deleteAccountState;
 
     public PremiumSectionItem(String languageCode, v_2 navController, SubscriptionViewModel subscriptionViewModel,
-            boolean removeAdsEnabled, SessionViewModel sessionViewModel, Context context, boolean supportEnabled,
+            boolean isDarkTheme, SessionViewModel sessionViewModel, Context context, boolean supportEnabled,
             P0_2 deleteAccountState) {
         this.languageCode = languageCode;
         this.navController = navController;
         this.subscriptionViewModel = subscriptionViewModel;
-        this.removeAdsEnabled = removeAdsEnabled;
+        this.isDarkTheme = isDarkTheme;
         this.sessionViewModel = sessionViewModel;
         this.context = context;
         this.supportEnabled = supportEnabled;
@@ -123,7 +123,7 @@ public final class PremiumSectionItem implements Function3 {
             ButtonComponents.iconRow(I6.j_2.L0(2131952238, composer), false,
                     new ViewModelClickHandler(subscriptionViewModel, 0), ThemeColors.accent,
                     SettingsComposables.removeAdsIcon,
-                    Q0.h_2.b(composer, 393062578, new BadgeContent(removeAdsEnabled, sessionViewModel, 3)), composer,
+                    Q0.h_2.b(composer, 393062578, new BadgeContent(isDarkTheme, sessionViewModel, 3)), composer,
                     221184, 2);
             ButtonComponents.iconRow(I6.j_2.L0(2131952187, composer), false,
                     new ViewModelClickHandler(subscriptionViewModel, 1), E_2.d(4294857805L),
