@@ -28,7 +28,7 @@ public final class PeriodParser {
         AndroidViewKt.AndroidView(new BannerLoadAction(bannerAd, adUnitId, width, isAdaptive), null, null, composer, 0, 6);
         Effects.disposableEffect(composer, scope -> (DisposableEffectResult) () -> {
             BannerAdData banner = (BannerAdData) bannerAd.element;
-            if (banner != null && AdState.nativeAds.remove(banner)) {
+            if (banner != null && AdState.bannersInUse.remove(banner)) {
                 AdState.bannerAds.add(banner);
             }
         }, adUnitId);

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class AdState {
 
-    public static final ArrayList nativeAds = new ArrayList();
+    public static final ArrayList bannersInUse = new ArrayList();
 
     public static final ArrayList bannerAds = new ArrayList();
 

@@ -53,8 +53,8 @@ public final class BannerLoadAction implements Function1 {
         String adUnitId = this.adUnitId;
         Intrinsics.checkNotNullParameter(adUnitId, "$adUnitId");
         Intrinsics.checkNotNullParameter(context, "it");
-        ArrayList arrayList = AdState.bannerAds;
-        Iterator iterator = arrayList.iterator();
+        ArrayList cachedBanners = AdState.bannerAds;
+        Iterator iterator = cachedBanners.iterator();
         // look for a cached banner with the same unit, width and mode
         while (true) {
             if (!iterator.hasNext()) {
@@ -71,7 +71,7 @@ public final class BannerLoadAction implements Function1 {
             }
         }
         BannerAdData cachedAd = (BannerAdData) obj;
-        ArrayList arrayList2 = AdState.nativeAds;
+        ArrayList inUse = AdState.bannersInUse;
         if (cachedAd == null) {
             MaxAdView adView = new MaxAdView(adUnitId, context);
 
@@ -107,14 +107,15 @@ public final class BannerLoadAction implements Function1 {
             } else {
                 adView.loadAd();
             }
-            // New banners are added straight to nativeAds and never to bannerAds.
+            // New banners go straight to the in-use list; a slot that leaves puts its banner back in
+            // bannerAds.
             BannerAdData newAdData = new BannerAdData(adView, this.adUnitId, this.width, this.isAdaptive);
-            arrayList2.add(newAdData);
+            inUse.add(newAdData);
             cachedAd = newAdData;
         } else {
             // Move a reused banner from the cache to the in-use list so two slots never share it.
-            arrayList.remove(cachedAd);
-            arrayList2.add(cachedAd);
+            cachedBanners.remove(cachedAd);
+            inUse.add(cachedAd);
         }
         latestAd.element = cachedAd;
         return cachedAd.adView;
