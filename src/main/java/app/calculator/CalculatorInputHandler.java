@@ -34,8 +34,8 @@ public final class CalculatorInputHandler implements functions.Function1Action {
             // Below four characters only digits are taken, from four on only the confirming key.
             allowed = this.$uiState.calculation.input.length() < 4 || it instanceof DigitFormatter;
             if (allowed) {
-                // With four or more characters typed, only a LabelFormatter passes; any other key
-                // is dropped.
+                // With fewer than four characters typed, only a digit key (LabelFormatter) passes;
+                // the confirming key (DigitFormatter, =) is dropped.
                 allowed = this.$uiState.calculation.input.length() >= 4 || it instanceof LabelFormatter;
                 if (!allowed) {
                     return;

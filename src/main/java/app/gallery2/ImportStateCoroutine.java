@@ -28,14 +28,14 @@ public final class ImportStateCoroutine extends Ca.i_2 implements Ja.n_2 {
     }
 
     /**
-     * Asks the view model to initialise itself for the source id of the gallery argument. It runs
+     * Asks the view model to initialise itself for the media type (ItemSource) of the gallery argument. It runs
      * again each time the coroutine is started.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
-        // galleryImportArg.source must not be null, otherwise this throws before any event is
+        // galleryImportArg.mediaType must not be null, otherwise this throws before any event is
         // sent.
         InitEvent event = new InitEvent(this.galleryImportArg.mediaType.getId());
         this.importViewModel.handleEvent(event);
