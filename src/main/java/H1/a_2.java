@@ -1,6 +1,6 @@
 package H1;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.E_2;
 
@@ -31,7 +31,7 @@ public final class a_2 extends CharacterStyle implements UpdateAppearance {
 
         e_2 s = this.a;
 
-        if (n_2.a(s, g_2.a)) {
+        if (Intrinsics.areEqual(s, g_2.a)) {
             tp.setStyle(Paint.Style.FILL);
         } else if (s instanceof h_2) {
             tp.setStyle(Paint.Style.STROKE);

@@ -2,7 +2,7 @@ package H2;
 
 import Ja.k;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import Ka.p_2;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class a_2 extends p_2 implements k {
     @Override
     public final Object invoke(Object obj) {
         Map.Entry<e_2, Object> entry = (Map.Entry<e_2, Object>) obj;
-        n_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
 
         Object value = entry.getValue();
 
@@ -30,7 +30,7 @@ public final class a_2 extends p_2 implements k {
         // contents.
         if (value instanceof byte[]) {
             byte[] arr = (byte[]) value;
-            n_2.f(arr, "<this>");
+            Intrinsics.checkNotNullParameter(arr, "<this>");
 
             StringBuilder sb = new StringBuilder();
             sb.append("[");
@@ -48,7 +48,7 @@ public final class a_2 extends p_2 implements k {
 
             sb.append("]");
             valueString = sb.toString();
-            n_2.e(valueString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(valueString, "toString(...)");
         } else {
             valueString = String.valueOf(entry.getValue());
         }

@@ -1,6 +1,6 @@
 package H2;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key wrapping a string; equality and hash depend only on that string, so equal names are equal
@@ -18,7 +18,7 @@ public final class e_2 {
     public final boolean equals(Object other) {
         if (other instanceof e_2) {
             String otherValue = ((e_2) other).a;
-            return n_2.a(this.a, otherValue);
+            return Intrinsics.areEqual(this.a, otherValue);
         } else {
             return false;
         }

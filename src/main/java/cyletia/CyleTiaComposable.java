@@ -19,7 +19,7 @@ import I0.MutableState;
 import I6.StringResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L6.ButtonComponents;
 import app.ui.compose.LaunchInScopeCoroutine;
 import app.ui.compose.NavigateAction;

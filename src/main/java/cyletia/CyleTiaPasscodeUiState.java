@@ -1,7 +1,7 @@
 package cyletia;
 
 import X4.Calculation;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ic.BitHashes;
 import q8.HashCombiner;
 

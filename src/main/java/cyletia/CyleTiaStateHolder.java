@@ -1,6 +1,6 @@
 package cyletia;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ic.BitHashes;
 import x4.StateHolder;
 

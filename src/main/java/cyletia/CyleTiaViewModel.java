@@ -1,7 +1,7 @@
 package cyletia;
 
 import app.prefs.SettingsStore;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X4.Calculation;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -4,7 +4,7 @@ import app.adapter.T_2;
 
 import kotlin.jvm.functions.Function0;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.app.ActivityManager;

@@ -1,5 +1,6 @@
 package importing;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class ImportGridPanel {
      * model starts (InitActivityCoroutine, once); when it reports completion, the home opens.
      */
     public static void splashScreen(g4.v_2 navController, SplashViewModel viewModel, Object composer, int changed, int defaults) {
-        Ka.n_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1473406519);
         SnapshotMutableStateImpl state = C.c_2.q(viewModel.uiState, composer);

@@ -2,7 +2,7 @@ package progress;
 
 import functions.ComposedModifier;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import layout.Measurable;

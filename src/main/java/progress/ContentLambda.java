@@ -10,7 +10,7 @@ import composition.LocalValuesMap;
 import functions.ComposableFunction;
 import functions.ComposedModifier;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import modifiers.Alignments;

@@ -3,7 +3,7 @@ package progress;
 import layout.PlacementScope;
 import layout.Placeable;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import stdlib.KotlinUtils;

@@ -1,5 +1,6 @@
 package splash;
 
+import kotlin.jvm.internal.Intrinsics;
 import Ja.n_2;
 
 import java.util.Iterator;
@@ -45,7 +46,7 @@ public final class IconSelector extends Ca.i_2 implements n_2 {
         while (true) {
             if (it.hasNext()) {
                 result = it.next();
-                if (Ka.n_2.a(((AppIcon) result).componentName, str)) {
+                if (Intrinsics.areEqual(((AppIcon) result).componentName, str)) {
                     break;
                 }
             } else {

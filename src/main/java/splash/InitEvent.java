@@ -1,6 +1,6 @@
 package splash;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 
@@ -13,7 +13,7 @@ public final class InitEvent {
 
     public InitEvent(Activity activity) {
         // The activity must be non-null; the check runs before the field is set.
-        n_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ public final class InitEvent {
             return false;
         }
         InitEvent initEvent = (InitEvent) obj;
-        return n_2.a(this.activity, initEvent.activity);
+        return Intrinsics.areEqual(this.activity, initEvent.activity);
     }
 
     @Override

@@ -10,7 +10,7 @@ import I0.u0_2;
 
 import Ja.o_2;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M4.N_2;
 
@@ -58,7 +58,7 @@ public final class SplashContent implements o_2 {
                 S_2 box = (S_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n_2.f(box, "it");
+                Intrinsics.checkNotNullParameter(box, "it");
                 // Masking with 81 and comparing to 16 means nothing has changed; if the composer
                 // can also skip, the whole body is skipped.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -91,7 +91,7 @@ public final class SplashContent implements o_2 {
                     p1.h_2 setHash = p1.i_2.f;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids redundant updates.
-                    if (composer.O || !n_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         ic.o_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     ic.o_2.r(0, content, new u0_2(composer), composer, 2058660585);
@@ -113,7 +113,7 @@ public final class SplashContent implements o_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                n_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     float defaultSize = Dimens.defaultSize;
                     GalleryImportActions.verticalSpace(32.0f, composer2, 6, 0);

@@ -4,7 +4,7 @@ import app.icon.AppIcon;
 
 import ic.o_2;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable splash screen state; a null icon means no match was found.
@@ -55,7 +55,7 @@ public final class SplashState {
             return false;
         }
         SplashState splashState = (SplashState) obj;
-        if (this.isCompleted == splashState.isCompleted && this.hasError == splashState.hasError && this.isFirstOpen == splashState.isFirstOpen && n_2.a(this.appIcon, splashState.appIcon)) {
+        if (this.isCompleted == splashState.isCompleted && this.hasError == splashState.hasError && this.isFirstOpen == splashState.isFirstOpen && Intrinsics.areEqual(this.appIcon, splashState.appIcon)) {
             return true;
         }
         return false;

@@ -6,7 +6,7 @@ import app.core.AppInitializer;
 
 import app.prefs.SettingsStore;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.a0_2;
 
@@ -33,11 +33,11 @@ public final class SplashViewModel extends BaseViewModel {
     public final AppIconProvider iconProvider;
 
     public SplashViewModel(AppInitializer appInitializer, SettingsStore localStorage, AdManager adManager, AppIconProvider appIconProvider, MediaDatabase dbService) {
-        n_2.f(appInitializer, "appInitializer");
-        n_2.f(localStorage, "localStorage");
-        n_2.f(adManager, "adManager");
-        n_2.f(appIconProvider, "appIconProvider");
-        n_2.f(dbService, "dbService");
+        Intrinsics.checkNotNullParameter(appInitializer, "appInitializer");
+        Intrinsics.checkNotNullParameter(localStorage, "localStorage");
+        Intrinsics.checkNotNullParameter(adManager, "adManager");
+        Intrinsics.checkNotNullParameter(appIconProvider, "appIconProvider");
+        Intrinsics.checkNotNullParameter(dbService, "dbService");
         this.appInitializer = appInitializer;
         this.localStorage = localStorage;
         this.iconProvider = appIconProvider;
@@ -51,7 +51,7 @@ public final class SplashViewModel extends BaseViewModel {
     @Override
     public final void onEvent(Object obj) {
         SplashEvent splashEvent = (SplashEvent) obj;
-        n_2.f(splashEvent, "event");
+        Intrinsics.checkNotNullParameter(splashEvent, "event");
         if (splashEvent instanceof SplashEvent) {
             // Completing the splash sets isCompleted, clears hasError, takes isFirstOpen from the
             // event, and keeps the icon through mask 8.

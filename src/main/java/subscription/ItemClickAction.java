@@ -1,5 +1,6 @@
 package subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.remoteconfig.SubscriptionPackage;
 
 import wa.C_2;
@@ -23,17 +24,17 @@ public final class ItemClickAction implements Ja.a_2 {
         switch (this.mode) {
             case 0:
                 Ja.k onPressed = this.onPressed;
-                Ka.n_2.f(onPressed, "$onPressed");
+                Intrinsics.checkNotNullParameter(onPressed, "$onPressed");
                 SubscriptionPackage thisItem = this.thisItem;
-                Ka.n_2.f(thisItem, "$thisItem");
+                Intrinsics.checkNotNullParameter(thisItem, "$thisItem");
                 onPressed.invoke(thisItem);
                 return C_2.a;
 
             default:
                 Ja.k onPressed2 = this.onPressed;
-                Ka.n_2.f(onPressed2, "$onPressed");
+                Intrinsics.checkNotNullParameter(onPressed2, "$onPressed");
                 SubscriptionPackage thisItem2 = this.thisItem;
-                Ka.n_2.f(thisItem2, "$thisItem");
+                Intrinsics.checkNotNullParameter(thisItem2, "$thisItem");
                 onPressed2.invoke(thisItem2);
                 return C_2.a;
         }

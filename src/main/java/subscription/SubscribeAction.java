@@ -1,5 +1,6 @@
 package subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.remoteconfig.SubscriptionPackage;
 
 import android.app.Activity;
@@ -14,7 +15,7 @@ public final class SubscribeAction extends SubscriptionAction {
     public final Activity activity;
 
     public SubscribeAction(SubscriptionPackage subscriptionPackage, Activity activity) {
-        Ka.n_2.f(subscriptionPackage, "subscriptionPackage");
+        Intrinsics.checkNotNullParameter(subscriptionPackage, "subscriptionPackage");
         this.subscriptionPackage = subscriptionPackage;
         this.activity = activity;
     }

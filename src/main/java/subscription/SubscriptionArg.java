@@ -1,5 +1,6 @@
 package subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.P_2;
 
 import app.util.BitHashes;
@@ -71,9 +72,9 @@ public final class SubscriptionArg {
         if ((i & 8) != 0) {
             sourceName = "USER_ACTION";
         }
-        Ka.n_2.f(subscriptionMode, "subscriptionMode");
-        Ka.n_2.f(screenName, "screenName");
-        Ka.n_2.f(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(subscriptionMode, "subscriptionMode");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
         this.subscriptionMode = subscriptionMode;
         this.selectionMode = true;
         this.screenName = screenName;
@@ -94,10 +95,10 @@ public final class SubscriptionArg {
         if (this.selectionMode != subscriptionArg.selectionMode) {
             return false;
         }
-        if (!Ka.n_2.a(this.screenName, subscriptionArg.screenName)) {
+        if (!Intrinsics.areEqual(this.screenName, subscriptionArg.screenName)) {
             return false;
         }
-        if (!Ka.n_2.a(this.sourceName, subscriptionArg.sourceName)) {
+        if (!Intrinsics.areEqual(this.sourceName, subscriptionArg.sourceName)) {
             return false;
         }
         return true;

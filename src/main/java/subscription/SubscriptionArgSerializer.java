@@ -1,5 +1,7 @@
 package subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for subscription arguments; fields equal to their default are omitted unless the
  * format asks to encode defaults.
@@ -21,8 +23,8 @@ public final class SubscriptionArgSerializer implements sc.z_2 {
 
     @Override
     public void a(uc.v_2 encoder, Object value) {
-        Ka.n_2.f(encoder, "encoder");
-        Ka.n_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         sc.S_2 desc = descriptor;
         rc.b_2 output = encoder.d(desc);
         SubscriptionArgCompanion companion = SubscriptionArg.Companion;
@@ -47,12 +49,12 @@ public final class SubscriptionArgSerializer implements sc.z_2 {
         }
         boolean encodeDefaultsShouldEncodeElementDefault3 = output.c(desc);
         String str = self.screenName;
-        if (encodeDefaultsShouldEncodeElementDefault3 || !Ka.n_2.a(str, "HOME")) {
+        if (encodeDefaultsShouldEncodeElementDefault3 || !Intrinsics.areEqual(str, "HOME")) {
             ((uc.v_2) output).y(desc, 2, str);
         }
         boolean encodeDefaultsShouldEncodeElementDefault4 = output.c(desc);
         String str2 = self.sourceName;
-        if (encodeDefaultsShouldEncodeElementDefault4 || !Ka.n_2.a(str2, "USER_ACTION")) {
+        if (encodeDefaultsShouldEncodeElementDefault4 || !Intrinsics.areEqual(str2, "USER_ACTION")) {
             ((uc.v_2) output).y(desc, 3, str2);
         }
         output.a(desc);
@@ -66,7 +68,7 @@ public final class SubscriptionArgSerializer implements sc.z_2 {
 
     @Override
     public Object c(rc.c_2 decoder) {
-        Ka.n_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         sc.S_2 desc = descriptor;
         rc.a_2 input = decoder.t(desc);
         oc.a_2[] kSerializers = SubscriptionArg.childSerializers;

@@ -1,5 +1,6 @@
 package subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.image.VectorImageKt;
 import app.theme.FontDefaults;
 import q0.a0_2;
@@ -27,7 +28,7 @@ public final class SubscriptionLambda implements Ja.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 I0.p_2 composer = (I0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Ka.n_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 0x51 with value 16 means nothing relevant changed, so the composer may skip
                 // this item.
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -43,7 +44,7 @@ public final class SubscriptionLambda implements Ja.o_2 {
                 a0_2 importState = (a0_2) obj;
                 I0.p_2 composer2 = (I0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Ka.n_2.f(importState, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(importState, "$this$TextButton");
                 if ((changed2 & 0x51) == 16 && composer2.B()) {
                     composer2.Q();
                     return C_2.a;

@@ -1,5 +1,6 @@
 package subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.remoteconfig.SubscriptionPackage;
 import app.core.ActionLambda;
 import app.settings2.ViewModelClickHandler;
@@ -39,7 +40,7 @@ public final class SubscriptionListContent implements Ja.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
         I0.p_2 composer = (I0.p_2) p1;
         int composedInt = ((Number) p2).intValue();
-        Ka.n_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip check as other item lambdas: unchanged input lets the composer skip.
         if ((composedInt & 0x51) == 16 && composer.B()) {
             composer.Q();

@@ -28,7 +28,7 @@ import foundationlayout.VerticalArrangement;
 import kotlin.Unit;
 
 import functions.TriFunction;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -124,7 +124,7 @@ public final class SubscriptionScreenContent implements TriFunction {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when the change flags (mask 81) report nothing changed and the composer allows
         // skipping; the group is then left as is.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -177,7 +177,7 @@ public final class SubscriptionScreenContent implements TriFunction {
         ImportBoxScope importBoxScope = (ImportBoxScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        Intrinsics.f(importBoxScope, "innerPadding");
+        Intrinsics.checkNotNullParameter(importBoxScope, "innerPadding");
         // Only when the caller has not already given the scope's change state (low bits 14 clear):
         // 4 marks it changed, 2 marks it unchanged.
         if ((intValue2 & 14) == 0) {
@@ -223,7 +223,7 @@ public final class SubscriptionScreenContent implements TriFunction {
         NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
         // The key hash is written on insert or when the stored value differs, so unchanged nodes
         // are not rewritten.
-        if (composer2.O || !Intrinsics.a(composer2.L(), keyHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
           BitHashes.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
         BitHashes.invokeMaterializer(0, materialized, new ComposerUpdater(composer2), composer2, 2058660585);
@@ -257,7 +257,7 @@ public final class SubscriptionScreenContent implements TriFunction {
         }
         ComposeUtilsKt.set(composer2, setMeasurePolicy, measurePolicy2);
         ComposeUtilsKt.set(composer2, setLocals, curComposition2);
-        if (composer2.O || !Intrinsics.a(composer2.L(), keyHash2)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash2)) {
           BitHashes.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
         }
         materialized2.invoke(new ComposerUpdater(composer2), composer2, 0);

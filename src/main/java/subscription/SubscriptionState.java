@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import collections.CollectionsKt;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remoteconfig.SubscriptionPackage;
 
@@ -31,8 +31,8 @@ public final class SubscriptionState {
     public final Long resetTime;
 
     public SubscriptionState(List list, List list2, PassPurchase passPurchase) {
-        Intrinsics.f(list, "subPackages");
-        Intrinsics.f(list2, "introSubPackages");
+        Intrinsics.checkNotNullParameter(list, "subPackages");
+        Intrinsics.checkNotNullParameter(list2, "introSubPackages");
         this.subPackages = list;
         this.introSubPackages = list2;
         this.pastPurchase = passPurchase;
@@ -56,8 +56,8 @@ public final class SubscriptionState {
             passPurchase = subscriptionState.pastPurchase;
         }
         subscriptionState.getClass();
-        Intrinsics.f(list, "subPackages");
-        Intrinsics.f(list2, "introSubPackages");
+        Intrinsics.checkNotNullParameter(list, "subPackages");
+        Intrinsics.checkNotNullParameter(list2, "introSubPackages");
         return new SubscriptionState(list, list2, passPurchase);
     }
 
@@ -73,7 +73,7 @@ public final class SubscriptionState {
             PassPurchase passPurchase = this.pastPurchase;
             List<Purchase> purchases = passPurchase != null ? passPurchase.getPurchases() : null;
             Purchase purchase = purchases != null ? (Purchase) CollectionsKt.U0(purchases) : null;
-            if (!Intrinsics.a(productId, purchase != null ? (String) CollectionsKt.U0(purchase.e()) : null)) {
+            if (!Intrinsics.areEqual(productId, purchase != null ? (String) CollectionsKt.U0(purchase.e()) : null)) {
                 arrayList.add(obj);
             }
         }
@@ -89,13 +89,13 @@ public final class SubscriptionState {
             return false;
         }
         SubscriptionState subscriptionState = (SubscriptionState) obj;
-        if (!Intrinsics.a(this.subPackages, subscriptionState.subPackages)) {
+        if (!Intrinsics.areEqual(this.subPackages, subscriptionState.subPackages)) {
             return false;
         }
-        if (!Intrinsics.a(this.introSubPackages, subscriptionState.introSubPackages)) {
+        if (!Intrinsics.areEqual(this.introSubPackages, subscriptionState.introSubPackages)) {
             return false;
         }
-        if (!Intrinsics.a(this.pastPurchase, subscriptionState.pastPurchase)) {
+        if (!Intrinsics.areEqual(this.pastPurchase, subscriptionState.pastPurchase)) {
             return false;
         }
         return true;

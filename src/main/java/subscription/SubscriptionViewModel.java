@@ -14,7 +14,7 @@ import collections.EmptyList;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import errors.UnhandledCaseException;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
 
   public SubscriptionViewModel(CyneZaManager cynezaManager) {
     super();
-    Intrinsics.f(cynezaManager, "cynezaManager");
+    Intrinsics.checkNotNullParameter(cynezaManager, "cynezaManager");
     this.cynezaManager = cynezaManager;
     // Seeds state synchronously from the manager's current value so the first frame shows known
     // packages before any status arrives.
@@ -41,8 +41,8 @@ public final class SubscriptionViewModel extends BaseViewModel {
     List list2 = ((CynezaState) cynezaManager.readonlyState.flow.getValue()).introSubscriptionPackages;
     PassPurchase passPurchase = ((CynezaState) cynezaManager.readonlyState.flow.getValue()).purchased;
     subscriptionState.getClass();
-    Intrinsics.f(list, "subPackages");
-    Intrinsics.f(list2, "introSubPackages");
+    Intrinsics.checkNotNullParameter(list, "subPackages");
+    Intrinsics.checkNotNullParameter(list2, "introSubPackages");
     setState(new SubscriptionState(list, list2, passPurchase));
     // Status observation starts only after the state is seeded, so early events update a filled
     // state.

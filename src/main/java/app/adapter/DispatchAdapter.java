@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import A6.P_2;
 import A6.S_2;
 import A6.m_2;
@@ -304,8 +305,8 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     public DispatchAdapter(HashMap hashmap, Rb.c_2 equalityAxioms, Rb.f_2 kotlinTypeRefiner)
     {
         kind = 9;
-        Ka.n_2.f(equalityAxioms, "equalityAxioms");
-        Ka.n_2.f(kotlinTypeRefiner, "kotlinTypeRefiner");
+        Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
+        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
         primary = hashmap;
         secondary = equalityAxioms;
     }
@@ -513,7 +514,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public int B(Tb.e_2 arguments)
     {
-        Ka.n_2.f(arguments, "<this>");
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         if (arguments instanceof Tb.d_2)
         {
             return I6.j_2.r((Tb.c_2)arguments);
@@ -547,7 +548,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public Qb.P_2 C0(Tb.d_2 simpleType, int i)
     {
-        Ka.n_2.f(simpleType, "<this>");
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         if (i >= 0 && i < I6.j_2.r(simpleType))
         {
             return I6.j_2.K(simpleType, i);
@@ -673,7 +674,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
             builder.append('\n');
             xa.n_2.Y0((Iterable)list, builder, "\n", null, null, new A0.L_2(6, command, this), 60);
             String message = builder.toString();
-            Ka.n_2.e(message, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, exception);
         }
         String text = ((Ab.h_2)((D1.l_2)secondary).h).toString();
@@ -749,7 +750,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public boolean J(Tb.d_2 simpleType)
     {
-        Ka.n_2.f(simpleType, "<this>");
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         Qb.A_2 baseType = I6.j_2.x(simpleType);
         Tb.b_2 marker;
         if (baseType != null)
@@ -798,7 +799,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public boolean K(Tb.d_2 simpleType)
     {
-        Ka.n_2.f(simpleType, "<this>");
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         return I6.j_2.g0(I6.j_2.R0(simpleType));
     }
 
@@ -916,7 +917,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public Qb.A_2 P(Tb.c_2 type)
     {
-        Ka.n_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         Qb.r_2 boundedType = I6.j_2.v(type);
         Qb.A_2 result;
         if (boundedType != null)
@@ -927,7 +928,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
             }
         }
         result = I6.j_2.x(type);
-        Ka.n_2.c(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -1102,7 +1103,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public boolean V(Tb.b_2 receiver)
     {
-        Ka.n_2.f(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         return receiver instanceof Db.a_2;
     }
 
@@ -1133,7 +1134,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public void a(Tb.c_2 type)
     {
-        Ka.n_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         I6.j_2.v(type);
     }
 
@@ -1233,7 +1234,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
                 {
                     throw new Ab.N_2(0, 0);
                 }
-                Ka.n_2.f(type, "<this>");
+                Intrinsics.checkNotNullParameter(type, "<this>");
                 simpleType = ((Qb.r_2)type).c;
                 hasBoundedType = true;
             }
@@ -1348,7 +1349,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public boolean i0(Tb.d_2 simpleType)
     {
-        Ka.n_2.f(simpleType, "<this>");
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         return I6.j_2.l0(I6.j_2.R0(simpleType));
     }
 
@@ -1379,7 +1380,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public Qb.A_2 l(Tb.c_2 type)
     {
-        Ka.n_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         Qb.r_2 boundedType = I6.j_2.v(type);
         Qb.A_2 result;
         if (boundedType != null && (result = I6.j_2.z0(boundedType)) != null)
@@ -1387,7 +1388,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
             return result;
         }
         result = I6.j_2.x(type);
-        Ka.n_2.c(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -1403,7 +1404,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public Tb.d_2 m(Tb.d_2 simpleType)
     {
-        Ka.n_2.f(simpleType, "<this>");
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         Qb.n_2 wrappedType = I6.j_2.u(simpleType);
         if (wrappedType != null)
         {
@@ -1419,7 +1420,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public boolean m0(Qb.b0_2 type)
     {
-        Ka.n_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         // True when the two bounds picked by l and P differ in the n0 check, that is, the type is
         // flexible in that respect.
         return I6.j_2.n0(l(type)) != I6.j_2.n0(P(type));
@@ -1446,7 +1447,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public boolean o0(Tb.c_2 receiver)
     {
-        Ka.n_2.f(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         return receiver instanceof rb.g_2;
     }
 
@@ -1463,8 +1464,8 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public boolean p0(Tb.f_2 c1, Tb.f_2 c2)
     {
-        Ka.n_2.f(c1, "c1");
-        Ka.n_2.f(c2, "c2");
+        Intrinsics.checkNotNullParameter(c1, "c1");
+        Intrinsics.checkNotNullParameter(c2, "c2");
         if (!(c1 instanceof Qb.L_2))
         {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -1488,7 +1489,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
         {
             Qb.L_2 firstMatch = (Qb.L_2)map.get(first);
             Qb.L_2 secondMatch = (Qb.L_2)map.get(second);
-            if (firstMatch != null && Ka.n_2.a(firstMatch, second) || secondMatch != null && Ka.n_2.a(secondMatch, first))
+            if (firstMatch != null && Intrinsics.areEqual(firstMatch, second) || secondMatch != null && Intrinsics.areEqual(secondMatch, first))
             {
                 return true;
             }
@@ -1499,7 +1500,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public int q(ab.Q_2 receiver)
     {
-        Ka.n_2.f(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         int i = receiver.V();
         A0.j_2.s(i, "this.variance");
         return B6.a_2.o(i);
@@ -1515,7 +1516,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public Qb.P_2 r(Tb.e_2 arguments, int i)
     {
-        Ka.n_2.f(arguments, "<this>");
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         if (arguments instanceof Tb.d_2)
         {
             return I6.j_2.K((Tb.c_2)arguments, i);
@@ -1523,7 +1524,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
         if (arguments instanceof Tb.a_2)
         {
             Object item = ((Tb.a_2)arguments).get(i);
-            Ka.n_2.e(item, "get(index)");
+            Intrinsics.checkNotNullExpressionValue(item, "get(index)");
             return (Qb.P_2)item;
         } else
         {
@@ -1542,7 +1543,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public Qb.L_2 s0(Tb.c_2 type)
     {
-        Ka.n_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         Qb.A_2 simpleType = I6.j_2.x(type);
         Tb.d_2 target = simpleType;
         if (simpleType == null)
@@ -1561,7 +1562,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public boolean t0(Tb.c_2 type)
     {
-        Ka.n_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         Qb.A_2 simpleType = I6.j_2.x(type);
         Qb.n_2 wrappedType;
         if (simpleType != null)
@@ -1643,7 +1644,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
     @Override
     public boolean v(Tb.c_2 type)
     {
-        Ka.n_2.f(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return I6.j_2.o0(s0(type)) && !I6.j_2.p0(type);
     }
 

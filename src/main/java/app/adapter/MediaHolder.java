@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.CacheTags;
 import app.animation.CachedFloat;
 import app.animation.EndState;
@@ -504,7 +505,7 @@ public final class MediaHolder implements
 			}
 
 			char[] newData = Arrays.copyOf(aChars, required);
-			Ka.n_2.e(newData, "copyOf(...)");
+			Intrinsics.checkNotNullExpressionValue(newData, "copyOf(...)");
 			data = newData;
 		}
 	}
@@ -548,7 +549,7 @@ public final class MediaHolder implements
 		BufferPool pool = Buffers.pool;
 		char[] data = (char[]) this.data;
 
-		Ka.n_2.f(data, "array");
+		Intrinsics.checkNotNullParameter(data, "array");
 		synchronized(pool) {
 			int size = pool.size;
 			// A buffer that would push the pooled total to MAX_SIZE or beyond is not pooled.
@@ -560,7 +561,7 @@ public final class MediaHolder implements
 	}
 
 	public void appendText(String text) {
-		Ka.n_2.f(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 		int length = text.length();
 		if (length == 0) {
 			return;

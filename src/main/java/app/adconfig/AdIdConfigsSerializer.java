@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.garrebex.base.data.ad_config.AdIdConfigs;
 
@@ -22,8 +22,8 @@ public final class AdIdConfigsSerializer implements z_2 {
   @Override
   public final void a(v_2 encoder, Object obj) {
     AdIdConfigs value = (AdIdConfigs) obj;
-    n_2.f(encoder, "encoder");
-    n_2.f(value, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(value, "value");
     S_2 serialDesc = descriptor;
     rc.b_2 output = encoder.d(serialDesc);
     co.garrebex.base.data.ad_config.AdIdConfigs.write$Self$app_prodRelease(value, output,
@@ -39,7 +39,7 @@ public final class AdIdConfigsSerializer implements z_2 {
 
   @Override
   public final Object c(rc.c_2 decoder) {
-    n_2.f(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     S_2 serialDesc = descriptor;
     rc.a_2 input = decoder.t(serialDesc);
     boolean _done = false;

@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads3.AdFormat;
 
@@ -36,7 +36,7 @@ public final class InAppAdConfigs {
     if (!(other instanceof InAppAdConfigs)) 
       return false;
     InAppAdConfigs that = ((InAppAdConfigs)other);
-    return n_2.a(this.enabledAdsForFirstOpen, that.enabledAdsForFirstOpen);
+    return Intrinsics.areEqual(this.enabledAdsForFirstOpen, that.enabledAdsForFirstOpen);
   }
 
   public int hashCode() {

@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads3.AdFormat;
 
@@ -28,8 +28,8 @@ public final class InAppAdConfigsSerializer implements z_2 {
   @Override
   public final void a(v_2 encoder, Object obj) {
     InAppAdConfigs value = (InAppAdConfigs) obj;
-    n_2.f(encoder, "encoder");
-    n_2.f(value, "value");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(value, "value");
     S_2 serialDesc = descriptor;
     rc.b_2 output = encoder.d(serialDesc);
     InAppAdConfigsCompanion companion = InAppAdConfigs.Companion;
@@ -41,7 +41,7 @@ public final class InAppAdConfigsSerializer implements z_2 {
       AdFormat format = AdFormat.BannerAd;
       // Otherwise the field is written only if it differs from the default of AppOpenAd,
       // InterstitialAd and NativeAd all set to true, so a default value takes up no output.
-      if (!n_2.a(value.enabledAdsForFirstOpen, B_2.S0(new Pair[]{new Pair("AppOpenAd", true), new Pair("InterstitialAd", true), new Pair("NativeAd", true)})))
+      if (!Intrinsics.areEqual(value.enabledAdsForFirstOpen, B_2.S0(new Pair[]{new Pair("AppOpenAd", true), new Pair("InterstitialAd", true), new Pair("NativeAd", true)})))
         ((v_2) output).u(serialDesc, 0, InAppAdConfigs.serializers[0], value.enabledAdsForFirstOpen);
     }
     output.a(serialDesc);
@@ -54,7 +54,7 @@ public final class InAppAdConfigsSerializer implements z_2 {
 
   @Override
   public final Object c(rc.c_2 decoder) {
-    n_2.f(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     S_2 serialDesc = descriptor;
     rc.a_2 input = decoder.t(serialDesc);
     oc.a_2[] serializers = InAppAdConfigs.serializers;

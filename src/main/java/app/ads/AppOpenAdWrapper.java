@@ -4,7 +4,7 @@ import B.f_2;
 
 import Ja.k;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adbase.AdLoadCallback;
 import app.adbase.AdLoadHandler;
@@ -51,11 +51,11 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
 
     @Override
     public final void loadAd(String adId, AdLoadHandler handler) {
-        n_2.f(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         MaxAppOpenAd maxAppOpenAd = this.appOpenAd;
         // A new ad object and handler are made only for a different ad unit; in every case a load
         // is then requested.
-        if (!n_2.a(maxAppOpenAd != null ? maxAppOpenAd.getAdUnitId() : null, adId)) {
+        if (!Intrinsics.areEqual(maxAppOpenAd != null ? maxAppOpenAd.getAdUnitId() : null, adId)) {
             // Unlike the interstitial, the app-open ad is built from the stored context directly.
             this.appOpenAd = new MaxAppOpenAd(adId, this.context);
             this.adCallback = handler;
@@ -64,7 +64,7 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
                 maxAppOpenAd2.setListener(this);
             }
             MaxAppOpenAd maxAppOpenAd3 = this.appOpenAd;
-            n_2.c(maxAppOpenAd3);
+            Intrinsics.checkNotNull(maxAppOpenAd3);
             // Non-null is asserted because the ad was assigned just above.
             maxAppOpenAd3.setRevenueListener(new f_2(6, this, adId));
         }
@@ -76,13 +76,13 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
 
     @Override
     public final void showAd(Activity activity, k function1Action) {
-        n_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.showResultListener = function1Action;
         // Showing needs a recorded loaded ad; the asserted ad object is set by any earlier load,
         // so a loaded ad implies it.
         if (this.stateHolder.loadedAd != null) {
             MaxAppOpenAd maxAppOpenAd = this.appOpenAd;
-            n_2.c(maxAppOpenAd);
+            Intrinsics.checkNotNull(maxAppOpenAd);
             maxAppOpenAd.showAd();
             return;
         }
@@ -93,21 +93,21 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
 
     @Override
     public final void onAdClicked(MaxAd maxAd) {
-        n_2.f(maxAd, "p0");
+        Intrinsics.checkNotNullParameter(maxAd, "p0");
         AdEventListener adEventListener = (AdEventListener) eventListener;
         if (adEventListener != null) {
             AdFormat adFormat = AdFormat.AppOpenAd;
             AdNetwork adNetwork = AdNetwork.Applovin;
             String adUnitId = maxAd.getAdUnitId();
-            n_2.e(adUnitId, "getAdUnitId(...)");
+            Intrinsics.checkNotNullExpressionValue(adUnitId, "getAdUnitId(...)");
             adEventListener.logAdClicked(adFormat, adUnitId);
         }
     }
 
     @Override
     public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        n_2.f(maxAd, "p0");
-        n_2.f(maxError, "p1");
+        Intrinsics.checkNotNullParameter(maxAd, "p0");
+        Intrinsics.checkNotNullParameter(maxError, "p1");
         // Clearing the loaded ad forces a fresh load before the next show attempt.
         this.stateHolder.loadedAd = null;
         k function1Action = this.showResultListener;
@@ -120,7 +120,7 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
 
     @Override
     public final void onAdDisplayed(MaxAd maxAd) {
-        n_2.f(maxAd, "p0");
+        Intrinsics.checkNotNullParameter(maxAd, "p0");
         k function1Action = this.showResultListener;
         if (function1Action != null) {
             function1Action.invoke(PlayerState.Opened);
@@ -130,14 +130,14 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
             AdFormat adFormat = AdFormat.AppOpenAd;
             AdNetwork adNetwork = AdNetwork.Applovin;
             String adUnitId = maxAd.getAdUnitId();
-            n_2.e(adUnitId, "getAdUnitId(...)");
+            Intrinsics.checkNotNullExpressionValue(adUnitId, "getAdUnitId(...)");
             adEventListener.logAdDisplayed(adFormat, adUnitId);
         }
     }
 
     @Override
     public final void onAdHidden(MaxAd maxAd) {
-        n_2.f(maxAd, "p0");
+        Intrinsics.checkNotNullParameter(maxAd, "p0");
         // An app-open ad is single-use, so closing it clears the loaded state.
         this.stateHolder.loadedAd = null;
         k function1Action = this.showResultListener;
@@ -149,15 +149,15 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
             AdFormat adFormat = AdFormat.AppOpenAd;
             AdNetwork adNetwork = AdNetwork.Applovin;
             String adUnitId = maxAd.getAdUnitId();
-            n_2.e(adUnitId, "getAdUnitId(...)");
+            Intrinsics.checkNotNullExpressionValue(adUnitId, "getAdUnitId(...)");
             AdEventListener.logAdHidden(adFormat, adUnitId);
         }
     }
 
     @Override
     public final void onAdLoadFailed(String adUnit, MaxError maxError) {
-        n_2.f(adUnit, "p0");
-        n_2.f(maxError, "p1");
+        Intrinsics.checkNotNullParameter(adUnit, "p0");
+        Intrinsics.checkNotNullParameter(maxError, "p1");
         AdLoadCallback callback = this.adCallback;
         if (callback != null) {
             callback.onLoadFailed(maxError);
@@ -169,16 +169,16 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
             MaxAppOpenAd maxAppOpenAd = this.appOpenAd;
             // Safe to assert because a load failure can only follow a load call that created the
             // ad.
-            n_2.c(maxAppOpenAd);
+            Intrinsics.checkNotNull(maxAppOpenAd);
             String adUnitId = maxAppOpenAd.getAdUnitId();
-            n_2.e(adUnitId, "getAdUnitId(...)");
+            Intrinsics.checkNotNullExpressionValue(adUnitId, "getAdUnitId(...)");
             AdEventListener.logAdLoadFailed(adFormat, adUnitId, maxError);
         }
     }
 
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
-        n_2.f(maxAd, "p0");
+        Intrinsics.checkNotNullParameter(maxAd, "p0");
         AdLoadCallback callback = this.adCallback;
         if (callback != null) {
             callback.onLoaded(maxAd);
@@ -188,7 +188,7 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
             AdFormat adFormat = AdFormat.AppOpenAd;
             AdNetwork adNetwork = AdNetwork.Applovin;
             String adUnitId = maxAd.getAdUnitId();
-            n_2.e(adUnitId, "getAdUnitId(...)");
+            Intrinsics.checkNotNullExpressionValue(adUnitId, "getAdUnitId(...)");
             adEventListener.logAdLoaded(adFormat, adUnitId);
         }
     }

@@ -4,7 +4,7 @@ import B.f_2;
 
 import Ja.k;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adbase.AdLoadCallback;
 import app.adbase.AdLoadHandler;
@@ -58,11 +58,11 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
 
     @Override
     public final void loadAd(String adId, final AdLoadHandler handler) {
-        n_2.f(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         MaxInterstitialAd maxInterstitialAd = this.interstitialAd;
         // A new ad object, listener and handler are set up only when the ad unit changes; a repeat
         // call with the same id reuses the object and its earlier handler, and just reloads.
-        if (!n_2.a(maxInterstitialAd != null ? maxInterstitialAd.getAdUnitId() : null, adId)) {
+        if (!Intrinsics.areEqual(maxInterstitialAd != null ? maxInterstitialAd.getAdUnitId() : null, adId)) {
             // The interstitial is bound to the activity found from the context, not the context
             // itself.
             this.interstitialAd = new MaxInterstitialAd(adId, ActivityTracker.INSTANCE.findActivity(this.context));
@@ -101,7 +101,7 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
 
     @Override
     public final void showAd(android.app.Activity activity, k resultListener) {
-        n_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Stored before the loaded check so display, hide and failure callbacks report to the
         // latest caller.
         this.showResultListener = resultListener;
@@ -121,21 +121,21 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
 
     @Override
     public final void onAdClicked(MaxAd maxAd) {
-        n_2.f(maxAd, "p0");
+        Intrinsics.checkNotNullParameter(maxAd, "p0");
         AdEventListener adEventListener = (AdEventListener) eventListener;
         if (adEventListener != null) {
             AdFormat adFormat = AdFormat.InterstitialAd;
             AdNetwork adNetwork = AdNetwork.Applovin;
             String adUnitId = maxAd.getAdUnitId();
-            n_2.e(adUnitId, "getAdUnitId(...)");
+            Intrinsics.checkNotNullExpressionValue(adUnitId, "getAdUnitId(...)");
             adEventListener.logAdClicked(adFormat, adUnitId);
         }
     }
 
     @Override
     public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        n_2.f(maxAd, "p0");
-        n_2.f(maxError, "p1");
+        Intrinsics.checkNotNullParameter(maxAd, "p0");
+        Intrinsics.checkNotNullParameter(maxError, "p1");
         // Clearing the loaded ad makes the next showAd fail fast until a new load completes.
         this.stateHolder.loadedAd = null;
         k resultListener = this.showResultListener;
@@ -146,7 +146,7 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
 
     @Override
     public final void onAdDisplayed(MaxAd maxAd) {
-        n_2.f(maxAd, "p0");
+        Intrinsics.checkNotNullParameter(maxAd, "p0");
         k resultListener = this.showResultListener;
         if (resultListener != null) {
             resultListener.invoke(PlayerState.Opened);
@@ -156,7 +156,7 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
             AdFormat adFormat = AdFormat.InterstitialAd;
             AdNetwork adNetwork = AdNetwork.Applovin;
             String adUnitId = maxAd.getAdUnitId();
-            n_2.e(adUnitId, "getAdUnitId(...)");
+            Intrinsics.checkNotNullExpressionValue(adUnitId, "getAdUnitId(...)");
             adEventListener.logAdDisplayed(adFormat, adUnitId);
         }
         // This block computes banner values but logs nothing.
@@ -164,13 +164,13 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
             AdFormat adFormat2 = AdFormat.BannerAd;
             AdNetwork adNetwork2 = AdNetwork.Applovin;
             String adUnitId2 = maxAd.getAdUnitId();
-            n_2.e(adUnitId2, "getAdUnitId(...)");
+            Intrinsics.checkNotNullExpressionValue(adUnitId2, "getAdUnitId(...)");
         }
     }
 
     @Override
     public final void onAdHidden(MaxAd maxAd) {
-        n_2.f(maxAd, "p0");
+        Intrinsics.checkNotNullParameter(maxAd, "p0");
         // A shown interstitial cannot be shown again, so the loaded ad is dropped on close.
         this.stateHolder.loadedAd = null;
         k resultListener = this.showResultListener;
@@ -182,15 +182,15 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
             AdFormat adFormat = AdFormat.InterstitialAd;
             AdNetwork adNetwork = AdNetwork.Applovin;
             String adUnitId = maxAd.getAdUnitId();
-            n_2.e(adUnitId, "getAdUnitId(...)");
+            Intrinsics.checkNotNullExpressionValue(adUnitId, "getAdUnitId(...)");
             adEventListener.logAdHidden(adFormat, adUnitId);
         }
     }
 
     @Override
     public final void onAdLoadFailed(String adUnit, MaxError maxError) {
-        n_2.f(adUnit, "p0");
-        n_2.f(maxError, "p1");
+        Intrinsics.checkNotNullParameter(adUnit, "p0");
+        Intrinsics.checkNotNullParameter(maxError, "p1");
         AdLoadCallback callback = this.adCallback;
         if (callback != null) {
             callback.onLoadFailed(maxError);
@@ -202,16 +202,16 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
             MaxInterstitialAd maxInterstitialAd = this.interstitialAd;
             // Asserts the ad object exists; it is always set before any load starts, so a load
             // failure implies it.
-            n_2.c(maxInterstitialAd);
+            Intrinsics.checkNotNull(maxInterstitialAd);
             String adUnitId = maxInterstitialAd.getAdUnitId();
-            n_2.e(adUnitId, "getAdUnitId(...)");
+            Intrinsics.checkNotNullExpressionValue(adUnitId, "getAdUnitId(...)");
             adEventListener.logAdLoadFailed(adFormat, adUnitId, maxError);
         }
     }
 
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
-        n_2.f(maxAd, "p0");
+        Intrinsics.checkNotNullParameter(maxAd, "p0");
         AdLoadCallback callback = this.adCallback;
         if (callback != null) {
             callback.onLoaded(maxAd);
@@ -221,7 +221,7 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
             AdFormat adFormat = AdFormat.InterstitialAd;
             AdNetwork adNetwork = AdNetwork.Applovin;
             String adUnitId = maxAd.getAdUnitId();
-            n_2.e(adUnitId, "getAdUnitId(...)");
+            Intrinsics.checkNotNullExpressionValue(adUnitId, "getAdUnitId(...)");
             adEventListener.logAdLoaded(adFormat, adUnitId);
         }
     }

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
 import co.garrebex.base.data.media.db.PrivateAlbum;
 
@@ -122,7 +123,7 @@ public final class AlbumBarContent implements Ja.n_2 {
                         Q0.c_2 actions = Q0.h_2.b(composer, -1504476947, new OverlayContentLambda(selected, galleryViewModel, needCreateNewAlbum, 3));
                         // An album named exactly "Default" cannot be renamed; a null album counts
                         // as renamable.
-                        boolean renamable = !Ka.n_2.a(album != null ? album.getName() : null, "Default");
+                        boolean renamable = !Intrinsics.areEqual(album != null ? album.getName() : null, "Default");
                         composer.W(-852300470);
                         // The title-click action is created once and stored in the composer, so
                         // recomposition reuses the same instance.

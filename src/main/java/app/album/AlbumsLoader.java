@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
 import co.garrebex.base.data.media.db.MediaDatabase;
 import co.garrebex.base.data.media.db.PrivateAlbum;
@@ -49,7 +50,7 @@ public final class AlbumsLoader extends Ca.i_2 implements Ja.n_2 {
         MediaDatabase mediaDatabase = viewModel.dbService;
         mediaDatabase.getClass();
         ItemType itemType = this.itemType;
-        Ka.n_2.f(itemType, "type");
+        Intrinsics.checkNotNullParameter(itemType, "type");
         List albums;
         try {
             na.a_2 albumBox = mediaDatabase.getStore().f(PrivateAlbum.class);

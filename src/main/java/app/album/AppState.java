@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
 
 /**
@@ -11,7 +12,7 @@ public final class AppState extends AlbumEvent2 {
     public final long albumId;
 
     public AppState(ItemType itemType, long albumId) {
-        Ka.n_2.f(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.itemType = itemType;
         this.albumId = albumId;
     }

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.BitHashes;
 import co.garrebex.base.data.media.db.ItemType;
 
@@ -16,7 +17,7 @@ public final class CopyToAlbum extends GalleryEvent {
 
     public CopyToAlbum(ItemType privateItemType, long targetAlbumId, long currentAlbumId) {
         super();
-        Ka.n_2.f(privateItemType, "privateItemType");
+        Intrinsics.checkNotNullParameter(privateItemType, "privateItemType");
         this.privateItemType = privateItemType;
         this.targetAlbumId = targetAlbumId;
         this.currentAlbumId = currentAlbumId;

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
 
 /**
@@ -29,7 +30,7 @@ public final class CreateAlbum extends AlbumEvent2 {
         }
         // Names are compared with a null-aware equality check, but hashCode does not accept a null
         // name.
-        if (!Ka.n_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

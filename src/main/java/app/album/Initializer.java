@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -9,7 +10,7 @@ public final class Initializer extends AlbumEvent2 {
     public final Context context;
 
     public Initializer(Context context) {
-        Ka.n_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
 
 /**
@@ -13,7 +14,7 @@ public final class ListMedia extends GalleryEvent {
 
     public ListMedia(ItemType privateItemType, long privateAlbumId) {
         super();
-        Ka.n_2.f(privateItemType, "privateItemType");
+        Intrinsics.checkNotNullParameter(privateItemType, "privateItemType");
         this.privateItemType = privateItemType;
         this.privateAlbumId = privateAlbumId;
     }

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
 
 /**
@@ -11,7 +12,7 @@ public final class MoveOut extends GalleryEvent {
 
     public MoveOut(ItemType privateItemType, long albumId) {
         super();
-        Ka.n_2.f(privateItemType, "privateItemType");
+        Intrinsics.checkNotNullParameter(privateItemType, "privateItemType");
         this.privateItemType = privateItemType;
         this.albumId = albumId;
     }

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
 
 /**
@@ -27,7 +28,7 @@ public final class PrivateGalleryArgSerializer implements sc.z_2 {
 
     @Override
     public final Object c(rc.c_2 decoder) {
-        Ka.n_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         sc.S_2 pluginGeneratedSerialDescriptor = descriptor;
         rc.a_2 composite = decoder.t(pluginGeneratedSerialDescriptor);
         oc.a_2[] serializers = PrivateGalleryArg.childSerializers;
@@ -61,8 +62,8 @@ public final class PrivateGalleryArgSerializer implements sc.z_2 {
     @Override
     public final void a(uc.v_2 encoder, Object value) {
         PrivateGalleryArg privateGalleryArg = (PrivateGalleryArg) value;
-        Ka.n_2.f(encoder, "encoder");
-        Ka.n_2.f(privateGalleryArg, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(privateGalleryArg, "value");
         sc.S_2 pluginGeneratedSerialDescriptor = descriptor;
         rc.b_2 beginStructure = encoder.d(pluginGeneratedSerialDescriptor);
         ((uc.v_2) beginStructure).u(pluginGeneratedSerialDescriptor, 0, PrivateGalleryArg.childSerializers[0], privateGalleryArg.privateItemType);

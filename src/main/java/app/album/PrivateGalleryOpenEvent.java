@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
 
 /**
@@ -9,7 +10,7 @@ public final class PrivateGalleryOpenEvent extends AlbumEvent2 {
     public final ItemType itemType;
 
     public PrivateGalleryOpenEvent(ItemType itemType) {
-        Ka.n_2.f(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.itemType = itemType;
     }
 

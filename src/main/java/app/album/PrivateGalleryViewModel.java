@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import app.analytics2.AnalyticsManager;
 import app.analytics3.AnalyticRequest;
@@ -31,9 +32,9 @@ public final class PrivateGalleryViewModel extends BaseViewModel implements Priv
     public final tc.c_2 json;
 
     public PrivateGalleryViewModel(MediaImporter2 mediaImporter, final MediaDatabase dbService, tc.c_2 json) {
-        Ka.n_2.f(dbService, "dbService");
-        Ka.n_2.f(mediaImporter, "mediaImporter");
-        Ka.n_2.f(json, "json");
+        Intrinsics.checkNotNullParameter(dbService, "dbService");
+        Intrinsics.checkNotNullParameter(mediaImporter, "mediaImporter");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.dbService = dbService;
         this.mediaImporter = mediaImporter;
         this.json = json;
@@ -67,13 +68,13 @@ public final class PrivateGalleryViewModel extends BaseViewModel implements Priv
             gc.Y_2.p(new gc.w_2(observeItemsOfType, new LoadItemsCollector(this, event, null), 3), ViewModelKt.getViewModelScope(this));
         } else if (event instanceof CreateAlbum) {
             ItemType itemType2 = ((CreateAlbum) event).privateItemType;
-            Ka.n_2.f(itemType2, "itemType");
+            Intrinsics.checkNotNullParameter(itemType2, "itemType");
             AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
             AnalyticsManager.trackEvent(new AnalyticRequest("create_album", xa.B_2.T0(new kotlin.Pair("item_type", itemType2.value))));
             MediaDatabase mediaDatabase2 = dbService;
             mediaDatabase2.getClass();
             String str = ((CreateAlbum) event).name;
-            Ka.n_2.f(str, "name");
+            Intrinsics.checkNotNullParameter(str, "name");
             PrivateAlbum privateAlbum = mediaDatabase2.findAlbumByName(itemType2, str);
 
             // -1 remains only when a live album with the same name already exists, which triggers
@@ -97,10 +98,10 @@ public final class PrivateGalleryViewModel extends BaseViewModel implements Priv
                 loadAlbums(itemType2);
                 return;
             }
-        } else if (Ka.n_2.a(event, SelectionAction.clearAll)) {
+        } else if (Intrinsics.areEqual(event, SelectionAction.clearAll)) {
             setState(SelectionState.copy$default((SelectionState) state.getValue(), null, xa.x_2.b, false, null, 19));
             return;
-        } else if (Ka.n_2.a(event, SelectionAction.selectAll)) {
+        } else if (Intrinsics.areEqual(event, SelectionAction.selectAll)) {
             // Select-all toggles: when the selection already covers every loaded album it is
             // cleared, otherwise all album ids are selected and selection mode turns on.
             Iterable albums = (Iterable) ((SelectionState) state.getValue()).albums.keySet();

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
 import co.garrebex.base.data.media.db.MediaDatabase;
 import co.garrebex.base.data.media.db.PrivateAlbum;
@@ -87,11 +88,11 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
                 // Mask 39 replaces only the selection set and the selecting flag.
                 setState(CalbeZoState.copy$default((CalbeZoState) state.getValue(), null, null, mutableSet, !mutableSet.isEmpty(), null, 39));
             } else {
-                boolean clearing = Ka.n_2.a(galleryEvent, SelectionAction.clearAll);
+                boolean clearing = Intrinsics.areEqual(galleryEvent, SelectionAction.clearAll);
                 Set emptySet = xa.x_2.b;
                 if (clearing) {
                     setState(CalbeZoState.copy$default((CalbeZoState) state.getValue(), null, null, emptySet, false, null, 39));
-                } else if (Ka.n_2.a(galleryEvent, SelectionAction.selectAll)) {
+                } else if (Intrinsics.areEqual(galleryEvent, SelectionAction.selectAll)) {
                     Iterable items = (Iterable) ((CalbeZoState) state.getValue()).items;
                     int capacity = xa.p_2.B0(items, 10);
                     ArrayList itemIds = new ArrayList<>(capacity);
@@ -181,7 +182,7 @@ public final class PrivateGalleryViewModel2 extends BaseViewModel {
                         if (album != null) {
                             // Renaming to the current name writes nothing but still reloads the
                             // list.
-                            if (!Ka.n_2.a(album.getName(), newName)) {
+                            if (!Intrinsics.areEqual(album.getName(), newName)) {
                                 PrivateAlbum existAlbum = dbService.findAlbumByName(album.getType(), newName);
                                 if (existAlbum != null) {
                                     // The name belongs to an album that is not deleted

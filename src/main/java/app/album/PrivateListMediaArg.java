@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
 
 public final class PrivateListMediaArg {
@@ -21,7 +22,7 @@ public final class PrivateListMediaArg {
     }
 
     public PrivateListMediaArg(ItemType privateItemType, long privateAlbumId) {
-        Ka.n_2.f(privateItemType, "privateItemType");
+        Intrinsics.checkNotNullParameter(privateItemType, "privateItemType");
         this.privateItemType = privateItemType;
         this.privateAlbumId = privateAlbumId;
     }

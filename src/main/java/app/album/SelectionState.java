@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.importer.ImportProgress;
 import co.garrebex.base.data.media.db.QueryParam;
 import java.util.Map;
@@ -19,8 +20,8 @@ public final class SelectionState {
     public final ImportProgress progress;
 
     public SelectionState(Map albums, QueryParam queryParam, Set selectedIds, boolean selectionMode, ImportProgress progress) {
-        Ka.n_2.f(albums, "albums");
-        Ka.n_2.f(selectedIds, "selectedIds");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
         this.albums = albums;
         this.queryParam = queryParam;
         this.selectedIds = selectedIds;

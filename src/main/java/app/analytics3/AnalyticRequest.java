@@ -1,6 +1,6 @@
 package app.analytics3;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Hc.Logger2;
 

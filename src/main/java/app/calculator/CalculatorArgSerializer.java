@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.jvm.internal.Intrinsics;
 import sc.S_2;
 import sc.z_2;
 
@@ -30,7 +31,7 @@ public final class CalculatorArgSerializer implements z_2 {
 
     @Override
     public final Object c(rc.c_2 decoder) {
-        Ka.n_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 serialDescriptor = descriptor;
         rc.a_2 composite = decoder.t(serialDescriptor);
         boolean isSetPasscode = false;
@@ -76,8 +77,8 @@ public final class CalculatorArgSerializer implements z_2 {
     @Override
     public final void a(uc.v_2 encoder, Object value) {
         CalculatorArg arg = (CalculatorArg) value;
-        Ka.n_2.f(encoder, "encoder");
-        Ka.n_2.f(arg, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(arg, "value");
         S_2 serialDescriptor = descriptor;
         rc.b_2 composite = encoder.d(serialDescriptor);
         uc.v_2 structureEncoder = (uc.v_2) composite;

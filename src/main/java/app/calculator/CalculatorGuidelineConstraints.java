@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.jvm.internal.Intrinsics;
 import wa.C_2;
 
 public final class CalculatorGuidelineConstraints implements Ja.k {
@@ -22,7 +23,7 @@ public final class CalculatorGuidelineConstraints implements Ja.k {
         switch (this.variant) {
             case 0:
                 scope = (Q1.a_2) arg;
-                Ka.n_2.f(scope, "$this$constrain");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrain");
                 Q1.b_2 topParent = scope.c;
                 Q1.b_2 bottomParent = scope.c;
                 Q1.d_2 top = this.topGuideline;
@@ -40,7 +41,7 @@ public final class CalculatorGuidelineConstraints implements Ja.k {
                 break;
             default:
                 wrapScope = (Q1.a_2) arg;
-                Ka.n_2.f(wrapScope, "$this$constrain");
+                Intrinsics.checkNotNullParameter(wrapScope, "$this$constrain");
                 Q1.b_2 wrapTopParent = wrapScope.c;
                 Q1.b_2 wrapBottomParent = wrapScope.c;
                 Q1.d_2 top2 = this.topGuideline;

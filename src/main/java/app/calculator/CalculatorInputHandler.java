@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.a0_2;
 
 import app.action.ClearFormatter;
@@ -27,7 +28,7 @@ public final class CalculatorInputHandler implements functions.Function1Action {
     }
 
     public final void invoke(ItemFormatter it) {
-        Ka.n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         boolean allowed;
         // A clear key skips the length rules and goes straight to the unvalidated branch.
         if (this.$isValidating && !(it instanceof ClearFormatter)) {
@@ -45,7 +46,7 @@ public final class CalculatorInputHandler implements functions.Function1Action {
                 viewModel.getClass();
                 // An action is launched only while offline, or for the clear key whatever the
                 // network state.
-                if (!viewModel.getState().networkState.isConnected() || Ka.n_2.a(it, ClearFormatter.INSTANCE)) {
+                if (!viewModel.getState().networkState.isConnected() || Intrinsics.areEqual(it, ClearFormatter.INSTANCE)) {
                     // The work runs in the view model's own coroutine scope, so it ends when the
                     // view model is cleared.
                     dc.F_2.u(a0_2.j(viewModel), null, 0, new ValidatedInputAction(viewModel, it, null), 3);
@@ -56,7 +57,7 @@ public final class CalculatorInputHandler implements functions.Function1Action {
             viewModel.getClass();
             allowed = !viewModel.getState().networkState.isConnected();
             // Outside validation the same network rule applies, but the plain InputAction is used.
-            if (allowed || Ka.n_2.a(it, ClearFormatter.INSTANCE)) {
+            if (allowed || Intrinsics.areEqual(it, ClearFormatter.INSTANCE)) {
                 dc.F_2.u(a0_2.j(viewModel), null, 0, new InputAction(viewModel, it, null), 3);
             }
         }

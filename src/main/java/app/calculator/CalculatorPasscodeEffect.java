@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 
@@ -44,7 +45,7 @@ public final class CalculatorPasscodeEffect extends Ca.i_2 implements Ja.n_2 {
             Activity activity = F6.j_2.F(this.$context);
             CalculatorViewModel viewModel = this.$viewModel;
             viewModel.getClass();
-            Ka.n_2.f(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             // The activity is handed on to the launched work, so it should not outlive the screen.
             dc.F_2.u(a0_2.j(viewModel), null, 0, new AppState(viewModel, activity, null), 3);
         } else {

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.K0_2;
 import A0.L0_2;
 
@@ -67,8 +68,8 @@ public abstract class CalculatorScreen {
      * Shows the expression card above the keypad card.
      */
     public static final void expressionResult(Ja.k viewModel, String mathExpression, String evaluationResult, I0.p_2 composer, int changed) {
-        Ka.n_2.f(mathExpression, "mathExpression");
-        Ka.n_2.f(evaluationResult, "evaluationResult");
+        Intrinsics.checkNotNullParameter(mathExpression, "mathExpression");
+        Intrinsics.checkNotNullParameter(evaluationResult, "evaluationResult");
         composer.X(1583790697);
         int defaultV;
         // Each parameter takes three bits of changed: 4 or 32 or 256 marks a changed value, and 2
@@ -116,7 +117,7 @@ public abstract class CalculatorScreen {
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
             // The key hash is written on first insertion, or again when the stored value differs
             // from the current one.
-            if (composer.O || !Ka.n_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ic.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ic.o_2.r(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -142,7 +143,7 @@ public abstract class CalculatorScreen {
     }
 
     public static final void calculatorScreen(g4.v_2 navController, CalculatorViewModel viewModel, CalculatorArg deps, I0.p_2 composer, int changed, int defaultV) {
-        Ka.n_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.X(1712842898);
         Integer noChanges = 0;
         CalculatorViewModel subclassViewModel;
@@ -263,7 +264,7 @@ public abstract class CalculatorScreen {
             p1.h_2 setLocalMap = p1.i_2.d;
             I0.q_2.T(composer, setLocalMap, localMap);
             p1.h_2 setCompositeKeyHash4 = p1.i_2.f;
-            if (composer.O || !Ka.n_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ic.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash4);
             }
             // This column is composed after the expression column, so the close icon and message
@@ -317,7 +318,7 @@ public abstract class CalculatorScreen {
                 }
                 I0.q_2.T(composer, setMeasurePolicy, boxMeasurePolicy);
                 I0.q_2.T(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !Ka.n_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     ic.o_2.q(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash4);
                 }
                 ComposeSupport.applyContent(composer, boxContent, composer, noChanges, 2058660585);
@@ -393,14 +394,14 @@ public abstract class CalculatorScreen {
             I0.q_2.T(composer, p1.i_2.e, measurePolicy);
             I0.q_2.T(composer, p1.i_2.d, localMap);
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
-            if (composer.O || !Ka.n_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ic.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ic.o_2.r(0, columnContent, new u0_2(composer), composer, 2058660585);
             U0.l_2 expressionResultModifier = v1.k.a(F6.h_2.d(androidx.compose.foundation.layout.a_2.l(H.r_2.Q(androidx.compose.foundation.layout.d_2.d(U0.i_2.b,
                     1.0F), H.r_2.a0(composer), true, 6), 20, 0.0F, 2), I6.j_2.R(0, composer)), false,
                     new C0("calculator:expression", 7));
-            Ka.n_2.f(mathExpression, "<this>");
+            Intrinsics.checkNotNullParameter(mathExpression, "<this>");
             // Each number matched in the expression is rewritten before display.
             w2_2.b(new bc.h_2("(-)?(0|\\d*)(\\.)?(\\d*)(E-?)?(\\d+)?").c(mathExpression, new Function1Action(25)), expressionResultModifier,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -511,7 +512,7 @@ public abstract class CalculatorScreen {
             I0.q_2.T(composer, p1.i_2.e, measurePolicy);
             I0.q_2.T(composer, p1.i_2.d, localMap);
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
-            if (composer.O || !Ka.n_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ic.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ic.o_2.r(0, columnContent, new u0_2(composer), composer, 2058660585);

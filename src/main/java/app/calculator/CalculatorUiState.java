@@ -1,7 +1,7 @@
 package app.calculator;
 
 import app.icon.AppIcon;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X4.Calculation;
 import ic.BitHashes;
 import q8.HashCombiner;

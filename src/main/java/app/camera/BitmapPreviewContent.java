@@ -2,7 +2,7 @@ package app.camera;
 
 import android.graphics.Bitmap;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.Unit;
 

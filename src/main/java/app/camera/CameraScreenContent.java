@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import U0.Modifier;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.c_2;
 import app.gallery.StateUpdateLambda;

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.net.Uri;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; equality and hashing cover all four fields, so a new copy with equal

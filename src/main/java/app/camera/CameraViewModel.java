@@ -3,7 +3,7 @@ package app.camera;
 import app.base.BaseViewModel;
 import app.media.importer.MediaImporter2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraViewModel extends BaseViewModel {
     public final MediaImporter2 mediaImporter;

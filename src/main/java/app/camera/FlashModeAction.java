@@ -2,7 +2,7 @@ package app.camera;
 
 import kotlin.jvm.functions.Function2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U0.Modifier;
 

@@ -32,7 +32,7 @@ import I0.q_2;
 import I0.u0_2;
 
 import Ka.A_2;
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U3.j_2;
 
@@ -143,8 +143,8 @@ public abstract class CameraUtilsKt {
      * index p. With neither bit set there is no outer type and null is returned.
      */
     public static final Q_2 outerType(Q_2 type, j_2 typeTable) {
-        n_2.f(type, "<this>");
-        n_2.f(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         int flags = type.d;
         return (flags & 0x100) == 256 ? type.o : (flags & 0x200) == 512 ? typeTable.a(type.p) : null;
     }
@@ -154,8 +154,8 @@ public abstract class CameraUtilsKt {
      * null means no receiver.
      */
     public static final Q_2 functionReceiverType(y_2 function, j_2 typeTable) {
-        n_2.f(function, "<this>");
-        n_2.f(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(function, "<this>");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         return function.u() ? function.l : (function.d & 0x40) == 64 ? typeTable.a(function.m) : null;
     }
 
@@ -264,13 +264,13 @@ public abstract class CameraUtilsKt {
      * data is malformed, so it throws instead of returning null.
      */
     public static final Q_2 functionReturnType(y_2 function, j_2 typeTable) {
-        n_2.f(function, "<this>");
-        n_2.f(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(function, "<this>");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         int flags = function.d;
         Q_2 returnType;
         if ((flags & 8) == 8) {
             returnType = function.i;
-            n_2.e(returnType, "returnType");
+            Intrinsics.checkNotNullExpressionValue(returnType, "returnType");
         } else {
             if ((flags & 0x10) != 16) {
                 throw new IllegalStateException("No returnType in ProtoBuf.Function");
@@ -284,13 +284,13 @@ public abstract class CameraUtilsKt {
      * Same bit layout as functionReturnType: 8 for inline, 0x10 for table.
      */
     public static final Q_2 propertyReturnType(G_2 property, j_2 typeTable) {
-        n_2.f(property, "<this>");
-        n_2.f(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(property, "<this>");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         int flags = property.d;
         Q_2 returnType;
         if ((flags & 8) == 8) {
             returnType = property.i;
-            n_2.e(returnType, "returnType");
+            Intrinsics.checkNotNullExpressionValue(returnType, "returnType");
         } else {
             if ((flags & 0x10) != 16) {
                 throw new IllegalStateException("No returnType in ProtoBuf.Property");
@@ -384,7 +384,7 @@ public abstract class CameraUtilsKt {
             h_2 beyondBoundsKey = n1.f_2.a;
             // If the enclosing focus target reads the same beyond-bounds value, null is returned
             // without calling block.
-            if (n_2.a((r_2) focusAncestor.b(beyondBoundsKey), (r_2) focusNode.b(beyondBoundsKey))) {
+            if (Intrinsics.areEqual((r_2) focusAncestor.b(beyondBoundsKey), (r_2) focusNode.b(beyondBoundsKey))) {
                 return null;
             }
         }
@@ -508,7 +508,7 @@ public abstract class CameraUtilsKt {
         int index;
         // Any first character below '0' is treated as a sign. Only '+' followed by at least one
         // digit gets through.
-        if (n_2.g(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             index = 1;
             if (length == 1 || firstChar != '+') {
                 return null;
@@ -551,14 +551,14 @@ public abstract class CameraUtilsKt {
      * 18446744073709551615 give null.
      */
     public static final w_2 parseULongOrNull(String text) {
-        n_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         O6.g_2.T(10);
         int length = text.length();
         w_2 none = null;
         if (length != 0) {
             int index = 0;
             char firstChar = text.charAt(0);
-            if (n_2.g(firstChar, 48) < 0) {
+            if (Intrinsics.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1 || firstChar != '+') {
                     return none;
@@ -601,12 +601,12 @@ public abstract class CameraUtilsKt {
      * functions and properties.
      */
     public static final Q_2 valueParameterType(Z_2 valueParameter, j_2 typeTable) {
-        n_2.f(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         int flags = valueParameter.d;
         Q_2 type;
         if ((flags & 4) == 4) {
             type = valueParameter.h;
-            n_2.e(type, "type");
+            Intrinsics.checkNotNullExpressionValue(type, "type");
         } else {
             if ((flags & 8) != 8) {
                 throw new IllegalStateException("No type in ProtoBuf.ValueParameter");
@@ -675,7 +675,7 @@ public abstract class CameraUtilsKt {
             composer.W(1680121597);
             if (owner == null) {
                 View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-                n_2.f(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (d.G_2) l_2.X(l_2.d0(l_2.a0(view, H_2.d), H_2.f));
             }
             composer.t(false);
@@ -717,7 +717,7 @@ public abstract class CameraUtilsKt {
     public static final void modalBottomSheet(e1_2 sheetState, U0.l_2 modifier, boolean gesturesEnabled, long containerColor,
             long contentColor, a1.J_2 shape, long scrimColor, Ja.o_2 content, Ja.a_2 onDismiss, p_2 composer, int changed,
             int defaults) {
-        n_2.f(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.X(-1787122981);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1103,7 +1103,7 @@ public abstract class CameraUtilsKt {
                     c0.c_2 controller = resolvedState.b;
                     i1.c_2.q();
                     resolvedQualitySelector = controller.m;
-                    n_2.e(resolvedQualitySelector, "getVideoCaptureQualitySelector(...)");
+                    Intrinsics.checkNotNullExpressionValue(resolvedQualitySelector, "getVideoCaptureQualitySelector(...)");
                     dirty1 = ~0x380000 & dirty1;
                 }
                 if (previewStreamDefault != 0) {
@@ -1165,26 +1165,26 @@ public abstract class CameraUtilsKt {
             I2.r_2 videoQualitySelector, Ja.k onZoomRatioChanged, Ja.a_2 onPreviewStreamChanged, Ja.n_2 onFocus,
             Ja.o_2 onSwipeToFront, Ja.o_2 onSwipeToBack, Ja.n_2 focusTapContent, Ja.n_2 content, p_2 composer,
             int changed, int changed1, int changed2) {
-        n_2.f(modifier, "modifier");
-        n_2.f(cameraState, "cameraState");
-        n_2.f(camSelector, "camSelector");
-        n_2.f(captureMode, "captureMode");
-        n_2.f(imageCaptureMode, "imageCaptureMode");
-        n_2.f(flashMode, "flashMode");
-        n_2.f(scaleType, "scaleType");
-        n_2.f(implementationMode, "implementationMode");
-        n_2.f(videoQualitySelector, "videoQualitySelector");
-        n_2.f(onZoomRatioChanged, "onZoomRatioChanged");
-        n_2.f(onPreviewStreamChanged, "onPreviewStreamChanged");
-        n_2.f(onFocus, "onFocus");
-        n_2.f(onSwipeToFront, "onSwipeToFront");
-        n_2.f(onSwipeToBack, "onSwipeToBack");
-        n_2.f(focusTapContent, "focusTapContent");
-        n_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(cameraState, "cameraState");
+        Intrinsics.checkNotNullParameter(camSelector, "camSelector");
+        Intrinsics.checkNotNullParameter(captureMode, "captureMode");
+        Intrinsics.checkNotNullParameter(imageCaptureMode, "imageCaptureMode");
+        Intrinsics.checkNotNullParameter(flashMode, "flashMode");
+        Intrinsics.checkNotNullParameter(scaleType, "scaleType");
+        Intrinsics.checkNotNullParameter(implementationMode, "implementationMode");
+        Intrinsics.checkNotNullParameter(videoQualitySelector, "videoQualitySelector");
+        Intrinsics.checkNotNullParameter(onZoomRatioChanged, "onZoomRatioChanged");
+        Intrinsics.checkNotNullParameter(onPreviewStreamChanged, "onPreviewStreamChanged");
+        Intrinsics.checkNotNullParameter(onFocus, "onFocus");
+        Intrinsics.checkNotNullParameter(onSwipeToFront, "onSwipeToFront");
+        Intrinsics.checkNotNullParameter(onSwipeToBack, "onSwipeToBack");
+        Intrinsics.checkNotNullParameter(focusTapContent, "focusTapContent");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(-1093715333);
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        n_2.f(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         composer.W(-1624754469);
         composer.W(-492369756);
         Object storedEvent = composer.L();
@@ -1398,7 +1398,7 @@ public abstract class CameraUtilsKt {
             }
             composer.t(false);
             t0_2 state = (t0_2) storedState;
-            boolean sameKey = n_2.a(null, state.a);
+            boolean sameKey = Intrinsics.areEqual(null, state.a);
             ArrayList items = state.b;
             // The rebuild runs only when the key differs. Since state.a is then set to null and
             // the key passed is always null, this happens on the first composition only.
@@ -1452,7 +1452,7 @@ public abstract class CameraUtilsKt {
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
             // The composite key hash is written only while inserting, or when the stored value no
             // longer matches.
-            if (composer.O || !n_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ic.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             skippableUpdate.d(new u0_2(composer), composer, 0);
@@ -1619,7 +1619,7 @@ public abstract class CameraUtilsKt {
         q_2.T(composer, p1.i_2.d, localMap);
         q_2.T(composer, p1.i_2.c, materialized);
         p1.h_2 setCompositeKeyHash = p1.i_2.f;
-        if (composer.O || !n_2.a(composer.L(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
             ic.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ic.o_2.u(composer, true, false, false, false);
@@ -1670,7 +1670,7 @@ public abstract class CameraUtilsKt {
             q_2.T(composer, p1.i_2.e, measurePolicy);
             q_2.T(composer, p1.i_2.d, localMap);
             p1.h_2 setCompositeKeyHash = p1.i_2.f;
-            if (composer.O || !n_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ic.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ic.o_2.r(0, skippableUpdate, new u0_2(composer), composer, 2058660585);
@@ -1810,7 +1810,7 @@ public abstract class CameraUtilsKt {
      * gives both numbers.
      */
     public static void checkArgumentCount(Va.e_2 callable, Object[] args) {
-        n_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         if (s4.h_2.D(callable) != args.length) {
             throw new IllegalArgumentException(v.p_2.h(new StringBuilder("Callable expects ").append(s4.h_2.D(callable))
                     .append(" arguments, but "), args.length, " were provided."));
@@ -1856,8 +1856,8 @@ public abstract class CameraUtilsKt {
      */
     public static U0.l_2 debouncedClickable(int defaults, Ja.a_2 onClick, U0.l_2 modifier, boolean enabled) {
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
-        n_2.f(modifier, "<this>");
-        n_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         return F6.j_2.u(modifier, new C5.g_2(500L, onClick, resolvedEnabled));
     }
 
@@ -1876,14 +1876,14 @@ public abstract class CameraUtilsKt {
             }
             String keyRule = rule.optString("k");
             String valueRule = rule.optString("v");
-            n_2.e(keyRule, "k");
+            Intrinsics.checkNotNullExpressionValue(keyRule, "k");
             if (keyRule.length() == 0) {
                 continue;
             }
             CopyOnWriteArraySet ruleSet = G6.c_2.a();
-            n_2.e(key, "key");
+            Intrinsics.checkNotNullExpressionValue(key, "key");
             List keyRules = bc.j_2.H0(keyRule, new String[]{","}, 0, 6);
-            n_2.e(valueRule, "v");
+            Intrinsics.checkNotNullExpressionValue(valueRule, "v");
             ruleSet.add(new G6.c_2(key, valueRule, keyRules));
         }
     }
@@ -1993,8 +1993,8 @@ public abstract class CameraUtilsKt {
      * "root.2".
      */
     public static ArrayList findViewsByPath(View view, List path, int level, int index, String mapKey) {
-        n_2.f(path, "path");
-        n_2.f(mapKey, "mapKey");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(mapKey, "mapKey");
         String currentKey = mapKey + "." + index;
         ArrayList matches = new ArrayList<>();
         if (view == null) {
@@ -2005,7 +2005,7 @@ public abstract class CameraUtilsKt {
             J6.e_2 component = (J6.e_2) path.get(level);
             // ".." jumps to the parent's visible children at the next level and returns without
             // searching below this view.
-            if (n_2.a(component.a, "..")) {
+            if (Intrinsics.areEqual(component.a, "..")) {
                 ViewParent parent = view.getParent();
                 if (parent instanceof ViewGroup) {
                     ArrayList siblings = visibleChildren((ViewGroup) parent);
@@ -2019,7 +2019,7 @@ public abstract class CameraUtilsKt {
             String className = component.a;
             // "." matches the current view right away and stops, without checking flags or
             // descending.
-            if (n_2.a(className, ".")) {
+            if (Intrinsics.areEqual(className, ".")) {
                 matches.add(new I6.f_2(view, currentKey));
                 return matches;
             }
@@ -2030,10 +2030,10 @@ public abstract class CameraUtilsKt {
             }
             // Fully qualified names must match exactly. A name containing "android." also matches
             // when its last dotted part equals the simple class name.
-            if (!n_2.a(view.getClass().getCanonicalName(), className)) {
+            if (!Intrinsics.areEqual(view.getClass().getCanonicalName(), className)) {
                 Pattern pattern = Pattern.compile(".*android\\..*");
-                n_2.e(pattern, "compile(...)");
-                n_2.f(className, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(className, "input");
                 if (!pattern.matcher(className).matches()) {
                     return matches;
                 }
@@ -2042,7 +2042,7 @@ public abstract class CameraUtilsKt {
                     return matches;
                 }
                 String simpleName = (String) nameParts.get(nameParts.size() - 1);
-                if (!n_2.a(view.getClass().getSimpleName(), simpleName)) {
+                if (!Intrinsics.areEqual(view.getClass().getSimpleName(), simpleName)) {
                     return matches;
                 }
             }
@@ -2060,7 +2060,7 @@ public abstract class CameraUtilsKt {
                 String text = J6.g_2.i(view);
                 String hashedText = T6.H_2.e(T6.H_2.N(text));
                 String expectedText = component.d;
-                if (!n_2.a(expectedText, text) && !n_2.a(expectedText, hashedText)) {
+                if (!Intrinsics.areEqual(expectedText, text) && !Intrinsics.areEqual(expectedText, hashedText)) {
                     return matches;
                 }
             }
@@ -2074,7 +2074,7 @@ public abstract class CameraUtilsKt {
                 }
                 String hashedDescription = T6.H_2.e(T6.H_2.N(description));
                 String expectedDescription = component.f;
-                if (!n_2.a(expectedDescription, description) && !n_2.a(expectedDescription, hashedDescription)) {
+                if (!Intrinsics.areEqual(expectedDescription, description) && !Intrinsics.areEqual(expectedDescription, hashedDescription)) {
                     return matches;
                 }
             }
@@ -2082,7 +2082,7 @@ public abstract class CameraUtilsKt {
                 String hint = J6.g_2.g(view);
                 String hashedHint = T6.H_2.e(T6.H_2.N(hint));
                 String expectedHint = component.g;
-                if (!n_2.a(expectedHint, hint) && !n_2.a(expectedHint, hashedHint)) {
+                if (!Intrinsics.areEqual(expectedHint, hint) && !Intrinsics.areEqual(expectedHint, hashedHint)) {
                     return matches;
                 }
             }
@@ -2093,7 +2093,7 @@ public abstract class CameraUtilsKt {
                 }
                 String hashedTag = T6.H_2.e(T6.H_2.N(tag));
                 String expectedTag = component.e;
-                if (!n_2.a(expectedTag, tag) && !n_2.a(expectedTag, hashedTag)) {
+                if (!Intrinsics.areEqual(expectedTag, tag) && !Intrinsics.areEqual(expectedTag, hashedTag)) {
                     return matches;
                 }
             }

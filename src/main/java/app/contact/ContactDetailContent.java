@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import header.PickImageHeader;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinbase.Unit;
 

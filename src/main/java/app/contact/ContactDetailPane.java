@@ -54,7 +54,7 @@ import ui.ModifierCompanion;
 import focus.CoroutineOwner;
 import focus.FocusRequester;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

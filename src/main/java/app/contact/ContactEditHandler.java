@@ -17,7 +17,7 @@ import textinput.TextChangeEvent;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import co.garrebex.mlstorekit.model.PassPurchase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

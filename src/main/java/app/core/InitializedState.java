@@ -1,6 +1,6 @@
 package app.core;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state reached once the store has loaded; equality and hash follow only the wrapped

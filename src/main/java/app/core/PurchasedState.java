@@ -2,7 +2,7 @@ package app.core;
 
 import com.android.billingclient.api.Purchase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a billing Purchase; two PurchasedState values are equal exactly when their purchases are

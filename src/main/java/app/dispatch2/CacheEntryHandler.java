@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A6.S_2;
 
 import C.O_2;
@@ -146,7 +147,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
     @Override
     public Object v(ab.K_2 descriptor, Object data) {
         kotlin.Unit unit = (kotlin.Unit) data;
-        Ka.n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 
         int paramsCount = 0;
         if (descriptor.t0() != null) {
@@ -211,7 +212,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
     public sb.k N(zb.b_2 classId, fb.a_2 source) {
         // The only effect is setting the flag on target when classId matches. The method always
         // returns null.
-        if (Ka.n_2.a(classId, w_2.b)) {
+        if (Intrinsics.areEqual(classId, w_2.b)) {
             ((Ka.w_2) target).b = true;
         }
         return null;
@@ -229,14 +230,14 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     @Override
     public ab.s_2 Q(bb.h_2 additionalAnnotations) {
-        Ka.n_2.f(additionalAnnotations, "additionalAnnotations");
+        Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         return this;
     }
 
     @Override
     public Object G(ab.t_2 descriptor, Object data) {
         kotlin.Unit unit = (kotlin.Unit) data;
-        Ka.n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return new D_2((B_2) target, descriptor);
     }
 
@@ -262,7 +263,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     public CacheEntryHandler(B_2 container) {
         this.kind = 6;
-        Ka.n_2.f(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.target = container;
     }
 
@@ -338,7 +339,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     public CacheEntryHandler(com.amazon.aps.ads.util.adview.i_2 webviewClientListener) {
         this.kind = 18;
-        Ka.n_2.f(webviewClientListener, "webviewClientListener");
+        Intrinsics.checkNotNullParameter(webviewClientListener, "webviewClientListener");
         this.target = webviewClientListener;
     }
 
@@ -379,13 +380,13 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     @Override
     public ab.s_2 M(ab.j_2 owner) {
-        Ka.n_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return this;
     }
 
     @Override
     public ab.s_2 E(zb.f_2 name) {
-        Ka.n_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this;
     }
 
@@ -467,8 +468,8 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     public CacheEntryHandler(androidx.lifecycle.j0_2 store, h0_2 factory, S2.b_2 defaultCreationExtras) {
         this.kind = 13;
-        Ka.n_2.f(store, "store");
-        Ka.n_2.f(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         this.target = new s0_2(store, factory, defaultCreationExtras);
     }
 
@@ -554,7 +555,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     @Override
     public void onBillingSetupFinished(A6.n_2 billingResult) {
-        Ka.n_2.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.a;
         BillingStore billingStore = (BillingStore) target;
         // Only response code 0 counts as success. Any other code is handled like a disconnect.
@@ -617,7 +618,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
     }
     @Override
     public ab.s_2 R(Qb.w_2 type) {
-        Ka.n_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return this;
     }
 
@@ -627,7 +628,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
     }
     @Override
     public ab.s_2 I(ab.n_2 visibility) {
-        Ka.n_2.f(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         return this;
     }
     @Override
@@ -712,7 +713,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
     }
 
     public ViewModel a0(kotlin.reflect.KClass modelClass) {
-        Ka.n_2.f(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         String className = modelClass.getQualifiedName();
         // Local and anonymous classes yield a null name and are rejected, because the key is built
         // from that name.
@@ -824,20 +825,20 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
     public boolean f0(String url) {
         // Routes by scheme. Returns false when the URL has no scheme or anything throws, including
         // a missing activity.
-        Ka.n_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             Uri parse = Uri.parse(url);
-            Ka.n_2.e(parse, "parse(url)");
+            Intrinsics.checkNotNullExpressionValue(parse, "parse(url)");
             String scheme = parse.getScheme();
             if (scheme != null) {
                 String scheme2 = parse.getScheme();
-                if (Ka.n_2.a(scheme2, "com.amazon.mobile.shopping.web")) {
+                if (Intrinsics.areEqual(scheme2, "com.amazon.mobile.shopping.web")) {
                     // This scheme is rewritten to https in d0 and opened from there.
                     return d0(url);
                 }
-                if (Ka.n_2.a(scheme2, "com.amazon.mobile.shopping")) {
+                if (Intrinsics.areEqual(scheme2, "com.amazon.mobile.shopping")) {
                     c0(parse, url);
-                } else if (Ka.n_2.a(scheme2, "market") || Ka.n_2.a(scheme2, "amzn")) {
+                } else if (Intrinsics.areEqual(scheme2, "market") || Intrinsics.areEqual(scheme2, "amzn")) {
                     return b0(parse);
                 } else {
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -855,7 +856,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
     }
 
     public boolean d0(String url) {
-        Ka.n_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Takes the text after the "//" found by q0 and prefixes it with https. Returns false when
         // none is found or nothing follows it.
         int indexOf = bc.j_2.q0(url, "//", 0, false, 6);
@@ -863,8 +864,8 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
             int i = indexOf + 2;
             if (i < url.length()) {
                 String substring = url.substring(i);
-                Ka.n_2.e(substring, "this as java.lang.String).substring(startIndex)");
-                String j = Ka.n_2.j(substring, "https://");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+                String j = Intrinsics.stringPlus("https://", substring);
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(j));
                 com.amazon.aps.ads.util.adview.i_2 adViewCallback = (com.amazon.aps.ads.util.adview.i_2) this.target;
                 adViewCallback.getAdViewContext().startActivity(intent);
@@ -876,7 +877,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
     }
 
     public void c0(Uri uri, String url) {
-        Ka.n_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uri);
         com.amazon.aps.ads.util.adview.i_2 adViewCallback = (com.amazon.aps.ads.util.adview.i_2) this.target;
@@ -887,8 +888,8 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
             int indexOf = bc.j_2.q0(url, "products/", 0, false, 6);
             if (indexOf > 0) {
                 String substring = url.substring(indexOf + 9);
-                Ka.n_2.e(substring, "this as java.lang.String).substring(startIndex)");
-                intent.setData(Uri.parse(Ka.n_2.j(substring, "https://www.amazon.com/dp/")));
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+                intent.setData(Uri.parse(Intrinsics.stringPlus("https://www.amazon.com/dp/", substring)));
             }
         }
         adViewCallback.getAdViewContext().startActivity(intent);

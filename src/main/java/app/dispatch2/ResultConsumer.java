@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.jvm.internal.Intrinsics;
 import config.Reporter;
 
 import store.ResultStore;
@@ -19,7 +20,7 @@ public final class ResultConsumer implements ValueCallback {
         // treats target as a key of waiting callbacks.
         switch (mode) {
             case 0:
-                Ka.n_2.d((ValueCallback) target, "Listener is not set.");
+                Intrinsics.checkNotNull((ValueCallback) target, "Listener is not set.");
                 ((ValueCallback) target).accept(value);
                 break;
             case 1:

@@ -6,7 +6,7 @@ import Ja.o_2;
 
 import K1.i_2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.e_2;
 
@@ -53,7 +53,7 @@ public final class BoxWithConstraintsImage implements o_2 {
         c_2 box = (c_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(box, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
         // Box flag bits unset: fill them with 4 or 2 depending on the composer's answer for box.
         if ((intValue & 14) == 0) {
             intValue |= composer.f(box) ? 4 : 2;

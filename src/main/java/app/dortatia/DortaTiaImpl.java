@@ -2,7 +2,7 @@ package app.dortatia;
 
 import K1.j_2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.SettingsState;
 
@@ -38,7 +38,7 @@ public final class DortaTiaImpl {
         // Returns false at the first field that differs, density first and rect last.
         DortaTiaImpl dortaTiaImpl = (DortaTiaImpl) obj;
         K1.b_2 otherDensity = dortaTiaImpl.density;
-        if (!Intrinsics.a(this.density, otherDensity)) {
+        if (!Intrinsics.areEqual(this.density, otherDensity)) {
             return false;
         }
         long j = this.constraints;
@@ -54,7 +54,7 @@ public final class DortaTiaImpl {
         if (!K1.e_2.a(this.imageHeight, dortaTiaImpl.imageHeight)) {
             return false;
         }
-        return Intrinsics.a(this.rect, dortaTiaImpl.rect);
+        return Intrinsics.areEqual(this.rect, dortaTiaImpl.rect);
     }
 
     @Override

@@ -4,7 +4,7 @@ import I0.Composer;
 
 import Ja.o_2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.Unit;
 
@@ -19,7 +19,7 @@ public final class DortaTiaLambdaInstance implements o_2 {
         DortaTiaImpl dortaTiaImpl = (DortaTiaImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(dortaTiaImpl, "<this>");
+        Intrinsics.checkNotNullParameter(dortaTiaImpl, "<this>");
         // The composer is consulted only when the flags masked with 81 equal 16.
         if ((intValue & 81) == 16) {
             if (composer.B()) {

@@ -2,7 +2,7 @@ package app.dortatia;
 
 import Ja.k;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.Q_2;
 
@@ -44,8 +44,8 @@ public final class DrawImageLambda implements k {
     public final Object invoke(Object obj) {
         DrawScope canvas = (DrawScope) obj;
         e_2 bitmap = this.imageBitmap;
-        Intrinsics.f(bitmap, "$imageBitmap");
-        Intrinsics.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(bitmap, "$imageBitmap");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         int d = (int) Z0.e_2.d(canvas.d());
         int b = (int) Z0.e_2.b(canvas.d());
         int i = this.srcWidth;

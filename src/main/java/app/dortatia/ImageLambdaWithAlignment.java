@@ -18,7 +18,7 @@ import app.model.HandlerParams;
 
 import n1.j_2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.Unit;
 
@@ -63,7 +63,7 @@ public final class ImageLambdaWithAlignment implements n_2 {
         // imageBitmap gets an Intrinsics.f call here; modifier and content are passed on without
         // one.
         e_2 imageBitmap2 = this.imageBitmap;
-        Intrinsics.f(imageBitmap2, "$imageBitmap");
+        Intrinsics.checkNotNullParameter(imageBitmap2, "$imageBitmap");
         // changedFlags goes in with its lowest bit set; changedFlags2 is passed as captured.
         HandlerParams.ImageHeaderText((U0.l_2) modifier2, imageBitmap2, this.alignment, this.contentScale, this.contentDescription, this.alpha, this.colorFilter, this.filterQuality, this.clip, this.content, composer, q_2.V(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;

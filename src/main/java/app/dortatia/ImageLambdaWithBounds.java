@@ -10,7 +10,7 @@ import Ja.o_2;
 
 import K1.j_2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.e_2;
 
@@ -64,9 +64,9 @@ public final class ImageLambdaWithBounds implements n_2 {
         ((Integer) obj2).intValue();
         long j = this.size;
         e_2 imageBitmap2 = this.imageBitmap;
-        Intrinsics.f(imageBitmap2, "$imageBitmap");
+        Intrinsics.checkNotNullParameter(imageBitmap2, "$imageBitmap");
         j_2 bitmapRect2 = this.bitmapRect;
-        Intrinsics.f(bitmapRect2, "$bitmapRect");
+        Intrinsics.checkNotNullParameter(bitmapRect2, "$bitmapRect");
         int width2 = this.width;
         int height2 = this.height;
         float f = this.alpha;
@@ -74,7 +74,7 @@ public final class ImageLambdaWithBounds implements n_2 {
         int filterQuality2 = this.filterQuality;
         boolean z = this.clip;
         o_2 content2 = this.content;
-        Intrinsics.f(content2, "$content");
+        Intrinsics.checkNotNullParameter(content2, "$content");
         // Only changedFlags gets its lowest bit set; changedFlags2 still goes through q_2.V, and
         // changedFlags3 is passed as captured.
         HandlerParams.ImageWithScope(j, imageBitmap2, bitmapRect2, this.alignmentX, this.alignmentY, width2, height2, f, colorFilter2, filterQuality2, z, content2, composer, q_2.V(this.changedFlags | 1), q_2.V(this.changedFlags2), this.changedFlags3);

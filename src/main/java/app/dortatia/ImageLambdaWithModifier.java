@@ -6,7 +6,7 @@ import I0.q_2;
 
 import Ja.n_2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U0.Modifier;
 
@@ -49,9 +49,9 @@ public final class ImageLambdaWithModifier implements n_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Modifier modifier2 = this.modifier;
-        Intrinsics.f(modifier2, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier2, "$modifier");
         e_2 imageBitmap2 = this.imageBitmap;
-        Intrinsics.f(imageBitmap2, "$imageBitmap");
+        Intrinsics.checkNotNullParameter(imageBitmap2, "$imageBitmap");
         // changedFlags goes in with its lowest bit set; changedFlags2 is passed as captured.
         HandlerParams.ScaledImage((U0.l_2) modifier2, imageBitmap2, this.width, this.height, this.alpha, this.colorFilter, this.contentScale, composer, q_2.V(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;

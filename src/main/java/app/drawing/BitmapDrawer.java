@@ -1,7 +1,7 @@
 package app.drawing;
 
 import kotlin.jvm.functions.Function1;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z0.Size;
 import a1.e_2;
 import android.graphics.Bitmap;

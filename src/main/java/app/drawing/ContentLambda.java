@@ -5,7 +5,7 @@ import I0.Composer;
 import I0.q_2;
 import kotlin.jvm.functions.Function2;
 import Ja.o_2;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U0.Modifier;
 import a1.e_2;
 import i1.ImportGridPanel;

@@ -2,7 +2,7 @@ package app.drawing;
 
 import kotlin.jvm.functions.Function1;
 import Ja.p_2;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S.Q_2;
 import Z0.Rect;
 import a1.q_2;

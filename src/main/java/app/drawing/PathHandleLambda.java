@@ -5,7 +5,7 @@ import I0.Composer;
 import I0.q_2;
 import kotlin.jvm.functions.Function2;
 import Ja.p_2;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U0.Modifier;
 import Z0.Rect;
 import a1.C_2;

@@ -3,7 +3,7 @@ package app.drawing;
 import F6.MetadataDecoder;
 import kotlin.jvm.functions.Function1;
 import Ja.p_2;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z0.Rect;
 import a1.C_2;
 import a1.D_2;

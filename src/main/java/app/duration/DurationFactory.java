@@ -1,5 +1,6 @@
 package app.duration;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -32,8 +33,8 @@ public final class DurationFactory {
      * (LanguageListItems), the stored one selected until another is tapped.
      */
     public static void LanguageScreen(NavController navController, LanguageViewModel viewModel, LanguageArgs args, Object composer, int changed, int defaults) {
-        Ka.n_2.f(navController, "navController");
-        Ka.n_2.f(args, "arg");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(args, "arg");
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1926633471);
         LanguageState state = (LanguageState) C.c_2.q(viewModel.uiState, composer).getValue();

@@ -1,6 +1,6 @@
 package app.extras;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CopiedExtras extends BaseExtras {
     public CopiedExtras(int i) {
@@ -8,7 +8,7 @@ public final class CopiedExtras extends BaseExtras {
     }
 
     public CopiedExtras(BaseExtras initialExtras) {
-        Intrinsics.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Copies the map itself; later puts here leave initialExtras unchanged.
         this.entries.putAll(initialExtras.entries);
     }

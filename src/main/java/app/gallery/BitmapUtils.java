@@ -6,7 +6,7 @@ import android.util.Size;
 
 import app.dispatch.Closeables;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,7 +25,7 @@ public abstract class BitmapUtils {
         Matrix matrix = new Matrix();
         matrix.postRotate(f);
         Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-        Intrinsics.e(createBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         return createBitmap;
     }
 
@@ -34,7 +34,7 @@ public abstract class BitmapUtils {
      */
     public static void saveBitmap(Bitmap bitmap, String str, int flags) {
         boolean jpeg = (flags & 2) != 0;
-        Intrinsics.f(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         try {
             // Delete and recreate so a leftover file cannot keep old bytes.
             if (new File(str).exists()) {
@@ -61,7 +61,7 @@ public abstract class BitmapUtils {
      * 0.5 and 1.0, so 100x50.
      */
     public static final Bitmap scaleBitmap(Bitmap bitmap, Size size) {
-        Intrinsics.f(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         Size size2 = new Size(bitmap.getWidth(), bitmap.getHeight());
         float width2 = (size.getWidth() * 1.0f) / size2.getWidth();
         float height = (size.getHeight() * 1.0f) / size2.getHeight();

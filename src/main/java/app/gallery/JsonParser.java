@@ -4,7 +4,7 @@ import java.util.Map;
 
 import units.UnitConverter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.JsonMapSerializer;
 import serialization.StringSerializer;
@@ -32,7 +32,7 @@ public abstract class JsonParser {
     }
 
     public static Map parseJsonMap(String str) {
-        Intrinsics.f(str, "jsonString");
+        Intrinsics.checkNotNullParameter(str, "jsonString");
         JsonCodec jsonCodec = JsonCodec.DEFAULT;
         jsonCodec.getClass();
         StringSerializer stringSerializer = StringSerializer.a;

@@ -32,7 +32,7 @@ import functions.Function1Action;
 
 import imagecompose.AsyncImages;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -97,7 +97,7 @@ public abstract class MediaImages {
         EmptyComposerValue policy = EmptyComposerValue.DEFAULT;
         if (request == empty) {
             Context applicationContext = context.getApplicationContext();
-            Intrinsics.e(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             ImageRequestBuilder builder = new ImageRequestBuilder(applicationContext);
             builder.data = uri;
             builder.transitionFactory = new CrossfadeTransition(100);
@@ -145,7 +145,7 @@ public abstract class MediaImages {
             ComposeUtilsKt.updateNode(composer, UiNodes.SET_MEASURE_POLICY, measurePolicy);
             ComposeUtilsKt.updateNode(composer, UiNodes.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 BitHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             BitHashes.startSkippable(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -245,7 +245,7 @@ public abstract class MediaImages {
             ComposeUtilsKt.updateNode(composer, UiNodes.SET_MEASURE_POLICY, measurePolicy);
             ComposeUtilsKt.updateNode(composer, UiNodes.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
-            if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 BitHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             BitHashes.startSkippable(0, content, new SkippableUpdater(composer), composer, 2058660585);

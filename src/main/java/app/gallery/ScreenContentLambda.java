@@ -34,7 +34,7 @@ import functions.Action;
 import functions.Function1Action;
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.components.ButtonComponents;
 
@@ -128,56 +128,56 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ComposableFunction composableFunction = (ComposableFunction) this.fifth;
                 // Kinds that check a slot for null fail fast here, before any composable runs;
                 // unchecked slots may legitimately be null.
-                Intrinsics.f(composableFunction, "$validator");
+                Intrinsics.checkNotNullParameter(composableFunction, "$validator");
                 ImportGridPanel.textInputDialog((String) this.first, (String) this.second, (String) this.third, (Action) this.fourth, composableFunction, (Function1Action) this.sixth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.a;
             case 2:
                 ModalSheetState modalSheetState = (ModalSheetState) this.first;
-                Intrinsics.f(modalSheetState, "$modalBottomSheetState");
+                Intrinsics.checkNotNullParameter(modalSheetState, "$modalBottomSheetState");
                 NavController navController = (NavController) this.second;
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Action action = (Action) this.fourth;
-                Intrinsics.f(action, "$onClose");
+                Intrinsics.checkNotNullParameter(action, "$onClose");
                 Function1Action function1Action = (Function1Action) this.sixth;
-                Intrinsics.f(function1Action, "$onImport");
+                Intrinsics.checkNotNullParameter(function1Action, "$onImport");
                 ImportPanel.mediaImportSheet(modalSheetState, navController, (MediaPickerViewModel) this.third, action, function1Action, (ScreenHost) this.fifth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.a;
             case 3:
                 NavController navController2 = (NavController) this.first;
-                Intrinsics.f(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 GalleryImportArg galleryImportArg = (GalleryImportArg) this.second;
-                Intrinsics.f(galleryImportArg, "$galleryImportArg");
+                Intrinsics.checkNotNullParameter(galleryImportArg, "$galleryImportArg");
                 // Kind 3 stores host in sixth and the import view model in fifth, unlike kinds 2
                 // and 4.
                 GalleryImportActions.galleryImportScreen(navController2, galleryImportArg, (GalleryImportViewModelState) this.third, (MediaPickerViewModel) this.fourth, (MediaImportViewModel) this.fifth, (ScreenHost) this.sixth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.a;
             case 4:
                 ModalSheetState modalSheetState2 = (ModalSheetState) this.first;
-                Intrinsics.f(modalSheetState2, "$modalBottomSheetState");
+                Intrinsics.checkNotNullParameter(modalSheetState2, "$modalBottomSheetState");
                 NavController navController3 = (NavController) this.second;
-                Intrinsics.f(navController3, "$navController");
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
                 GalleryImportViewModelState galleryImportViewModelState = (GalleryImportViewModelState) this.third;
-                Intrinsics.f(galleryImportViewModelState, "$videoLocalViewModel");
+                Intrinsics.checkNotNullParameter(galleryImportViewModelState, "$videoLocalViewModel");
                 Action action2 = (Action) this.fourth;
-                Intrinsics.f(action2, "$onClose");
+                Intrinsics.checkNotNullParameter(action2, "$onClose");
                 Function1Action function1Action2 = (Function1Action) this.sixth;
-                Intrinsics.f(function1Action2, "$onImport");
+                Intrinsics.checkNotNullParameter(function1Action2, "$onImport");
                 ImportGridPanel.videoImportSheet(modalSheetState2, navController3, galleryImportViewModelState, action2, function1Action2, (ScreenHost) this.fifth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.a;
             case 5:
                 ItemType itemType = (ItemType) this.first;
-                Intrinsics.f(itemType, "$privateItemType");
+                Intrinsics.checkNotNullParameter(itemType, "$privateItemType");
                 List list = (List) this.fourth;
-                Intrinsics.f(list, "$albums");
+                Intrinsics.checkNotNullParameter(list, "$albums");
                 Function1Action function1Action3 = (Function1Action) this.sixth;
-                Intrinsics.f(function1Action3, "$onSelected");
+                Intrinsics.checkNotNullParameter(function1Action3, "$onSelected");
                 Action action3 = (Action) this.fifth;
-                Intrinsics.f(action3, "$onCreateAlbum");
+                Intrinsics.checkNotNullParameter(action3, "$onCreateAlbum");
                 AlbumPicker.albumPickerSheet((Modifier) this.second, itemType, (Long) this.third, list, function1Action3, action3, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.a;
             default:
                 NavController navController4 = (NavController) this.first;
-                Intrinsics.f(navController4, "$navController");
+                Intrinsics.checkNotNullParameter(navController4, "$navController");
                 // Every kind outside 0 to 5 lands here, so a mistyped kind silently renders the
                 // settings screen.
                 ButtonComponents.settingsScreen(navController4, (SettingStateController) this.second, (ScreenHost) this.third, (SubscriptionViewModel) this.fourth, (SessionViewModel) this.fifth, (LanguageViewModel) this.sixth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);

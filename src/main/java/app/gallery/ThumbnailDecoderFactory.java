@@ -8,7 +8,7 @@ import fetch.FetchedSource;
 
 import imageloader.ImageLoader;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.ImageOptions;
 
@@ -19,10 +19,10 @@ import request.ImageOptions;
 public final class ThumbnailDecoderFactory implements DecoderFactory {
     @Override // decode.DecoderFactory
     public final Decoder create(FetchedSource result, ImageOptions options, ImageLoader imageLoader) {
-        Intrinsics.f(result, "result");
-        Intrinsics.f(options, "options");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(options, "options");
         // The loader is checked for null but otherwise not used.
-        Intrinsics.f(imageLoader, "<unused var>");
+        Intrinsics.checkNotNullParameter(imageLoader, "<unused var>");
         return new VideoFrameDecoder(result.source, options);
     }
 }

@@ -21,7 +21,7 @@ import functions.Action;
 import functions.Function1Action;
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shortcuts.StringResources;
 
@@ -83,32 +83,32 @@ public final class ThumbnailLambda implements ComposableFunction {
                 return Unit.a;
             case 1:
                 List list = (List) this.first;
-                Intrinsics.f(list, "$listShortcuts");
+                Intrinsics.checkNotNullParameter(list, "$listShortcuts");
                 Function1Action function1Action = (Function1Action) this.third;
-                Intrinsics.f(function1Action, "$onOpenUrl");
+                Intrinsics.checkNotNullParameter(function1Action, "$onOpenUrl");
                 Action action = (Action) this.fourth;
-                Intrinsics.f(action, "$openAddBookmark");
+                Intrinsics.checkNotNullParameter(action, "$openAddBookmark");
                 Function1Action function1Action2 = (Function1Action) this.fifth;
-                Intrinsics.f(function1Action2, "$onRemoveBookmark");
+                Intrinsics.checkNotNullParameter(function1Action2, "$onRemoveBookmark");
                 StringResources.shortcutList((Modifier) this.second, list, function1Action, action, function1Action2, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.a;
             case 2:
                 ModalSheetState modalSheetState = (ModalSheetState) this.first;
-                Intrinsics.f(modalSheetState, "$modalBottomSheetState");
+                Intrinsics.checkNotNullParameter(modalSheetState, "$modalBottomSheetState");
                 List list2 = (List) this.third;
-                Intrinsics.f(list2, "$bookmarks");
+                Intrinsics.checkNotNullParameter(list2, "$bookmarks");
                 Function1Action function1Action3 = (Function1Action) this.fourth;
-                Intrinsics.f(function1Action3, "$onShowMenu");
+                Intrinsics.checkNotNullParameter(function1Action3, "$onShowMenu");
                 Function1Action function1Action4 = (Function1Action) this.fifth;
-                Intrinsics.f(function1Action4, "$onOpenShortcut");
+                Intrinsics.checkNotNullParameter(function1Action4, "$onOpenShortcut");
                 ButtonComponents.bookmarksSection((Modifier) this.second, modalSheetState, list2, function1Action3, function1Action4, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.a;
             // Any kind other than 0 to 2 ends up on the private gallery screen.
             default:
                 NavController navController = (NavController) this.first;
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 PrivateGalleryArg privateGalleryArg = (PrivateGalleryArg) this.second;
-                Intrinsics.f(privateGalleryArg, "$privateGalleryArg");
+                Intrinsics.checkNotNullParameter(privateGalleryArg, "$privateGalleryArg");
                 ImportGridPanel.privateGalleryScreen(navController, privateGalleryArg, (PrivateGalleryViewModel) this.third, (MediaImportViewModel) this.fourth, (AlbumNameValidator) this.fifth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.a;
         }

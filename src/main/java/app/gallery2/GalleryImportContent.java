@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class GalleryImportContent implements Ja.o_2 {
         q0.S_2 it = (q0.S_2) paddingValues;
         I0.p_2 composer = (I0.p_2) composerArg;
         int intValue = ((Number) changedFlags).intValue();
-        Ka.n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The standard Compose skip: when the changed-flags bits show nothing changed and the
         // composer can skip, recomposition is left out.
         if ((intValue & 0x51) == 16 && composer.B()) {

@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Environment;
 
@@ -43,12 +44,12 @@ public final class ImportResultHandler implements Ja.k {
         switch (this.kind) {
             case 0:
                 ActivityResult it = (ActivityResult) value;
-                Ka.n_2.f(this.importState, "$importState");
-                Ka.n_2.f(this.selectedLocalMedia, "$selectedLocalMedia");
-                Ka.n_2.f(this.galleryImportArg, "$galleryImportArg");
-                Ka.n_2.f(this.navController, "$navController");
-                Ka.n_2.f(this.openPermissionDialog, "$openPermissionDialog");
-                Ka.n_2.f(it, "<unused var>");
+                Intrinsics.checkNotNullParameter(this.importState, "$importState");
+                Intrinsics.checkNotNullParameter(this.selectedLocalMedia, "$selectedLocalMedia");
+                Intrinsics.checkNotNullParameter(this.galleryImportArg, "$galleryImportArg");
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                Intrinsics.checkNotNullParameter(this.openPermissionDialog, "$openPermissionDialog");
+                Intrinsics.checkNotNullParameter(it, "<unused var>");
                 // Below API 30 nothing happens for kind 0, because
                 // Environment.isExternalStorageManager only exists from API 30.
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -60,11 +61,11 @@ public final class ImportResultHandler implements Ja.k {
                 // This is a ClassCastException if a non-Boolean reaches a non-zero kind, so only
                 // register it with a launcher that returns a Boolean.
                 boolean granted = ((Boolean) value).booleanValue();
-                Ka.n_2.f(this.importState, "$importState");
-                Ka.n_2.f(this.selectedLocalMedia, "$selectedLocalMedia");
-                Ka.n_2.f(this.galleryImportArg, "$galleryImportArg");
-                Ka.n_2.f(this.navController, "$navController");
-                Ka.n_2.f(this.openPermissionDialog, "$openPermissionDialog");
+                Intrinsics.checkNotNullParameter(this.importState, "$importState");
+                Intrinsics.checkNotNullParameter(this.selectedLocalMedia, "$selectedLocalMedia");
+                Intrinsics.checkNotNullParameter(this.galleryImportArg, "$galleryImportArg");
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                Intrinsics.checkNotNullParameter(this.openPermissionDialog, "$openPermissionDialog");
                 GalleryImportActions.startImport(this.importFlag, this.importState, this.selectedLocalMedia, this.galleryImportArg, this.navController, this.importViewModel, this.mediaPickerViewModel, this.openPermissionDialog, granted);
                 return wa.C_2.a;
         }

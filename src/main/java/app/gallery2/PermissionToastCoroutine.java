@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import android.content.Context;
 
@@ -49,7 +50,7 @@ public final class PermissionToastCoroutine extends Ca.i_2 implements Ja.n_2 {
         // the message twice.
         if (this.sheetState.e() && !((Boolean) this.toastShown.getValue()).booleanValue() && (this.permissionState.b() instanceof g7.i_2)) {
             String string = this.context.getString(R.string.please_grant_permission_to_select_images);
-            Ka.n_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.importViewModelState.onEvent(new ToastMessage(string));
             // This is set only after the event is posted. If the conditions fail, the toast can
             // still fire on a later run.

@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
@@ -48,15 +49,15 @@ public final class SelectedMediaHandler implements Ja.k {
         switch (this.kind) {
             case 0:
                 List selected = (List) value;
-                Ka.n_2.f(this.selectedLocalMedia, "$selectedLocalMedia");
-                Ka.n_2.f(this.context, "$context");
-                Ka.n_2.f(this.manageWriteLauncher, "$manageWriteLauncher");
-                Ka.n_2.f(this.writeStorageLauncher, "$writeStorageLauncher");
-                Ka.n_2.f(this.importState, "$importState");
-                Ka.n_2.f(this.galleryImportArg, "$galleryImportArg");
-                Ka.n_2.f(this.navController, "$navController");
-                Ka.n_2.f(this.openPermissionDialog, "$openPermissionDialog");
-                Ka.n_2.f(selected, "selected");
+                Intrinsics.checkNotNullParameter(this.selectedLocalMedia, "$selectedLocalMedia");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.manageWriteLauncher, "$manageWriteLauncher");
+                Intrinsics.checkNotNullParameter(this.writeStorageLauncher, "$writeStorageLauncher");
+                Intrinsics.checkNotNullParameter(this.importState, "$importState");
+                Intrinsics.checkNotNullParameter(this.galleryImportArg, "$galleryImportArg");
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                Intrinsics.checkNotNullParameter(this.openPermissionDialog, "$openPermissionDialog");
+                Intrinsics.checkNotNullParameter(selected, "selected");
                 // The selection is stored before the permission check, so it is still there when a
                 // later permission result calls startImport.
                 this.selectedLocalMedia.setValue(selected);
@@ -75,15 +76,15 @@ public final class SelectedMediaHandler implements Ja.k {
                 return wa.C_2.a;
             default:
                 List selectedItems = (List) value;
-                Ka.n_2.f(this.selectedLocalMedia, "$selectedLocalMedia");
-                Ka.n_2.f(this.context, "$context");
-                Ka.n_2.f(this.manageWriteLauncher, "$manageWriteLauncher");
-                Ka.n_2.f(this.writeStorageLauncher, "$writeStorageLauncher");
-                Ka.n_2.f(this.importState, "$importState");
-                Ka.n_2.f(this.galleryImportArg, "$galleryImportArg");
-                Ka.n_2.f(this.navController, "$navController");
-                Ka.n_2.f(this.openPermissionDialog, "$openPermissionDialog");
-                Ka.n_2.f(selectedItems, "selected");
+                Intrinsics.checkNotNullParameter(this.selectedLocalMedia, "$selectedLocalMedia");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.manageWriteLauncher, "$manageWriteLauncher");
+                Intrinsics.checkNotNullParameter(this.writeStorageLauncher, "$writeStorageLauncher");
+                Intrinsics.checkNotNullParameter(this.importState, "$importState");
+                Intrinsics.checkNotNullParameter(this.galleryImportArg, "$galleryImportArg");
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                Intrinsics.checkNotNullParameter(this.openPermissionDialog, "$openPermissionDialog");
+                Intrinsics.checkNotNullParameter(selectedItems, "selected");
                 this.selectedLocalMedia.setValue(selectedItems);
                 // Same gate as kind 0; both branches must be changed together.
                 boolean useManageStorage = Build.VERSION.SDK_INT >= 30;

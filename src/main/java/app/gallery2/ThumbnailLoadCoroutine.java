@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -54,9 +55,9 @@ public final class ThumbnailLoadCoroutine extends Ca.i_2 implements Ja.n_2 {
             // With a null uri neither state is written, so isLoading stays as it was.
             if (uriString != null) {
                 Uri uri = Uri.parse(uriString);
-                Ka.n_2.e(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 Context context = this.context;
-                Ka.n_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // This stays null if the decode fails, the file descriptor is missing, or the
                 // scaling returns null. In each case imageState is still set to null.
                 a1.e_2 imageBitmap = null;

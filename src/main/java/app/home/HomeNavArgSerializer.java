@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import sc.S_2;
 import sc.z_2;
 
@@ -33,7 +34,7 @@ public final class HomeNavArgSerializer implements z_2 {
 
    @Override
    public Object c(rc.c_2 decoder) {
-      Ka.n_2.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
 
       S_2 descriptor = HomeNavArgSerializer.descriptor;
       rc.a_2 dec = decoder.t(descriptor);
@@ -73,8 +74,8 @@ public final class HomeNavArgSerializer implements z_2 {
    @Override
    public void a(v_2 encoder, Object obj) {
       HomeNavArg homeNavArg = (HomeNavArg) obj;
-      Ka.n_2.f(encoder, "encoder");
-      Ka.n_2.f(homeNavArg, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(homeNavArg, "value");
 
       S_2 descriptor = HomeNavArgSerializer.descriptor;
       rc.b_2 enc = encoder.d(descriptor);

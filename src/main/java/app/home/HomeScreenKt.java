@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.material.Widgets;
@@ -31,7 +32,7 @@ public final class HomeScreenKt {
      * is not read.
      */
     public static void HomeScreen(g4.v_2 navController, HomeViewModel homeViewModel, Object appViewModel, Object options, I0.p_2 composer, int changed, int defaults) {
-        Ka.n_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1797652106);
         HomeState state = (HomeState) C.c_2.q(homeViewModel.uiState, composer).getValue();

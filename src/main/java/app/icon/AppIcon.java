@@ -1,6 +1,6 @@
 package app.icon;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.P_2;
 

@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.material.Widgets;
@@ -34,7 +35,7 @@ public final class IntroScreenKt {
      * is not used here.
      */
     public static void IntroScreen(NavController navController, IntroViewModel viewModel, Object mediaNavigation, I0.p_2 composer, int changed, int defaults) {
-        Ka.n_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1096125303);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -11,8 +12,8 @@ public class LanguageChangeEvent {
     public final Context context;
 
     public LanguageChangeEvent(String languageCode, Context context) {
-        Ka.n_2.f(languageCode, "languageCode");
-        Ka.n_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.languageCode = languageCode;
         this.context = context;
     }

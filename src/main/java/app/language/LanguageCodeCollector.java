@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.BaseViewModel;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class LanguageCodeCollector extends Ca.i_2 implements Ja.n_2 {
         // An empty stored value means nothing saved yet, so English is used as the default.
         String selectedCode = code.length() == 0 ? "en" : code;
         value.getClass();
-        Ka.n_2.f(languages, "listLocale");
+        Intrinsics.checkNotNullParameter(languages, "listLocale");
         // Replaces the list with the full supported set on every emission, not just the code.
         model.setState(new LanguageState(languages, selectedCode));
         return C_2.a;

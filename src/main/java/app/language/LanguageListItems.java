@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.W_2;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class LanguageListItems implements Ja.p_2 {
         int intValue = ((Number) obj2).intValue();
         I0.p_2 composer = (I0.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Ka.n_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the index was not passed as changed, it is probed and marked 32 for changed or 16 for
         // unchanged; only when nothing changed and the composer can skip is the row skipped.
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.B()) {
@@ -42,7 +43,7 @@ public final class LanguageListItems implements Ja.p_2 {
         } else {
             // A row is highlighted when its language code equals the selected one, so two locales
             // with the same language are both highlighted.
-            DurationFactory.LanguageRow((LanguageOption) $listLocale.get(intValue), Ka.n_2.a((String) $selectedLanguage$delegate.getValue(), ((LanguageOption) $listLocale.get(intValue)).locale.getLanguage()), new LanguageSelectAction($listLocale, intValue, $viewModel, $context, $selectedLanguage$delegate), composer, 0);
+            DurationFactory.LanguageRow((LanguageOption) $listLocale.get(intValue), Intrinsics.areEqual((String) $selectedLanguage$delegate.getValue(), ((LanguageOption) $listLocale.get(intValue)).locale.getLanguage()), new LanguageSelectAction($listLocale, intValue, $viewModel, $context, $selectedLanguage$delegate), composer, 0);
         }
         return C_2.a;
     }

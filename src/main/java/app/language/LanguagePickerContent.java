@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 import B0.x2_2;
 
@@ -144,7 +145,7 @@ public final class LanguagePickerContent implements Ja.n_2 {
                             p1.h_2 setKey = p1.i_2.f;
                             // The compound key is written only on first insertion or when it
                             // differs from the stored one, avoiding a rewrite on every pass.
-                            if (composer.O || !Ka.n_2.a(composer.L(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                                 ic.o_2.q(boxKey, composer, boxKey, setKey);
                             }
                             ic.o_2.r(0, boxContent, new u0_2(composer), composer, 2058660585);
@@ -169,7 +170,7 @@ public final class LanguagePickerContent implements Ja.n_2 {
                             }
                             q_2.T(composer, setPolicy, rowPolicy);
                             q_2.T(composer, setLocals, rowLocals);
-                            if (composer.O || !Ka.n_2.a(composer.L(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                                 ic.o_2.q(rowKey, composer, rowKey, setKey);
                             }
                             rowContent.d(new u0_2(composer), composer, 0);
@@ -224,7 +225,7 @@ public final class LanguagePickerContent implements Ja.n_2 {
                             q_2.T(composer, p1.i_2.e, rowPolicy);
                             q_2.T(composer, p1.i_2.d, rowLocals);
                             p1.h_2 setKey = p1.i_2.f;
-                            if (composer.O || !Ka.n_2.a(composer.L(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                                 ic.o_2.q(rowKey, composer, rowKey, setKey);
                             }
                             ic.o_2.r(0, rowContent, new u0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.W_2;
 
 import analytics.Analytics;
@@ -35,9 +36,9 @@ public final class LanguageSelectAction implements Ja.k {
     public final Object invoke(Object obj) {
         obj.getClass();
         List listLocale = $listLocale;
-        Ka.n_2.f(listLocale, "$listLocale");
+        Intrinsics.checkNotNullParameter(listLocale, "$listLocale");
         W_2 selectedLanguage$delegate = $selectedLanguage$delegate;
-        Ka.n_2.f(selectedLanguage$delegate, "$selectedLanguage$delegate");
+        Intrinsics.checkNotNullParameter(selectedLanguage$delegate, "$selectedLanguage$delegate");
         // Only the language part of the locale is kept, so region variants of the same language
         // share one code.
         String languageCode = ((LanguageOption) listLocale.get($index)).locale.getLanguage();
@@ -45,7 +46,7 @@ public final class LanguageSelectAction implements Ja.k {
         // The shared state is updated before the view model call so the row highlight changes at
         // once.
         selectedLanguage$delegate.setValue(languageCode);
-        Ka.n_2.c(languageCode);
+        Intrinsics.checkNotNull(languageCode);
         // Context travels with the event because applying a locale needs it.
         $viewModel.selectLanguage(new LanguageChangeEvent(languageCode, $context));
         return C_2.a;

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import screens.ComposableRoutes;
@@ -12,8 +13,8 @@ public final class LanguageState extends ComposableRoutes {
     public final String languageCode;
 
     public LanguageState(List list, String str) {
-        Ka.n_2.f(list, "listLocale");
-        Ka.n_2.f(str, "languageCode");
+        Intrinsics.checkNotNullParameter(list, "listLocale");
+        Intrinsics.checkNotNullParameter(str, "languageCode");
         this.listLocale = list;
         this.languageCode = str;
     }
@@ -29,7 +30,7 @@ public final class LanguageState extends ComposableRoutes {
         LanguageState languageState = (LanguageState) object;
         // Equality is by value on both fields, so setting an equal state can be recognised as no
         // change.
-        return Ka.n_2.a(listLocale, languageState.listLocale) && Ka.n_2.a(languageCode, languageState.languageCode);
+        return Intrinsics.areEqual(listLocale, languageState.listLocale) && Intrinsics.areEqual(languageCode, languageState.languageCode);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
 import Ab.N_2;
 
 import androidx.lifecycle.a0_2;
@@ -27,8 +28,8 @@ public final class LanguageViewModel extends BaseViewModel {
     public final LocaleUpdater languageProvider;
 
     public LanguageViewModel(LocaleUpdater localeUpdater, SettingsStore settingsStore) {
-        Ka.n_2.f(localeUpdater, "languageProvider");
-        Ka.n_2.f(settingsStore, "localStorage");
+        Intrinsics.checkNotNullParameter(localeUpdater, "languageProvider");
+        Intrinsics.checkNotNullParameter(settingsStore, "localStorage");
         this.languageProvider = localeUpdater;
         Y_2.p(new gc.w_2(new PreferenceFlow(settingsStore.dataStore(settingsStore.context).a(), 0), new LanguageCodeCollector(this, null), 3), a0_2.j(this));
     }
@@ -55,8 +56,8 @@ public final class LanguageViewModel extends BaseViewModel {
             F_2.u(a0_2.j(this), null, 0, new LanguageChangeCoroutine(this, langEvent, null), 3);
             List list = ((LanguageState) uiState.getValue()).listLocale;
             String languageCode = langEvent.languageCode;
-            Ka.n_2.f(list, "listLocale");
-            Ka.n_2.f(languageCode, "languageCode");
+            Intrinsics.checkNotNullParameter(list, "listLocale");
+            Intrinsics.checkNotNullParameter(languageCode, "languageCode");
             setState(new LanguageState(list, languageCode));
             return;
         }

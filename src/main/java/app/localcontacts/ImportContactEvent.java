@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.jvm.internal.Intrinsics;
 import importing.ImportDoneAction;
 
 public final class ImportContactEvent extends LocalContactEvent {
@@ -25,7 +26,7 @@ public final class ImportContactEvent extends LocalContactEvent {
             return false;
         }
         ImportContactEvent event = (ImportContactEvent) other;
-        if (!Ka.n_2.a(this.onDone, event.onDone)) {
+        if (!Intrinsics.areEqual(this.onDone, event.onDone)) {
             return false;
         }
         return true;

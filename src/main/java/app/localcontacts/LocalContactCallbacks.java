@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.contact.data.LocalContactDetail;
 
 import wa.C_2;
@@ -24,8 +25,8 @@ public final class LocalContactCallbacks implements Ja.k {
                 {
                     String text = (String) value;
                     LocalContactViewModel viewModel = $localContactViewModel;
-                    Ka.n_2.f(viewModel, "$localContactViewModel");
-                    Ka.n_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(viewModel, "$localContactViewModel");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Each keystroke produces a SearchEvent, with no debounce applied here.
                     viewModel.onEvent(new SearchEvent(text));
                     return C_2.a;
@@ -34,8 +35,8 @@ public final class LocalContactCallbacks implements Ja.k {
                 {
                     LocalContactDetail detail = (LocalContactDetail) value;
                     LocalContactViewModel viewModel = $localContactViewModel;
-                    Ka.n_2.f(viewModel, "$localContactViewModel");
-                    Ka.n_2.f(detail, "it");
+                    Intrinsics.checkNotNullParameter(viewModel, "$localContactViewModel");
+                    Intrinsics.checkNotNullParameter(detail, "it");
                     // Only the contact id is sent, and it is the key that selectedContacts is
                     // checked against.
                     viewModel.onEvent(new SelectContactEvent(detail.contact.id));

@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.P_2;
 
 import java.util.List;
@@ -26,10 +27,10 @@ public final class LocalContactState {
      */
     public LocalContactState(int privateContactCount, List allContacts, Set selectedContact, List filterContacts,
             String searchText, boolean loading, ImportProgress progress, Exception error) {
-        Ka.n_2.f(allContacts, "allContacts");
-        Ka.n_2.f(selectedContact, "selectedContact");
-        Ka.n_2.f(filterContacts, "filterContacts");
-        Ka.n_2.f(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(allContacts, "allContacts");
+        Intrinsics.checkNotNullParameter(selectedContact, "selectedContact");
+        Intrinsics.checkNotNullParameter(filterContacts, "filterContacts");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         this.privateContactCount = privateContactCount;
         this.allContacts = allContacts;
         this.selectedContacts = selectedContact;
@@ -78,10 +79,10 @@ public final class LocalContactState {
         // The error is always carried over, because this copy offers no way to replace or clear
         // it.
         Exception error = state.error;
-        Ka.n_2.f(all, "allContacts");
-        Ka.n_2.f(selected, "selectedContact");
-        Ka.n_2.f(filtered, "filterContacts");
-        Ka.n_2.f(search, "searchText");
+        Intrinsics.checkNotNullParameter(all, "allContacts");
+        Intrinsics.checkNotNullParameter(selected, "selectedContact");
+        Intrinsics.checkNotNullParameter(filtered, "filterContacts");
+        Intrinsics.checkNotNullParameter(search, "searchText");
         return new LocalContactState(count, all, selected, filtered, search, isLoading, importProgress, error);
     }
 
@@ -106,25 +107,25 @@ public final class LocalContactState {
         if (this.privateContactCount != otherCount) {
             return false;
         }
-        if (!Ka.n_2.a(this.allContacts, state.allContacts)) {
+        if (!Intrinsics.areEqual(this.allContacts, state.allContacts)) {
             return false;
         }
-        if (!Ka.n_2.a(this.selectedContacts, state.selectedContacts)) {
+        if (!Intrinsics.areEqual(this.selectedContacts, state.selectedContacts)) {
             return false;
         }
-        if (!Ka.n_2.a(this.filterContacts, state.filterContacts)) {
+        if (!Intrinsics.areEqual(this.filterContacts, state.filterContacts)) {
             return false;
         }
-        if (!Ka.n_2.a(this.searchText, state.searchText)) {
+        if (!Intrinsics.areEqual(this.searchText, state.searchText)) {
             return false;
         }
         if (this.loading != state.loading) {
             return false;
         }
-        if (!Ka.n_2.a(this.progress, state.progress)) {
+        if (!Intrinsics.areEqual(this.progress, state.progress)) {
             return false;
         }
-        if (!Ka.n_2.a(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
         return true;

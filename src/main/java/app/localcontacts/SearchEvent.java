@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.P_2;
 
 public final class SearchEvent extends LocalContactEvent {
@@ -9,7 +10,7 @@ public final class SearchEvent extends LocalContactEvent {
      * Text must be non-null; an empty string is allowed and passes as a search term.
      */
     public SearchEvent(String text) {
-        Ka.n_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -25,7 +26,7 @@ public final class SearchEvent extends LocalContactEvent {
             return false;
         }
         SearchEvent event = (SearchEvent) other;
-        if (!Ka.n_2.a(this.text, event.text)) {
+        if (!Intrinsics.areEqual(this.text, event.text)) {
             return false;
         }
         return true;

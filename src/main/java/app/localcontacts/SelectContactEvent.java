@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.P_2;
 
 public final class SelectContactEvent extends LocalContactEvent {
@@ -9,7 +10,7 @@ public final class SelectContactEvent extends LocalContactEvent {
      * The id must be non-null, because hashCode dereferences it without any check.
      */
     public SelectContactEvent(String localContactId) {
-        Ka.n_2.f(localContactId, "localContactId");
+        Intrinsics.checkNotNullParameter(localContactId, "localContactId");
         this.localContactId = localContactId;
     }
 
@@ -25,7 +26,7 @@ public final class SelectContactEvent extends LocalContactEvent {
             return false;
         }
         SelectContactEvent event = (SelectContactEvent) other;
-        if (!Ka.n_2.a(this.localContactId, event.localContactId)) {
+        if (!Intrinsics.areEqual(this.localContactId, event.localContactId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.media;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -29,15 +29,15 @@ public final class Album {
             Album album = (Album) other;
             if (this.id != album.id) {
                 return false;
-            } else if (n_2.a(this.name, album.name) ^ true) {
+            } else if (Intrinsics.areEqual(this.name, album.name) ^ true) {
                 return false;
-            } else if (n_2.a(this.uriCover, album.uriCover) ^ true) {
+            } else if (Intrinsics.areEqual(this.uriCover, album.uriCover) ^ true) {
                 return false;
-            } else if (n_2.a(this.stringCover, album.stringCover) ^ true) {
+            } else if (Intrinsics.areEqual(this.stringCover, album.stringCover) ^ true) {
                 return false;
             } else {
                 // The double negation leaves the plain equality result.
-                return n_2.a(this.countMedia, album.countMedia) ^ true ^ true;
+                return Intrinsics.areEqual(this.countMedia, album.countMedia) ^ true ^ true;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.media;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sc.K_2;
 import sc.S_2;
@@ -44,8 +44,8 @@ public final class LocalMediaSerializer implements z_2 {
     @Override
     public final void a(v_2 encoder, Object value) {
         LocalMedia self = (LocalMedia) value;
-        n_2.f(encoder, "encoder");
-        n_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         S_2 desc = descriptor;
         rc.b_2 composite = encoder.d(desc);
         v_2 output = (v_2) composite;
@@ -111,7 +111,7 @@ public final class LocalMediaSerializer implements z_2 {
 
     @Override
     public final Object c(rc.c_2 decoder) {
-        n_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 desc = descriptor;
         rc.a_2 input = decoder.t(desc);
         oc.a_2[] serializers = LocalMedia.childSerializers;

@@ -44,7 +44,7 @@ import Ja.k;
 
 import K1.o_2;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M4.F_2;
 import app.ui.compose.TextFieldContent;
@@ -135,7 +135,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         // Any Throwable, including index errors from a mismatched shape, goes to Y6.a_2.a and is
         // not rethrown. In-place helpers may leave the tensor partly changed.
         try {
-            n_2.f(x, "x");
+            Intrinsics.checkNotNullParameter(x, "x");
             float[] data = x.c;
             int length = data.length;
             for (int i = 0; i < length; i++) {
@@ -150,8 +150,8 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
     }
 
     public static final mb.c_2 createAnnotationContext(j_2 context, qb.b_2 annotationsOwner) {
-        n_2.f(context, "<this>");
-        n_2.f(annotationsOwner, "annotationsOwner");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(annotationsOwner, "annotationsOwner");
         return new mb.c_2(context, annotationsOwner, false);
     }
 
@@ -221,11 +221,11 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             boolean enabled, boolean isError, M4.o_2 colors, Y0.j_2 focusRequester, Ja.n_2 trailingContent,
             k onValueChange, k onFocusChange, Ja.a_2 onClear, p_2 composer, int changed, int changed1,
             int defaults) {
-        n_2.f(value, "value");
-        n_2.f(hint, "hint");
-        n_2.f(focusRequester, "focusRequester");
-        n_2.f(onValueChange, "onValueChange");
-        n_2.f(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         composer.X(-1429182589);
         int dirty;
         // A slot is filled here only when the caller left it 0. Otherwise the caller's own flag is
@@ -441,7 +441,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             p1.h_2 setLocalMap = p1.i_2.d;
             I0.q_2.T(composer, setLocalMap, localMap);
             p1.h_2 setCompositeKey = p1.i_2.f;
-            if (composer.O || !n_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 ic.o_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ic.o_2.r(0, materializer, new u0_2(composer), composer, 2058660585);
@@ -479,7 +479,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             }
             I0.q_2.T(composer, setMeasurePolicy, innerMeasurePolicy);
             I0.q_2.T(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !n_2.a(composer.L(), innerCompositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerCompositeKey)) {
                 ic.o_2.q(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
             }
             ic.o_2.r(0, innerMaterializer, new u0_2(composer), composer, 2058660585);
@@ -504,7 +504,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                 }
                 I0.q_2.T(composer, setMeasurePolicy, trailingMeasurePolicy);
                 I0.q_2.T(composer, setLocalMap, trailingLocalMap);
-                if (composer.O || !n_2.a(composer.L(), trailingCompositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), trailingCompositeKey)) {
                     ic.o_2.q(trailingCompositeKey, composer, trailingCompositeKey, setCompositeKey);
                 }
                 ic.o_2.r(0, trailingMaterializer, new u0_2(composer), composer, 2058660585);
@@ -618,8 +618,8 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
     public static final void PrivateItemBottomSheet(e1_2 sheetState, co.garrebex.base.data.media.db.ItemType privateItemType,
             Long selectedId, PrivateGalleryViewModel albumViewModel, app.album.AlbumNameValidator mediaViewModel, k onSelected, Ja.a_2 onDismiss,
             p_2 composer, int changed, int defaults) {
-        n_2.f(sheetState, "sheetState");
-        n_2.f(privateItemType, "privateItemType");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(privateItemType, "privateItemType");
         composer.X(-383164045);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -785,8 +785,8 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     public static final void PhoneNumbersBottomSheet(e1_2 bottomSheetState, PrivateItemWithContact contactState, Ja.a_2 onDismiss,
             Ja.a_2 onDelete, p_2 composer, int changed) {
-        n_2.f(bottomSheetState, "bottomSheetState");
-        n_2.f(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.X(-1396208261);
         LocalContactDetail contact;
         List items;
@@ -844,7 +844,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             return;
         }
         try {
-            n_2.f(x, "x");
+            Intrinsics.checkNotNullParameter(x, "x");
             int[] shape = x.a;
             // Data is treated as row-major rows*cols. Elements beyond that count are not touched.
             int rows = shape[0];
@@ -938,7 +938,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         I0.q_2.T(composer, p1.i_2.e, measurePolicy);
         I0.q_2.T(composer, p1.i_2.d, localMap);
         p1.h_2 setCompositeKey = p1.i_2.f;
-        if (composer.O || !n_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             ic.o_2.q(compositeKey, composer, compositeKey, setCompositeKey);
         }
         ic.o_2.r(0, materializer, new u0_2(composer), composer, 2058660585);
@@ -960,7 +960,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     // Lower-cases only the ASCII letters A-Z.
     public static final String asciiToLowerCase(String text) {
-        n_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         StringBuilder builder = new StringBuilder(text.length());
         int length = text.length();
         for (int i = 0; i < length; i++) {
@@ -973,7 +973,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             builder.append(current);
         }
         String result = builder.toString();
-        n_2.e(result, "builder.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "builder.toString()");
         return result;
     }
 
@@ -981,8 +981,8 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             U5.d_2 cropStyle, U5.c_2 cropProperties, int filterQuality, boolean crop, long backgroundColor,
             Ja.a_2 onCropStart, k onCropSuccess, Ja.p_2 content, p_2 composer, int changed, int changed1,
             int defaults) {
-        n_2.f(cropProperties, "cropProperties");
-        n_2.f(onCropStart, "onCropStart");
+        Intrinsics.checkNotNullParameter(cropProperties, "cropProperties");
+        Intrinsics.checkNotNullParameter(onCropStart, "onCropStart");
         composer.X(1326675720);
         l_2 currentModifier;
         if ((defaults & 1) != 0) {
@@ -1088,7 +1088,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         I0.q_2.T(composer, p1.i_2.e, measurePolicy);
         I0.q_2.T(composer, p1.i_2.d, localMap);
         p1.h_2 setCompositeKey = p1.i_2.f;
-        if (composer.O || !n_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             ic.o_2.q(compositeKey, composer, compositeKey, setCompositeKey);
         }
         ic.o_2.r(0, materializer, new u0_2(composer), composer, 2058660585);
@@ -1242,7 +1242,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             try {
                 FileOutputStream stream = new FileOutputStream(file);
                 byte[] bytes = content.getBytes(bc.a_2.a);
-                n_2.e(bytes, "(this as java.lang.String).getBytes(charset)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                 stream.write(bytes);
                 stream.close();
             } catch (Exception e) {
@@ -1504,8 +1504,8 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             return;
         }
         try {
-            n_2.f(x, "x");
-            n_2.f(b, "b");
+            Intrinsics.checkNotNullParameter(x, "x");
+            Intrinsics.checkNotNullParameter(b, "b");
             int[] shape = x.a;
             int dim0 = shape[0];
             int dim1 = shape[1];
@@ -1533,7 +1533,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     // Upper-cases the first character if it is an ASCII letter a-z.
     public static final String capitalizeAscii(String text) {
-        n_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         if (text.length() == 0) {
             return text;
         }
@@ -1542,7 +1542,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         if ('a' <= first && first < '{') {
             char upper = Character.toUpperCase(first);
             String rest = text.substring(1);
-            n_2.e(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             text = upper + rest;
         }
         return text;
@@ -1622,8 +1622,8 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             return null;
         }
         try {
-            n_2.f(x, "x");
-            n_2.f(w, "w");
+            Intrinsics.checkNotNullParameter(x, "x");
+            Intrinsics.checkNotNullParameter(w, "w");
             int[] inputShape = x.a;
             int batch = inputShape[0];
             int length = inputShape[1];
@@ -1674,7 +1674,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
     }
 
     public static void writeVCard(LocalContactDetail contact, File file) throws IOException {
-        n_2.f(contact, "contact");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         Iterable items = (Iterable) contact.contactDetails;
         Object nameEntry = null;
         // Only the first entry of each kind is used. For phones, only the first MOBILE, WORK and
@@ -1816,9 +1816,9 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             return null;
         }
         try {
-            n_2.f(x, "x");
-            n_2.f(w, "w");
-            n_2.f(b, "b");
+            Intrinsics.checkNotNullParameter(x, "x");
+            Intrinsics.checkNotNullParameter(w, "w");
+            Intrinsics.checkNotNullParameter(b, "b");
             int rows = x.a[0];
             int cols = b.a[0];
             // A null product fails below and is caught, so dense returns null too. For x [2, 3], w
@@ -1839,14 +1839,14 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
     }
 
     public static void openStoreInBrowser(Context context, Uri uri) {
-        n_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String url;
-        if (n_2.a("amzn", uri.getScheme())) {
+        if (Intrinsics.areEqual("amzn", uri.getScheme())) {
             o6.i_2.a("ApsUtils", "Amazon app store unavailable in the device");
             // An amzn uri keeps only its query. Any other uri maps host and query onto the Play
             // web path, so host details with id=x becomes details?id=x. A missing browser throws
             // ActivityNotFoundException to the caller.
-            url = n_2.j(uri.getQuery(), "https://www.amazon.com/gp/mas/dl/android?");
+            url = Intrinsics.stringPlus("https://www.amazon.com/gp/mas/dl/android?", uri.getQuery());
         } else {
             o6.i_2.a("ApsUtils", "App store unavailable in the device");
             url = "https://play.google.com/store/apps/" + uri.getHost() + "?" + uri.getQuery();
@@ -1862,7 +1862,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             return null;
         }
         try {
-            n_2.f(w, "w");
+            Intrinsics.checkNotNullParameter(w, "w");
             int count = texts.length;
             int dim = w.a[1];
             a_2 result = new a_2(new int[]{count, 128, dim});
@@ -1901,7 +1901,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         if (key != null && keyIndexMap.c() != 0) {
             // The key is checked first at its last known position. Lookup happens only on a miss,
             // and a null key, empty map or unknown key returns lastKnownIndex unchanged.
-            if (lastKnownIndex < keyIndexMap.c() && n_2.a(key, keyIndexMap.a(lastKnownIndex))) {
+            if (lastKnownIndex < keyIndexMap.c() && Intrinsics.areEqual(key, keyIndexMap.a(lastKnownIndex))) {
                 return lastKnownIndex;
             }
             int index = keyIndexMap.b(key);
@@ -1918,7 +1918,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             return;
         }
         try {
-            n_2.f(x, "x");
+            Intrinsics.checkNotNullParameter(x, "x");
             int[] shape = x.a;
             // Rank 0 or 1 is left as it is. A [2, 3, 4] tensor becomes [2, 12].
             if (1 >= shape.length) {
@@ -2018,12 +2018,12 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             }
             names.put(navigatorClass, name);
         }
-        n_2.c(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 
     public static final String getStringOrThrow(Cursor cursor, String column) {
-        n_2.f(cursor, "<this>");
+        Intrinsics.checkNotNullParameter(cursor, "<this>");
         // getColumnIndexOrThrow throws IllegalArgumentException for an unknown column.
         return cursor.getString(cursor.getColumnIndexOrThrow(column));
     }
@@ -2072,10 +2072,10 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     public static final boolean isSdkStackElement(StackTraceElement element) {
         String className = element.getClassName();
-        n_2.e(className, "element.className");
+        Intrinsics.checkNotNullExpressionValue(className, "element.className");
         if (!bc.q_2.c0(className, "com.facebook", false)) {
             String otherClassName = element.getClassName();
-            n_2.e(otherClassName, "element.className");
+            Intrinsics.checkNotNullExpressionValue(otherClassName, "element.className");
             if (!bc.q_2.c0(otherClassName, "com.meta", false)) {
                 return false;
             }
@@ -2087,33 +2087,33 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         StackTraceElement[] stackTrace = thread.getStackTrace();
         if (stackTrace != null) {
             for (StackTraceElement element : stackTrace) {
-                n_2.e(element, "element");
+                Intrinsics.checkNotNullExpressionValue(element, "element");
                 if (isSdkStackElement(element)) {
                     String className = element.getClassName();
-                    n_2.e(className, "element.className");
+                    Intrinsics.checkNotNullExpressionValue(className, "element.className");
                     // SDK frames in the codeless and suggested-events packages count only when
                     // their method name does not match onClick, onItemClick or onTouch. Any other
                     // SDK frame returns true at once.
                     if (!bc.q_2.c0(className, "com.facebook.appevents.codeless", false)) {
                         String otherClassName = element.getClassName();
-                        n_2.e(otherClassName, "element.className");
+                        Intrinsics.checkNotNullExpressionValue(otherClassName, "element.className");
                         if (!bc.q_2.c0(otherClassName, "com.facebook.appevents.suggestedevents", false)) {
                             return true;
                         }
                     }
                     // Click and touch handlers of the codeless and suggested events modules are skipped.
                     String methodName = element.getMethodName();
-                    n_2.e(methodName, "element.methodName");
+                    Intrinsics.checkNotNullExpressionValue(methodName, "element.methodName");
                     if (bc.q_2.c0(methodName, "onClick", false)) {
                         continue;
                     }
                     String itemClickName = element.getMethodName();
-                    n_2.e(itemClickName, "element.methodName");
+                    Intrinsics.checkNotNullExpressionValue(itemClickName, "element.methodName");
                     if (bc.q_2.c0(itemClickName, "onItemClick", false)) {
                         continue;
                     }
                     String touchName = element.getMethodName();
-                    n_2.e(touchName, "element.methodName");
+                    Intrinsics.checkNotNullExpressionValue(touchName, "element.methodName");
                     if (bc.q_2.c0(touchName, "onTouch", false)) {
                         continue;
                     }
@@ -2160,7 +2160,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             return null;
         }
         try {
-            n_2.f(x, "x");
+            Intrinsics.checkNotNullParameter(x, "x");
             int[] shape = x.a;
             int batch = shape[0];
             int length = shape[1];
@@ -2197,8 +2197,8 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             return null;
         }
         try {
-            n_2.f(x, "x");
-            n_2.f(w, "w");
+            Intrinsics.checkNotNullParameter(x, "x");
+            Intrinsics.checkNotNullParameter(w, "w");
             int rows = x.a[0];
             int[] weightShape = w.a;
             int inner = weightShape[0];
@@ -2227,7 +2227,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
     }
 
     public static void openSmsApp(Context context, String phoneNumber) {
-        n_2.f(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             // Uses the smsto scheme with an empty body. When no app handles it, a short toast is
@@ -2241,7 +2241,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
     }
 
     public static int getType(Cursor cursor) {
-        n_2.f(cursor, "<this>");
+        Intrinsics.checkNotNullParameter(cursor, "<this>");
         int columnIndex = cursor.getColumnIndex("data2");
         Integer type;
         // data2 is the contacts TYPE column. SQL NULL maps to -1.
@@ -2254,7 +2254,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
     }
 
     public static final String getStringOrNull(Cursor cursor, String column) {
-        n_2.f(cursor, "<this>");
+        Intrinsics.checkNotNullParameter(cursor, "<this>");
         int columnIndex = cursor.getColumnIndex(column);
         // SQL NULL is returned as null instead of the string form getString might give.
         return cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
@@ -2279,7 +2279,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     @Override
     public long A(qc.g_2 descriptor, int index) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The element-level methods ignore descriptor and index and delegate to the plain typed
         // methods.
         return p();
@@ -2304,13 +2304,13 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     @Override
     public boolean E(qc.g_2 descriptor, int index) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return d();
     }
 
     @Override
     public void a(qc.g_2 descriptor) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     // Fallback for every typed decode method that a subclass does not override.
@@ -2324,15 +2324,15 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     @Override
     public Object b(qc.g_2 descriptor, int index, oc.a_2 deserializer, Object previousValue) {
-        n_2.f(descriptor, "descriptor");
-        n_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return g(deserializer);
     }
 
     @Override
     public Object c(S_2 descriptor, int index, oc.a_2 deserializer, Object previousValue) {
-        n_2.f(descriptor, "descriptor");
-        n_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // Returns null without reading only when deserializer.d().c() and s() are both false.
         // Since s() is true here, this class always decodes unless a subclass overrides s.
         return !deserializer.d().c() && !s() ? null : g(deserializer);
@@ -2346,7 +2346,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     @Override
     public rc.c_2 e(U_2 descriptor, int index) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Inline element decoding reuses this same decoder, since r returns this.
         return r(descriptor.j(index));
     }
@@ -2359,26 +2359,26 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     @Override
     public Object g(oc.a_2 deserializer) {
-        n_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.c(this);
     }
 
     @Override
     public int h(qc.g_2 descriptor, int index) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return l();
     }
 
     @Override
     public int i(qc.g_2 enumDescriptor) {
-        n_2.f(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         decodeValue();
         throw null;
     }
 
     @Override
     public byte j(U_2 descriptor, int index) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return z();
     }
 
@@ -2396,13 +2396,13 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     @Override
     public String q(qc.g_2 descriptor, int index) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return n();
     }
 
     @Override
     public rc.c_2 r(qc.g_2 descriptor) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The same instance serves as decoder and composite decoder, and a(descriptor) does
         // nothing, so there is no per-structure state to open or close.
         return this;
@@ -2415,31 +2415,31 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     @Override
     public rc.a_2 t(qc.g_2 descriptor) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public float u(U_2 descriptor, int index) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return C();
     }
 
     @Override
     public short w(U_2 descriptor, int index) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return B();
     }
 
     @Override
     public char x(U_2 descriptor, int index) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return f();
     }
 
     @Override
     public double y(qc.g_2 descriptor, int index) {
-        n_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return D();
     }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import B.ModelFileCallback;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N6.DownloadCallback;
 import N6.DownloadTask;

@@ -1,5 +1,6 @@
 package app.remoteconfig;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery.PeriodValue;
 import app.gallery.PriceFormatter;
 
@@ -276,7 +277,7 @@ public final class SubscriptionPackage {
             if (matcher.matches()) {
                 // A leading "-" negates every component, so "-P1M" gives months = -1. No
                 // per-period price branch then fires, because each requires a value above 0.
-                int sign = Ka.n_2.a("-", matcher.group(1)) ? -1 : 1;
+                int sign = Intrinsics.areEqual("-", matcher.group(1)) ? -1 : 1;
                 String yearsText = matcher.group(2);
                 String monthsText = matcher.group(3);
                 String weeksText = matcher.group(4);
@@ -436,7 +437,7 @@ public final class SubscriptionPackage {
             return false;
         }
         SubscriptionPackage subscriptionPackage = (SubscriptionPackage) obj;
-        if (!Ka.n_2.a(this.storeProduct, subscriptionPackage.storeProduct) || !Ka.n_2.a(this.remoteConfig, subscriptionPackage.remoteConfig)) {
+        if (!Intrinsics.areEqual(this.storeProduct, subscriptionPackage.storeProduct) || !Intrinsics.areEqual(this.remoteConfig, subscriptionPackage.remoteConfig)) {
             return false;
         }
         return true;

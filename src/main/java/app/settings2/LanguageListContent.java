@@ -4,7 +4,7 @@ import I0.P0_2;
 
 import Ja.k;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -50,15 +50,15 @@ public final class LanguageListContent implements k {
    public final Object invoke(Object o0) {
       g_2 $this$LazyColumn = (g_2)o0;
       v_2 navController = this.navController;
-      Intrinsics.f(navController, "$navController");
+      Intrinsics.checkNotNullParameter(navController, "$navController");
       String language = this.language;
-      Intrinsics.f(language, "$language");
+      Intrinsics.checkNotNullParameter(language, "$language");
       Context context = this.context;
-      Intrinsics.f(context, "$context");
+      Intrinsics.checkNotNullParameter(context, "$context");
       P0_2 subState = this.subState;
       // The null check names subState as a delegate.
-      Intrinsics.f(subState, "$subState$delegate");
-      Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(subState, "$subState$delegate");
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       CyleTiaComposable header = new CyleTiaComposable(this.showBanner, navController, 1);
       // The keys 964564434 and -297360439 identify these two item lambdas. They must stay distinct
       // from each other.

@@ -4,7 +4,7 @@ import I0.p_2;
 
 import Ja.o_2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Dimens;
 
@@ -24,7 +24,7 @@ public final class LazySpacerItem implements o_2 {
       androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)o0;
       p_2 $composer = (p_2)o1;
       int $changed = ((Number)o2).intValue();
-      Intrinsics.f($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Skipping happens when the masked bits equal 16 and the composer allows it. The 81 mask
       // differs from the 11 mask used in the two-argument lambdas.
       if (($changed & 81) == 16 && $composer.B()) {

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -29,7 +29,7 @@ public final class NavigationClickHandler implements a_2 {
       switch (this.actionType) {
          case 0 -> {
             v_2 controller = this.navController;
-            Intrinsics.f(controller, "$navController");
+            Intrinsics.checkNotNullParameter(controller, "$navController");
             LanguageArgs args = new LanguageArgs(true);
             // Language arguments are serialized and URI-encoded into the route query. Raw
             // serialized text could contain characters that break route parsing.
@@ -43,13 +43,13 @@ public final class NavigationClickHandler implements a_2 {
          }
          case 1 -> {
             v_2 it = this.navController;
-            Intrinsics.f(it, "$navController");
+            Intrinsics.checkNotNullParameter(it, "$navController");
             it.j();
             return Unit.a;
          }
          default -> {
             v_2 it = this.navController;
-            Intrinsics.f(it, "$navController");
+            Intrinsics.checkNotNullParameter(it, "$navController");
             it.j();
             return Unit.a;
          }

@@ -8,7 +8,7 @@ import I0.u0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.E_2;
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.Outlines;
 

@@ -2,7 +2,7 @@ package app.settings2;
 
 import kotlin.jvm.functions.Function0;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;

@@ -6,7 +6,7 @@ import I0.u0_2;
 
 import Ja.n_2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U0.Modifier;
 import a1.E_2;
 import ic.o_2;
@@ -211,7 +211,7 @@ public final class SettingsIconContent implements n_2 {
                     // The composite key hash is written on insert or whenever the stored value
                     // differs. This keeps the node's key in sync without writing on every
                     // recomposition.
-                    if ($composer.O || !Intrinsics.a($composer.L(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                         o_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
 
@@ -259,7 +259,7 @@ public final class SettingsIconContent implements n_2 {
                     I0.q_2.T($composer, p1.i_2.e, measurePolicy);
                     I0.q_2.T($composer, p1.i_2.d, compositor);
                     p1.h_2 setKeyHash = p1.i_2.f;
-                    if ($composer.O || !Intrinsics.a($composer.L(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                         o_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
 
@@ -305,7 +305,7 @@ public final class SettingsIconContent implements n_2 {
                     I0.q_2.T($composer, p1.i_2.e, measurePolicy);
                     I0.q_2.T($composer, p1.i_2.d, compositor);
                     p1.h_2 setKeyHash = p1.i_2.f;
-                    if ($composer.O || !Intrinsics.a($composer.L(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                         o_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
 
@@ -354,7 +354,7 @@ public final class SettingsIconContent implements n_2 {
                     I0.q_2.T($composer, p1.i_2.e, measurePolicy);
                     I0.q_2.T($composer, p1.i_2.d, compositor);
                     p1.h_2 setKeyHash = p1.i_2.f;
-                    if ($composer.O || !Intrinsics.a($composer.L(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                         o_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
 
@@ -402,7 +402,7 @@ public final class SettingsIconContent implements n_2 {
                     I0.q_2.T($composer, p1.i_2.e, measurePolicy);
                     I0.q_2.T($composer, p1.i_2.d, compositor);
                     p1.h_2 setKeyHash = p1.i_2.f;
-                    if ($composer.O || !Intrinsics.a($composer.L(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                         o_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
 

@@ -6,7 +6,7 @@ import I0.q_2;
 import Ja.a_2;
 import Ja.n_2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ButtonComponents;
 
@@ -43,11 +43,11 @@ public final class SettingsRowItem implements n_2 {
       p_2 $composer = (p_2)o0;
       ((Integer)o1).intValue();
       String title = this.title;
-      Intrinsics.f(title, "$title");
+      Intrinsics.checkNotNullParameter(title, "$title");
       a_2 onClick = this.onClick;
-      Intrinsics.f(onClick, "$onClick");
+      Intrinsics.checkNotNullParameter(onClick, "$onClick");
       n_2 icon = this.icon;
-      Intrinsics.f(icon, "$icon");
+      Intrinsics.checkNotNullParameter(icon, "$icon");
       // Setting bit 1 on the saved changed bits, before passing them through q_2.V, forces the
       // restarted call to treat its parameters as needing a fresh check.
       int it = q_2.V(this.changedBits | 1);

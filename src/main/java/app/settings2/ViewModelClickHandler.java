@@ -2,7 +2,7 @@ package app.settings2;
 
 import Ja.a_2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscription.DismissAction;
 import subscription.SubscriptionViewModel;
@@ -37,7 +37,7 @@ public final class ViewModelClickHandler implements a_2 {
          }
          case 2 -> {
             SubscriptionViewModel model = this.viewModel;
-            Intrinsics.f(model, "$viewModel");
+            Intrinsics.checkNotNullParameter(model, "$viewModel");
             model.onAction(DismissAction.instance);
             return Unit.a;
          }

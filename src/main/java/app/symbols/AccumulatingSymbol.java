@@ -4,7 +4,7 @@ import Ac.AlbumProperties;
 
 import I2.ExpressionEvaluator;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X4.Calculation;
 
@@ -20,10 +20,10 @@ public abstract class AccumulatingSymbol extends ItemFormatter {
 
     @Override
     public Calculation convert(Calculation calculation) {
-        Intrinsics.f(calculation, "<this>");
+        Intrinsics.checkNotNullParameter(calculation, "<this>");
         String str = calculation.input;
         // Input exactly "0" returns the calculation unchanged without evaluating.
-        if (Intrinsics.a(str, "0")) {
+        if (Intrinsics.areEqual(str, "0")) {
             return calculation;
         }
         String str2 = (String) getConverter().invoke(str);

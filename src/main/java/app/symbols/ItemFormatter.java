@@ -4,7 +4,7 @@ import app.core.DispatchLambda;
 
 import Ja.k;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X4.Calculation;
 
@@ -18,7 +18,7 @@ public abstract class ItemFormatter {
     public final DispatchLambda converter;
 
     public ItemFormatter(String symbol) {
-        Intrinsics.f(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         this.symbol = symbol;
         this.id = this.title = symbol;
         this.converter = new DispatchLambda(this, 10);

@@ -1,6 +1,6 @@
 package app.symbols;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X4.Calculation;
 
@@ -17,15 +17,15 @@ public abstract class PrefixSymbol extends ItemFormatter {
 
     @Override
     public final Calculation convert(Calculation calculation) {
-        Intrinsics.f(calculation, "<this>");
+        Intrinsics.checkNotNullParameter(calculation, "<this>");
         String expression = calculation.expression;
         int length = expression.length();
         String input = calculation.input;
         // Empty expression with input "0" means nothing entered yet, so return unchanged.
-        if (length == 0 && Intrinsics.a(input, "0")) {
+        if (length == 0 && Intrinsics.areEqual(input, "0")) {
             return calculation;
         }
-        if (Intrinsics.a(input, "0")) {
+        if (Intrinsics.areEqual(input, "0")) {
             input = j_2.Q0(expression, calculation.lastOperator(), expression);
         } else if (q_2.S(expression, calculation.lastOperator(), false)) {
             input = NameBuilder.concat(expression, input);

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.p_2;
 import I0.q_2;
 
@@ -46,7 +47,7 @@ public final class ThemeLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Function2 content = (Function2) this.value;
-                Ka.Intrinsics.checkNotNullParameter(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 // Setting bit 0 of the change flags before passing them on; each branch does the
                 // same.
                 int firstChanged = q_2.V(this.changed | 1);
@@ -63,7 +64,7 @@ public final class ThemeLambda implements Function2 {
             default:
                 int firstChanged = q_2.V(this.changed | 1);
                 v_2 navController = (v_2) this.value;
-                Ka.Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 AppNavigation.AppNavHost(navController, this.flag, composer, firstChanged);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.x2_2;
 
 import C1.B_2;
@@ -97,7 +98,7 @@ public final class AlbumDialogContent implements Ja.n_2 {
             I0.q_2.T(composer, p1.i_2.d, compositionLocalMap);
             p1.h_2 hashSetter = p1.i_2.f;
             // Same rule as the column below: the hash is set on insert or when it has changed.
-            if (composer.O || !Ka.n_2.a(composer.L(), Integer.valueOf(boxCompositeKeyHashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxCompositeKeyHashCode))) {
                 ic.o_2.q(boxCompositeKeyHashCode, composer, boxCompositeKeyHashCode, hashSetter);
             }
             ic.o_2.r(0, materializer, new u0_2(composer), composer, 2058660585);
@@ -123,7 +124,7 @@ public final class AlbumDialogContent implements Ja.n_2 {
             }
             I0.q_2.T(composer, p1.i_2.e, measurePolicy);
             I0.q_2.T(composer, p1.i_2.d, compositionLocalMap2);
-            if (composer.O || !Ka.n_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 ic.o_2.q(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ic.o_2.r(0, materialized2, new u0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.W_2;
 
 import wa.C_2;
@@ -43,26 +44,26 @@ public final class ClickAction implements Ja.a_2 {
                 callback.invoke();
                 return unit;
             case 1:
-                Ka.n_2.f(callback, "$onClick");
-                Ka.n_2.f(state, "$clicked$delegate");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(state, "$clicked$delegate");
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 callback.invoke();
                 return unit;
             case 2:
-                Ka.n_2.f(state, "$selected");
-                Ka.n_2.f(callback, "$onCreateAlbum");
+                Intrinsics.checkNotNullParameter(state, "$selected");
+                Intrinsics.checkNotNullParameter(callback, "$onCreateAlbum");
                 state.setValue(-1L);
                 callback.invoke();
                 return unit;
             case 3:
-                Ka.n_2.f(state, "$namingAlbumDialogShow");
-                Ka.n_2.f(callback, "$onDismiss");
+                Intrinsics.checkNotNullParameter(state, "$namingAlbumDialogShow");
+                Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 state.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;
             default:
-                Ka.n_2.f(callback, "$onPressed");
-                Ka.n_2.f(state, "$buttonEnable$delegate");
+                Intrinsics.checkNotNullParameter(callback, "$onPressed");
+                Intrinsics.checkNotNullParameter(state, "$buttonEnable$delegate");
                 // Only acts while the state is true. It then sets the state to false, so repeated
                 // presses run the callback and log the event only once.
                 if (((Boolean) state.getValue()).booleanValue()) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gallery.GalleryImportActions;
 import wa.Unit;
 
@@ -46,7 +46,7 @@ public final class ContentInvoker implements Function2 {
                 I0.p_2 composer2 = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 Function0 onClick = this.onClick;
-                Intrinsics.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedFlags2 = I0.q_2.V(this.changedFlags | 1);
                 F6.j_2.c((U0.l_2) this.content, this.enabled, this.checked, onClick, composer2, updatedFlags2, this.defaultFlags);
                 return Unit.a;

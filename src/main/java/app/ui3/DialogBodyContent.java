@@ -22,7 +22,7 @@ import icons.ChipKt;
 
 import kotlin.jvm.functions.Function2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.AutoSizeTextKt;
 
@@ -136,7 +136,7 @@ public final class DialogBodyContent implements Function2 {
                     I0.q_2.T(composer5, p1.i_2.e, measurePolicy);
                     I0.q_2.T(composer5, p1.i_2.d, localMap);
                     p1.h_2 setCompositeKeyHash = p1.i_2.f;
-                    if (composer5.O || !Intrinsics.a(composer5.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(compositeKeyHash))) {
                         ic.o_2.q(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     ic.o_2.r(0, materializer, new u0_2(composer5), composer5, 2058660585);

@@ -8,7 +8,7 @@ import G0.T0_2;
 import I0.e0_2;
 import I0.u0_2;
 import kotlin.jvm.functions.Function2;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import icons.ChipKt;
 import n1.J_2;
 import n1.Y_2;
@@ -101,7 +101,7 @@ public final class PreviewLambda implements Function2 {
                 p1.h_2 setCompositeKeyHash = p1.i_2.f;
                 // The composite key hash is written only on insertion or when it differs from the
                 // stored value, which avoids redundant updates.
-                if (composer3.O || !Intrinsics.a(composer3.L(), Integer.valueOf(compositeKeyHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash))) {
                     ic.o_2.q(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                 }
                 ic.o_2.r(0, materializer, new u0_2(composer3), composer3, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 
 import I0.W_2;
@@ -87,13 +88,13 @@ public final class SheetContent implements Ja.n_2 {
                 I0.p_2 composer2 = (I0.p_2) rawComposer;
                 ((Integer) composer1).intValue();
                 e1_2 sheetState = (e1_2) this.sheetState;
-                Ka.n_2.f(sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 ItemType privateItemType = (ItemType) this.privateItemType;
-                Ka.n_2.f(privateItemType, "$privateItemType");
+                Intrinsics.checkNotNullParameter(privateItemType, "$privateItemType");
                 Ja.k onSelected = (Ja.k) this.onSelected;
-                Ka.n_2.f(onSelected, "$onSelected");
+                Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
                 Ja.a_2 onDismiss = this.onDismiss;
-                Ka.n_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int updatedChanged = I0.q_2.V(this.changedFlags | 1);
                 HandlerParams.PrivateItemBottomSheet(sheetState, privateItemType, (Long) this.albumId, (PrivateGalleryViewModel) this.selectedItem, (AlbumNameValidator) this.extra, onSelected, onDismiss, composer2, updatedChanged, this.defaultFlags);
                 return C_2.a;

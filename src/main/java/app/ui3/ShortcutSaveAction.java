@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.Unit;
 
@@ -74,32 +74,32 @@ public final class ShortcutSaveAction implements Function0 {
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = this.scope;
-                Intrinsics.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 Function2 validator = (Function2) this.captured;
-                Intrinsics.f(validator, "$validator");
+                Intrinsics.checkNotNullParameter(validator, "$validator");
                 W_2 nameState = this.nameState;
-                Intrinsics.f(nameState, "$textEdit");
+                Intrinsics.checkNotNullParameter(nameState, "$textEdit");
                 W_2 urlState = this.urlState;
-                Intrinsics.f(urlState, "$error");
+                Intrinsics.checkNotNullParameter(urlState, "$error");
                 Context context = (Context) this.context;
-                Intrinsics.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // Validation and its callbacks run in a coroutine started on the captured scope,
                 // so invoke returns before validation finishes.
                 F_2.u(scope, null, 0, new ValidateInputTask(validator, nameState, (Function0) this.bookmark, onAddShortcut, urlState, context, null), 3);
                 return Unit.a;
             default:
                 d_2 focusManager = (d_2) this.captured;
-                Intrinsics.f(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 Function1 onAddShortcut = this.onAddShortcut;
-                Intrinsics.f(onAddShortcut, "$onAddShortcut");
+                Intrinsics.checkNotNullParameter(onAddShortcut, "$onAddShortcut");
                 P0_2 editingName = this.nameState;
-                Intrinsics.f(editingName, "$editingName");
+                Intrinsics.checkNotNullParameter(editingName, "$editingName");
                 P0_2 editingUrl = this.urlState;
-                Intrinsics.f(editingUrl, "$editingUrl");
+                Intrinsics.checkNotNullParameter(editingUrl, "$editingUrl");
                 CoroutineScope coroutineScope = this.scope;
-                Intrinsics.f(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 e1_2 modalBottomSheetState = (e1_2) this.context;
-                Intrinsics.f(modalBottomSheetState, "$modalBottomSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$modalBottomSheetState");
                 // Focus is cleared before the shortcut is handed on and before the sheet coroutine
                 // starts.
                 d_2.a(focusManager);

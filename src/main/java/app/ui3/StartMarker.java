@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import g2.ContextCompat;
 
@@ -31,15 +32,15 @@ public final class StartMarker implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 android.content.Context $context = this.context;
-                Ka.Intrinsics.checkNotNullParameter($context, "$context");
+                Intrinsics.checkNotNullParameter($context, "$context");
                 I0.MutableState $showDialog = this.showDialog;
-                Ka.Intrinsics.checkNotNullParameter($showDialog, "$showDialog");
+                Intrinsics.checkNotNullParameter($showDialog, "$showDialog");
                 android.content.Intent intent = new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The context must be an Activity here; any other Context fails this cast before
                 // settings open.
                 android.app.Activity activity = (android.app.Activity) $context;
                 android.net.Uri uri = android.net.Uri.fromParts("package", activity.getPackageName(), null);
-                Ka.Intrinsics.checkNotNullExpressionValue(uri, "fromParts(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "fromParts(...)");
                 intent.setData(uri);
                 activity.startActivity(intent);
                 // The dialog closes only after startActivity returns; if it throws, the flag stays
@@ -48,9 +49,9 @@ public final class StartMarker implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
             case 1:
                 android.content.Context context = this.context;
-                Ka.Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 I0.MutableState ratingDialogShow = this.showDialog;
-                Ka.Intrinsics.checkNotNullParameter(ratingDialogShow, "$ratingDialogShow");
+                Intrinsics.checkNotNullParameter(ratingDialogShow, "$ratingDialogShow");
                 try {
                     android.content.Intent intent2 = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://play.google.com/store/apps/details?id=calculator.vault.hide.picture"));
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be
@@ -66,46 +67,46 @@ public final class StartMarker implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
             case 2:
                 I0.MutableState showCopiedToast = this.showDialog;
-                Ka.Intrinsics.checkNotNullParameter(showCopiedToast, "$showCopiedToast");
+                Intrinsics.checkNotNullParameter(showCopiedToast, "$showCopiedToast");
                 android.content.Context context2 = this.context;
-                Ka.Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 // Cases 2 through default are identical: each stores the localized "copied" text,
                 // which the state then shows as a toast.
                 showCopiedToast.setValue(context2.getString(R.string.copied));
                 return Unit.INSTANCE;
             case 3:
                 I0.MutableState showCopiedToast2 = this.showDialog;
-                Ka.Intrinsics.checkNotNullParameter(showCopiedToast2, "$showCopiedToast");
+                Intrinsics.checkNotNullParameter(showCopiedToast2, "$showCopiedToast");
                 android.content.Context context3 = this.context;
-                Ka.Intrinsics.checkNotNullParameter(context3, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 showCopiedToast2.setValue(context3.getString(R.string.copied));
                 return Unit.INSTANCE;
             case 4:
                 I0.MutableState showCopiedToast3 = this.showDialog;
-                Ka.Intrinsics.checkNotNullParameter(showCopiedToast3, "$showCopiedToast");
+                Intrinsics.checkNotNullParameter(showCopiedToast3, "$showCopiedToast");
                 android.content.Context context4 = this.context;
-                Ka.Intrinsics.checkNotNullParameter(context4, "$context");
+                Intrinsics.checkNotNullParameter(context4, "$context");
                 showCopiedToast3.setValue(context4.getString(R.string.copied));
                 return Unit.INSTANCE;
             case 5:
                 I0.MutableState showCopiedToast4 = this.showDialog;
-                Ka.Intrinsics.checkNotNullParameter(showCopiedToast4, "$showCopiedToast");
+                Intrinsics.checkNotNullParameter(showCopiedToast4, "$showCopiedToast");
                 android.content.Context context5 = this.context;
-                Ka.Intrinsics.checkNotNullParameter(context5, "$context");
+                Intrinsics.checkNotNullParameter(context5, "$context");
                 showCopiedToast4.setValue(context5.getString(R.string.copied));
                 return Unit.INSTANCE;
             case 6:
                 I0.MutableState showCopiedToast5 = this.showDialog;
-                Ka.Intrinsics.checkNotNullParameter(showCopiedToast5, "$showCopiedToast");
+                Intrinsics.checkNotNullParameter(showCopiedToast5, "$showCopiedToast");
                 android.content.Context context6 = this.context;
-                Ka.Intrinsics.checkNotNullParameter(context6, "$context");
+                Intrinsics.checkNotNullParameter(context6, "$context");
                 showCopiedToast5.setValue(context6.getString(R.string.copied));
                 return Unit.INSTANCE;
             default:
                 I0.MutableState showCopiedToast6 = this.showDialog;
-                Ka.Intrinsics.checkNotNullParameter(showCopiedToast6, "$showCopiedToast");
+                Intrinsics.checkNotNullParameter(showCopiedToast6, "$showCopiedToast");
                 android.content.Context context7 = this.context;
-                Ka.Intrinsics.checkNotNullParameter(context7, "$context");
+                Intrinsics.checkNotNullParameter(context7, "$context");
                 showCopiedToast6.setValue(context7.getString(R.string.copied));
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import ba.i_2;
 
 import kotlin.jvm.functions.Function1;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.Unit;
 
@@ -37,10 +37,10 @@ public final class StateUpdater implements Function1 {
             case 0:
                 w_2 newText = (w_2) obj;
                 W_2 textEdit = this.firstState;
-                Intrinsics.f(textEdit, "$textEdit");
+                Intrinsics.checkNotNullParameter(textEdit, "$textEdit");
                 W_2 error = this.secondState;
-                Intrinsics.f(error, "$error");
-                Intrinsics.f(newText, "newText");
+                Intrinsics.checkNotNullParameter(error, "$error");
+                Intrinsics.checkNotNullParameter(newText, "newText");
                 textEdit.setValue(newText);
                 // Editing the text always clears the error message, so a stale error never stays
                 // beside the new input.
@@ -50,9 +50,9 @@ public final class StateUpdater implements Function1 {
                 Float zoomRatio = (Float) obj;
                 zoomRatio.floatValue();
                 W_2 zoomHasChanged$delegate = this.firstState;
-                Intrinsics.f(zoomHasChanged$delegate, "$zoomHasChanged$delegate");
+                Intrinsics.checkNotNullParameter(zoomHasChanged$delegate, "$zoomHasChanged$delegate");
                 W_2 zoomRatio$delegate = this.secondState;
-                Intrinsics.f(zoomRatio$delegate, "$zoomRatio$delegate");
+                Intrinsics.checkNotNullParameter(zoomRatio$delegate, "$zoomRatio$delegate");
                 // The changed flag is set before the ratio, so anything reading both sees the flag
                 // once a ratio arrives.
                 zoomHasChanged$delegate.setValue(Boolean.TRUE);
@@ -61,10 +61,10 @@ public final class StateUpdater implements Function1 {
             default:
                 FlashMode flash = (FlashMode) obj;
                 W_2 enableTorch$delegate = this.firstState;
-                Intrinsics.f(enableTorch$delegate, "$enableTorch$delegate");
+                Intrinsics.checkNotNullParameter(enableTorch$delegate, "$enableTorch$delegate");
                 W_2 flashMode$delegate = this.secondState;
-                Intrinsics.f(flashMode$delegate, "$flashMode$delegate");
-                Intrinsics.f(flash, "flash");
+                Intrinsics.checkNotNullParameter(flashMode$delegate, "$flashMode$delegate");
+                Intrinsics.checkNotNullParameter(flash, "flash");
                 // The torch is on only for FlashMode.Always.
                 enableTorch$delegate.setValue(flash == FlashMode.Always);
                 int ordinal = flash.ordinal();

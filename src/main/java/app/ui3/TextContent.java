@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.p0_2;
 
 import B0.C0;
@@ -104,7 +105,7 @@ public final class TextContent implements Ja.n_2 {
                     p1.h_2 hashSetter = p1.i_2.f;
                     // The composite hash is written when inserting or when the stored value
                     // differs from the current one.
-                    if (composer3.O || !Ka.n_2.a(composer3.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash))) {
                         ic.o_2.q(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
                     }
                     ic.o_2.r(0, materializer, new u0_2(composer3), composer3, 2058660585);
@@ -128,7 +129,7 @@ public final class TextContent implements Ja.n_2 {
                     // Full width with padding 20, tagged with the test id calculator:result.
                     U0.l_2 modifier1 = v1.k.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(U0.i_2.b, 1.0f), 20, 0.0f, 2), false, new C0("calculator:result", 7));
                     String text = this.text;
-                    Ka.n_2.f(text, "<this>");
+                    Intrinsics.checkNotNullParameter(text, "<this>");
                     // The regex splits the number into sign, integer part, dot, fraction, exponent
                     // marker and exponent digits. Each match is reformatted before display at size
                     // 40.

@@ -15,7 +15,7 @@ import I0.SkippableUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q0.ComposableLambda;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

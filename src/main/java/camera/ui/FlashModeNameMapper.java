@@ -4,7 +4,7 @@ import app.camera.FlashMode;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used as the LazyColumn item key: it ignores the index and returns the enum name, for example Off

@@ -12,7 +12,7 @@ import graphics.ColorUtilsKt;
 
 import inlined.ComposeInline;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import javacontext.MediaType;
 
 import functions.Function1Action;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import caching.FlowBuilder;
 

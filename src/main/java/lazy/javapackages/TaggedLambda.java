@@ -6,7 +6,7 @@ import composestate.ComposeStateValue;
 
 import jvminternal.BannerAdHolder;
 import jvminternal.ReflectionChecks;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import caching.FlowBuilder;

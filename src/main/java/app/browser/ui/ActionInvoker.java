@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One zero-argument callback wrapped with a kind tag, so a single class can serve many call sites.
  * Every kind runs the same callback; the kind only selects which label goes to the check.
@@ -25,121 +27,121 @@ public final class ActionInvoker implements Ja.a_2 {
             case 0:
                 // The check runs before the call, so a missing callback fails here, named by its
                 // label, and is never invoked.
-                Ka.n_2.f(action, "$onMultiTab");
+                Intrinsics.checkNotNullParameter(action, "$onMultiTab");
                 action.invoke();
                 return unit;
             case 1:
-                Ka.n_2.f(action, "$onMenuClick");
+                Intrinsics.checkNotNullParameter(action, "$onMenuClick");
                 action.invoke();
                 return unit;
             case 2:
-                Ka.n_2.f(action, "$changeMenuVisibility");
+                Intrinsics.checkNotNullParameter(action, "$changeMenuVisibility");
                 action.invoke();
                 return unit;
             case 3:
-                Ka.n_2.f(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.invoke();
                 return unit;
             case 4:
-                Ka.n_2.f(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.invoke();
                 return unit;
             case 5:
-                Ka.n_2.f(action, "$onClose");
+                Intrinsics.checkNotNullParameter(action, "$onClose");
                 action.invoke();
                 return unit;
             case 6:
-                Ka.n_2.f(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.invoke();
                 return unit;
             case 7:
-                Ka.n_2.f(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.invoke();
                 return unit;
             case 8:
-                Ka.n_2.f(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.invoke();
                 return unit;
             case 9:
-                Ka.n_2.f(action, "$onLongClick");
+                Intrinsics.checkNotNullParameter(action, "$onLongClick");
                 action.invoke();
                 return unit;
             case 10:
-                Ka.n_2.f(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.invoke();
                 return unit;
             case 11:
-                Ka.n_2.f(action, "$onLongClick");
+                Intrinsics.checkNotNullParameter(action, "$onLongClick");
                 action.invoke();
                 return unit;
             case 12:
-                Ka.n_2.f(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.invoke();
                 return unit;
             case 13:
-                Ka.n_2.f(action, "$onLongClick");
+                Intrinsics.checkNotNullParameter(action, "$onLongClick");
                 action.invoke();
                 return unit;
             case 14:
-                Ka.n_2.f(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.invoke();
                 return unit;
             case 15:
-                Ka.n_2.f(action, "$onShowAlbum");
+                Intrinsics.checkNotNullParameter(action, "$onShowAlbum");
                 action.invoke();
                 return unit;
             case 16:
                 action.invoke();
                 return unit;
             case 17:
-                Ka.n_2.f(action, "$onClose");
+                Intrinsics.checkNotNullParameter(action, "$onClose");
                 action.invoke();
                 return unit;
             case 18:
-                Ka.n_2.f(action, "$onDelete");
+                Intrinsics.checkNotNullParameter(action, "$onDelete");
                 action.invoke();
                 return unit;
             case 19:
-                Ka.n_2.f(action, "$onClose");
+                Intrinsics.checkNotNullParameter(action, "$onClose");
                 action.invoke();
                 return unit;
             case 20:
-                Ka.n_2.f(action, "$onSelectAll");
+                Intrinsics.checkNotNullParameter(action, "$onSelectAll");
                 action.invoke();
                 return unit;
             case 21:
                 action.invoke();
                 return unit;
             case 22:
-                Ka.n_2.f(action, "$onBack");
+                Intrinsics.checkNotNullParameter(action, "$onBack");
                 action.invoke();
                 return unit;
             case 23:
-                Ka.n_2.f(action, "$onEdit");
+                Intrinsics.checkNotNullParameter(action, "$onEdit");
                 action.invoke();
                 return unit;
             case 24:
-                Ka.n_2.f(action, "$onShare");
+                Intrinsics.checkNotNullParameter(action, "$onShare");
                 action.invoke();
                 return unit;
             case 25:
-                Ka.n_2.f(action, "$onDelete");
+                Intrinsics.checkNotNullParameter(action, "$onDelete");
                 action.invoke();
                 return unit;
             case 26:
-                Ka.n_2.f(action, "$onClose");
+                Intrinsics.checkNotNullParameter(action, "$onClose");
                 action.invoke();
                 return unit;
             case 27:
-                Ka.n_2.f(action, "$onDismiss");
+                Intrinsics.checkNotNullParameter(action, "$onDismiss");
                 action.invoke();
                 return unit;
             case 28:
-                Ka.n_2.f(action, "$onDismiss");
+                Intrinsics.checkNotNullParameter(action, "$onDismiss");
                 action.invoke();
                 return unit;
             default:
-                Ka.n_2.f(action, "$onClose");
+                Intrinsics.checkNotNullParameter(action, "$onClose");
                 action.invoke();
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics2.AnalyticsManager;
 import app.analytics3.AnalyticRequest;

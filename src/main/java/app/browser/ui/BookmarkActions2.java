@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 import android.webkit.WebView;
 import app.schema.BookmarkType;
@@ -42,13 +43,13 @@ public final class BookmarkActions2 implements Ja.a_2 {
         switch (i) {
             case 0:
                 Y0.d_2 focusManager = (Y0.d_2) obj;
-                Ka.n_2.f(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 Ja.k onAddBookmark = (Ja.k) this.secondArg;
-                Ka.n_2.f(onAddBookmark, "$onAddBookmark");
-                Ka.n_2.f(mutableState, "$editingName");
-                Ka.n_2.f(mutableState2, "$editingUrl");
-                Ka.n_2.f(coroutineScope, "$scope");
-                Ka.n_2.f(modalSheetState, "$modalBottomSheetState");
+                Intrinsics.checkNotNullParameter(onAddBookmark, "$onAddBookmark");
+                Intrinsics.checkNotNullParameter(mutableState, "$editingName");
+                Intrinsics.checkNotNullParameter(mutableState2, "$editingUrl");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(modalSheetState, "$modalBottomSheetState");
                 // Focus is cleared before saving, and the sheet is dismissed only after the
                 // callback returns.
                 Y0.d_2.a(focusManager);
@@ -59,18 +60,18 @@ public final class BookmarkActions2 implements Ja.a_2 {
                 return unit;
             default:
                 Ja.a_2 action = (Ja.a_2) obj;
-                Ka.n_2.f(action, "$changeMenuVisibility");
+                Intrinsics.checkNotNullParameter(action, "$changeMenuVisibility");
                 String str = (String) this.secondArg;
-                Ka.n_2.f(str, "$url");
-                Ka.n_2.f(mutableState, "$addPageShortcut");
-                Ka.n_2.f(mutableState2, "$webView");
-                Ka.n_2.f(coroutineScope, "$scope");
-                Ka.n_2.f(modalSheetState, "$addBookmarkSheetState");
+                Intrinsics.checkNotNullParameter(str, "$url");
+                Intrinsics.checkNotNullParameter(mutableState, "$addPageShortcut");
+                Intrinsics.checkNotNullParameter(mutableState2, "$webView");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(modalSheetState, "$addBookmarkSheetState");
                 // The menu is toggled first, even when no bookmark is prepared.
                 action.invoke();
                 // Nothing is prepared for an empty URL or about:blank, but the sheet coroutine
                 // still launches.
-                if (str.length() != 0 && !Ka.n_2.a(str, "about:blank")) {
+                if (str.length() != 0 && !Intrinsics.areEqual(str, "about:blank")) {
                     BookmarkType bookmarkType = BookmarkType.SHORTCUT;
                     WebView webView = (WebView) mutableState2.getValue();
                     if (webView != null) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import I0.MutableState;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.ContactSheetOpen;
 import app.contacts.PrivateItemWithContact;

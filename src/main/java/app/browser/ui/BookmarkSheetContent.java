@@ -12,7 +12,7 @@ import buttons.Buttons;
 
 import callbacks.SheetCallbacks;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clipping.Clips;
 
@@ -236,7 +236,7 @@ public final class BookmarkSheetContent implements Callback3
             $this$ToolbarColumn = (RowBlockScope) p02;
             $composer = (CompositionWriter) p1;
             $changed = ((Number)p2).intValue();
-            Checks.checkNotNull($this$ToolbarColumn, "it");
+            Intrinsics.checkNotNull($this$ToolbarColumn, "it");
             // Masking with 0x51 and getting 16 means no input changed; only then, and only if the
             // writer allows skipping, is the whole body skipped.
             if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -280,7 +280,7 @@ public final class BookmarkSheetContent implements Callback3
                 NodeSetter setFn3 = NodeSetters.setCompositeKeyHash;
                 // The key hash is written when the node is new or its remembered hash differs, so
                 // an unchanged hash costs no update.
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setFn3);
                 }
                 ComposeHelpers.startContent(0, materialized, new NodeUpdater($composer), $composer, 2058660585);
@@ -322,7 +322,7 @@ public final class BookmarkSheetContent implements Callback3
                 }
                 Updaters.set($composer, setFn, rowMeasurePolicy);
                 Updaters.set($composer, setFn2, currentCompositionLocalMap);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                     ComposeHelpers.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setFn3);
                 }
                 ComposeHelpers.startContent(0, materializedModifier, new NodeUpdater($composer), $composer, 2058660585);
@@ -355,7 +355,7 @@ public final class BookmarkSheetContent implements Callback3
                 }
                 Updaters.set($composer, setFn, colMeasurePolicy);
                 Updaters.set($composer, setFn2, currentCompositionLocalMap2);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
                     ComposeHelpers.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setFn3);
                 }
                 ComposeHelpers.startContent(0, materializedModifier2, new NodeUpdater($composer), $composer, 2058660585);
@@ -416,7 +416,7 @@ public final class BookmarkSheetContent implements Callback3
                 }
                 Updaters.set($composer, setFn, rowMeasurePolicy2);
                 Updaters.set($composer, setFn2, currentCompositionLocalMap3);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
                     ComposeHelpers.applyCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setFn3);
                 }
                 ComposeHelpers.startContent(0, materializedModifier3, new NodeUpdater($composer), $composer, 2058660585);
@@ -444,7 +444,7 @@ public final class BookmarkSheetContent implements Callback3
                 }
                 Updaters.set($composer, setFn, vertMeasurePolicy);
                 Updaters.set($composer, setFn2, currentCompositionLocalMap4);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash5)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash5)) {
                     ComposeHelpers.applyCompositeKeyHash(compositeKeyHash5, $composer, compositeKeyHash5, setFn3);
                 }
                 ComposeHelpers.startContent(0, materializedModifier4, new NodeUpdater($composer), $composer, 2058660585);
@@ -503,7 +503,7 @@ public final class BookmarkSheetContent implements Callback3
             $this$BaseBottomSheet = (ColumnBlockScope)p02;
             $composer = (CompositionWriter)p1;
             $changed = ((Number)p2).intValue();
-            Checks.checkNotNull($this$BaseBottomSheet, "$this$BaseBottomSheet");
+            Intrinsics.checkNotNull($this$BaseBottomSheet, "$this$BaseBottomSheet");
             if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                 $composer.skipToGroupEnd();
             } else if (this.session.isVisible()) {
@@ -535,7 +535,7 @@ public final class BookmarkSheetContent implements Callback3
             $this$ToolbarColumn = (RowBlockScope)p02;
             $composer = (CompositionWriter)p1;
             $changed = ((Number)p2).intValue();
-            Checks.checkNotNull($this$ToolbarColumn, "it");
+            Intrinsics.checkNotNull($this$ToolbarColumn, "it");
             if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
@@ -566,7 +566,7 @@ public final class BookmarkSheetContent implements Callback3
                 NodeSetter setFn2 = NodeSetters.setLocals;
                 Updaters.set($composer, setFn2, localMap);
                 NodeSetter setFn3 = NodeSetters.setCompositeKeyHash;
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setFn3);
                 }
                 ComposeHelpers.startContent(0, materialized, new NodeUpdater($composer), $composer, 2058660585);
@@ -592,7 +592,7 @@ public final class BookmarkSheetContent implements Callback3
                 }
                 Updaters.set($composer, setFn, measurePolicy);
                 Updaters.set($composer, setFn2, localMap2);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                     ComposeHelpers.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setFn3);
                 }
                 ComposeHelpers.startContent(0, materialized2, new NodeUpdater($composer), $composer, 2058660585);
@@ -622,7 +622,7 @@ public final class BookmarkSheetContent implements Callback3
                     }
                     Updaters.set($composer, setFn, measurePolicy2);
                     Updaters.set($composer, setFn2, localMap3);
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
                         ComposeHelpers.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setFn3);
                     }
                     ComposeHelpers.startContent(0, materialized3, new NodeUpdater($composer), $composer, 2058660585);
@@ -652,7 +652,7 @@ public final class BookmarkSheetContent implements Callback3
                     }
                     Updaters.set($composer, setFn, colMeasurePolicy);
                     Updaters.set($composer, setFn2, localMap4);
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
                         ComposeHelpers.applyCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setFn3);
                     }
                     ComposeHelpers.startContent(0, materialized4, new NodeUpdater($composer), $composer, 2058660585);
@@ -675,7 +675,7 @@ public final class BookmarkSheetContent implements Callback3
                     }
                     Updaters.set($composer, setFn, gridMeasurePolicy);
                     Updaters.set($composer, setFn2, localMap5);
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash5)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash5)) {
                         ComposeHelpers.applyCompositeKeyHash(compositeKeyHash5, $composer, compositeKeyHash5, setFn3);
                     }
                     ComposeHelpers.startContent(0, materialized5, new NodeUpdater($composer), $composer, 2058660585);
@@ -710,7 +710,7 @@ public final class BookmarkSheetContent implements Callback3
                         }
                         Updaters.set($composer, setFn, rowMeasurePolicy3);
                         Updaters.set($composer, setFn2, localMap6);
-                        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash6)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash6)) {
                             ComposeHelpers.applyCompositeKeyHash(compositeKeyHash6, $composer, compositeKeyHash6, setFn3);
                         }
                         ComposeHelpers.startContent(0, materialized6, new NodeUpdater($composer), $composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class BookmarkSheetContent2 implements Ja.o_2 {
         q0.w_2 columnScope = (q0.w_2) container;
         I0.p_2 composition = (I0.p_2) composer;
         int changedBits = ((Number) frame).intValue();
-        Ka.n_2.f(columnScope, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         kotlin.Unit unit = wa.C_2.a;
         // Skip when the composer reports nothing changed
         if ((changedBits & 81) == 16 && composition.B()) {

@@ -4,7 +4,7 @@ import B0.SheetState;
 
 import kotlin.jvm.functions.Function0;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gallery2.GallerySheetClose;
 import app.gallery2.GallerySheetDismiss;

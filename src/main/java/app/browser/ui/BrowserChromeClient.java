@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -19,15 +20,15 @@ public final class BrowserChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final void onProgressChanged(WebView view, int i) {
-        Ka.n_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onProgressChanged(view, i);
         this.onLoading.invoke(Integer.valueOf(i));
     }
 
     @Override // android.webkit.WebChromeClient
     public final void onReceivedIcon(WebView view, Bitmap icon) {
-        Ka.n_2.f(view, "view");
-        Ka.n_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         super.onReceivedIcon(view, icon);
         String url = view.getUrl();
         if (url != null) {
@@ -42,8 +43,8 @@ public final class BrowserChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final void onReceivedTitle(WebView view, String title) {
-        Ka.n_2.f(view, "view");
-        Ka.n_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(title, "title");
         super.onReceivedTitle(view, title);
         Hc.a_2.a.F("ABC");
         view.getUrl();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import I0.Composer;
 import I0.ComposerKt;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.NavController;
 

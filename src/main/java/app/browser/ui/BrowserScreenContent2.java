@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 
 import app.core.ZeroArgAction;
@@ -67,7 +68,7 @@ public final class BrowserScreenContent2 implements Ja.o_2 {
         var composer = (I0.p_2)obj2;
         var id = ((Number)obj3).intValue();
 
-        Ka.n_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // If the caller has not supplied the change state of the padding (bits 1..3), compute it:
         // 4 means changed, 2 unchanged.
@@ -122,7 +123,7 @@ public final class BrowserScreenContent2 implements Ja.o_2 {
 
         // The composite key hash is written on insert or whenever the stored density value
         // differs.
-        if (canScrollForward || !Ka.n_2.a(composer.L(), densityCompositionLocal)) {
+        if (canScrollForward || !Intrinsics.areEqual(composer.L(), densityCompositionLocal)) {
             BitHashes.updateCompositeKeyHash(densityCompositionLocal, composer, densityCompositionLocal, compositeKeyHashSetter);
         }
 
@@ -204,11 +205,11 @@ public final class BrowserScreenContent2 implements Ja.o_2 {
         BitHashes.endColumn(composer, false, true, false, false);
 
         String currentUrl = this.url;
-        Ka.n_2.f(currentUrl, "<this>");
+        Intrinsics.checkNotNullParameter(currentUrl, "<this>");
 
         // A real URL returns here; an empty URL or about:blank falls through and shows the
         // bookmark list, using the same rule as the URL handler.
-        if (currentUrl.length() != 0 && !Ka.n_2.a(currentUrl, "about:blank")) {
+        if (currentUrl.length() != 0 && !Intrinsics.areEqual(currentUrl, "about:blank")) {
             return wa.C_2.a;
         }
 

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeHolder;
 import app.ui.Dimens;
 import app.ui.compose.ClickCallbackWrapper;
@@ -74,7 +75,7 @@ public final class BrowserToolbarContent implements Ja.n_2 {
             p1.h_2 composeNodeSetter = p1.i_2.f;
             // Writes the compound key hash only when inserting or when the stored value differs,
             // avoiding a redundant write.
-            if (composer.O || !Ka.n_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                 ic.o_2.q(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
             }
             ic.o_2.r(0, rowContent, new I0.u0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -28,7 +29,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageStarted(WebView view, String url, Bitmap bitmap) {
-        Ka.n_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Hc.a_2.a.F("ABC");
         Objects.toString(bitmap);
         a9.c_2.j();
@@ -48,15 +49,15 @@ public final class BrowserWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        Ka.n_2.f(view, "view");
-        Ka.n_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         return super.shouldInterceptRequest(view, request);
     }
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        Ka.n_2.f(view, "view");
-        Ka.n_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import co.garrebex.base.data.media.db.ItemType;
@@ -178,11 +179,11 @@ public final class ComposableContentLambda implements Ja.n_2
                 boolean flagValue = flag;
 
                 Ja.a_2 onStopLoading = (Ja.a_2) secondary;
-                Ka.n_2.f(onStopLoading, "$onStopLoading");
+                Intrinsics.checkNotNullParameter(onStopLoading, "$onStopLoading");
                 Ja.a_2 onReload = (Ja.a_2) action;
-                Ka.n_2.f(onReload, "$onReload");
+                Intrinsics.checkNotNullParameter(onReload, "$onReload");
                 Ja.k function1 = (Ja.k) callback;
-                Ka.n_2.f(function1, "$onEnterUrl");
+                Intrinsics.checkNotNullParameter(function1, "$onEnterUrl");
 
                 // The low bit is set on changed before it is passed on, so the callee sees the
                 // call as forced. For example, 6 becomes 7.
@@ -192,25 +193,25 @@ public final class ComposableContentLambda implements Ja.n_2
                 return wa.C_2.a;
             case 1:
                 ItemType privateItemType = (ItemType) value;
-                Ka.n_2.f(privateItemType, "$privateItemType");
+                Intrinsics.checkNotNullParameter(privateItemType, "$privateItemType");
                 Set selectedAlbumIds = (Set) selected;
-                Ka.n_2.f(selectedAlbumIds, "$selectedAlbumIds");
+                Intrinsics.checkNotNullParameter(selectedAlbumIds, "$selectedAlbumIds");
                 Map albums = (Map) secondary;
-                Ka.n_2.f(albums, "$albums");
+                Intrinsics.checkNotNullParameter(albums, "$albums");
                 Ja.k onItemLongClick = (Ja.k) callback;
-                Ka.n_2.f(onItemLongClick, "$onItemLongClick");
+                Intrinsics.checkNotNullParameter(onItemLongClick, "$onItemLongClick");
                 Ja.k onItemClick = (Ja.k) action;
-                Ka.n_2.f(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 int updatedChanged1 = I0.q_2.V(changed | 1);
                 Ma.a_2.b((U0.l_2) holder, privateItemType, flag, selectedAlbumIds, albums, onItemLongClick, onItemClick, composer, updatedChanged1, changedExtra);
                 return wa.C_2.a;
             case 2:
                 Set selectedIds = (Set) selected;
-                Ka.n_2.f(selectedIds, "$selectedIds");
+                Intrinsics.checkNotNullParameter(selectedIds, "$selectedIds");
                 Ja.k onLongClick = (Ja.k) callback;
-                Ka.n_2.f(onLongClick, "$onLongClick");
+                Intrinsics.checkNotNullParameter(onLongClick, "$onLongClick");
                 Ja.k onOptionMenuOpen = (Ja.k) secondary;
-                Ka.n_2.f(onOptionMenuOpen, "$onOptionMenuOpen");
+                Intrinsics.checkNotNullParameter(onOptionMenuOpen, "$onOptionMenuOpen");
                 int updatedChanged2 = I0.q_2.V(changed | 1);
 
                 // In cases 2 and 3, value and action are passed without a null check, while the
@@ -219,20 +220,20 @@ public final class ComposableContentLambda implements Ja.n_2
                 return wa.C_2.a;
             case 3:
                 Set selectedIds1 = (Set) selected;
-                Ka.n_2.f(selectedIds1, "$selectedIds");
+                Intrinsics.checkNotNullParameter(selectedIds1, "$selectedIds");
                 Ja.k onLongClick1 = (Ja.k) callback;
-                Ka.n_2.f(onLongClick1, "$onLongClick");
+                Intrinsics.checkNotNullParameter(onLongClick1, "$onLongClick");
                 Ja.k onOptionMenuOpen1 = (Ja.k) secondary;
-                Ka.n_2.f(onOptionMenuOpen1, "$onOptionMenuOpen");
+                Intrinsics.checkNotNullParameter(onOptionMenuOpen1, "$onOptionMenuOpen");
                 int updatedChanged3 = I0.q_2.V(changed | 1);
 
                 s4.h_2.l((U0.l_2) holder, (Map) value, flag, selectedIds1, onLongClick1, onOptionMenuOpen1, (Ja.k) action, composer, updatedChanged3, changedExtra);
                 return wa.C_2.a;
             default:
                 g4.v_2 navController = (g4.v_2) holder;
-                Ka.n_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Ja.a_2 onEditClicked = (Ja.a_2) action;
-                Ka.n_2.f(onEditClicked, "$onEditClicked");
+                Intrinsics.checkNotNullParameter(onEditClicked, "$onEditClicked");
                 int updatedChanged4 = I0.q_2.V(changed | 1);
 
                 x8.v0_2.b(navController, (String) value, (Boolean) selected, (Ja.a_2) secondary, (Ja.n_2) callback, flag, onEditClicked, composer, updatedChanged4, changedExtra);

@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstraintLambda implements Ja.k {
     public static final ConstraintLambda ALIGN_TO_PARENT = new ConstraintLambda(0);
     public static final ConstraintLambda ALIGN_TO_PARENT_OFFSET = new ConstraintLambda(1);
@@ -14,7 +16,7 @@ public final class ConstraintLambda implements Ja.k {
         switch (this.variant) {
             case 0:
                 Q1.a_2 constrainAs = (Q1.a_2) obj;
-                Ka.n_2.f(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 Q1.b_2 keyLayout = constrainAs.c;
                 Q1.c_2.d(constrainAs.d, keyLayout.c, 0.0f, 6);
                 Q1.c_2.c(constrainAs.e, keyLayout.d, 0.0f, 6);
@@ -22,7 +24,7 @@ public final class ConstraintLambda implements Ja.k {
                 return wa.C_2.a;
             default:
                 Q1.a_2 constrainAs2 = (Q1.a_2) obj;
-                Ka.n_2.f(constrainAs2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
                 Q1.b_2 keyLayout2 = constrainAs2.c;
                 Q1.c_2.c(constrainAs2.e, keyLayout2.d, -10, 4);
                 Q1.c_2.d(constrainAs2.f, keyLayout2.e, -10, 4);

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.R1_2;
 import B0.X1_2;
 import B0.d1_2;
@@ -60,10 +61,10 @@ public abstract class ContentComposables {
     public static final List mediaTypes = xa.o_2.v0(new MediaType[]{null, MediaType.IMAGE, MediaType.VIDEO});
 
     public static final void BrowserBottomBar(int flags, g4.v_2 navController, boolean showTabs, boolean isHome, boolean showBottomBar, Ja.a_2 onHome, Ja.a_2 onBack, Ja.a_2 onForward, Ja.a_2 onDownloadClick, Ja.a_2 onMultiTab, Ja.a_2 onMenuClick, I0.p_2 composer, int changedFlags, int changedFlags2) {
-        Ka.n_2.f(navController, "navController");
-        Ka.n_2.f(onBack, "onBack");
-        Ka.n_2.f(onForward, "onForward");
-        Ka.n_2.f(onMenuClick, "onMenuClick");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onForward, "onForward");
+        Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
         composer.X(90877652);
         int bits = changedFlags;
         // An argument is probed only when the caller left its group empty. A Boolean probe records
@@ -174,8 +175,8 @@ public abstract class ContentComposables {
     }
 
     public static final void BrowserTopBar(g4.v_2 navController, WebView view, I0.W_2 textFieldValue, float progress, boolean loading, Bitmap icon, Ja.k onEnterUrl, I0.p_2 composer, int flags) {
-        Ka.n_2.f(navController, "navController");
-        Ka.n_2.f(textFieldValue, "textFieldValue");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
         composer.X(1551386579);
         U0.i_2 modifier = U0.i_2.b;
         U0.l_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -210,7 +211,7 @@ public abstract class ContentComposables {
         p1.h_2 setCompositeKey = p1.i_2.f;
         // The composite key is written only on insert or when it differs from the stored value.
         // This avoids a redundant update on every pass.
-        if (composer.O || !Ka.n_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             ic.o_2.q(compositeKey, composer, compositeKey, setCompositeKey);
         }
         ic.o_2.r(0, columnContent, new I0.u0_2(composer), composer, 2058660585);
@@ -234,7 +235,7 @@ public abstract class ContentComposables {
         }
         I0.q_2.T(composer, setMeasurePolicy, rowPolicy);
         I0.q_2.T(composer, setLocalMap, rowLocalMap);
-        if (composer.O || !Ka.n_2.a(composer.L(), rowCompositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowCompositeKey)) {
             ic.o_2.q(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
         }
         rowContent.d(new I0.u0_2(composer), composer, 0);
@@ -277,7 +278,7 @@ public abstract class ContentComposables {
     }
 
     public static final void BrowserScreen(g4.v_2 navController, WebBrowserViewModel viewModel, BookmarkViewModel bookmarkViewModel, I0.p_2 composer, int flags, int changed) {
-        Ka.n_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.X(-507959508);
         // View models that are not passed in come from the current ViewModelStoreOwner
         WebBrowserViewModel browserViewModel = viewModel;

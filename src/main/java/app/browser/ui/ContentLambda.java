@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 import album.AlbumItemContent;
 import datastore.ItemKeyFn;
@@ -63,14 +64,14 @@ public final class ContentLambda implements Ja.k {
             case 0:
                 r0.g_2 LazyColumn = (r0.g_2) obj;
                 List listShortcuts = (List) this.subject;
-                Ka.n_2.f(listShortcuts, "$listShortcuts");
+                Intrinsics.checkNotNullParameter(listShortcuts, "$listShortcuts");
                 I0.W_2 deleteMode = (I0.W_2) this.state;
-                Ka.n_2.f(deleteMode, "$editMode");
+                Intrinsics.checkNotNullParameter(deleteMode, "$editMode");
                 Ja.a_2 openAddBookmark = (Ja.a_2) this.extra;
-                Ka.n_2.f(openAddBookmark, "$openAddBookmark");
+                Intrinsics.checkNotNullParameter(openAddBookmark, "$openAddBookmark");
                 Ja.k onRemoveBookmark = (Ja.k) this.action;
-                Ka.n_2.f(onRemoveBookmark, "$onRemoveBookmark");
-                Ka.n_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(onRemoveBookmark, "$onRemoveBookmark");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 compose.ContentLambda contentLambda = new compose.ContentLambda(1, listShortcuts, deleteMode);
                 r0.g_2.e(LazyColumn, new Q0.c_2(-1289079024, true, contentLambda));
                 MainScreenContent mainScreenContent = new MainScreenContent(listShortcuts, openAddBookmark, deleteMode, onRemoveBookmark, (Ja.k) this.callback, 0);
@@ -79,16 +80,16 @@ public final class ContentLambda implements Ja.k {
             case 1:
                 r0.g_2 LazyColumn2 = (r0.g_2) obj;
                 List bookmarks = (List) this.subject;
-                Ka.n_2.f(bookmarks, "$bookmarks");
+                Intrinsics.checkNotNullParameter(bookmarks, "$bookmarks");
                 Ja.k onShowMenu = (Ja.k) this.action;
-                Ka.n_2.f(onShowMenu, "$onShowMenu");
+                Intrinsics.checkNotNullParameter(onShowMenu, "$onShowMenu");
                 dc.E_2 scope = (dc.E_2) this.state;
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 Ja.k onOpenShortcut = (Ja.k) this.callback;
-                Ka.n_2.f(onOpenShortcut, "$onOpenShortcut");
+                Intrinsics.checkNotNullParameter(onOpenShortcut, "$onOpenShortcut");
                 e1_2 modalBottomSheetState = (e1_2) this.extra;
-                Ka.n_2.f(modalBottomSheetState, "$modalBottomSheetState");
-                Ka.n_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$modalBottomSheetState");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 KeyLambda keyLambda = new KeyLambda(12);
                 int size = bookmarks.size();
                 ListItemKey listItemKey = new ListItemKey(keyLambda, bookmarks, 0);
@@ -108,15 +109,15 @@ public final class ContentLambda implements Ja.k {
             case 3:
                 boolean granted = ((Boolean) obj).booleanValue();
                 I0.W_2 openPermissionDialog = (I0.W_2) this.state;
-                Ka.n_2.f(openPermissionDialog, "$openPermissionDialog");
+                Intrinsics.checkNotNullParameter(openPermissionDialog, "$openPermissionDialog");
                 dc.E_2 coroutine = (dc.E_2) this.subject;
-                Ka.n_2.f(coroutine, "$coroutine");
+                Intrinsics.checkNotNullParameter(coroutine, "$coroutine");
                 GalleryImportArg galleryImportArg = (GalleryImportArg) this.extra;
-                Ka.n_2.f(galleryImportArg, "$galleryImportArg");
+                Intrinsics.checkNotNullParameter(galleryImportArg, "$galleryImportArg");
                 e1_2 videoBottomSheetState = (e1_2) this.action;
-                Ka.n_2.f(videoBottomSheetState, "$videoBottomSheetState");
+                Intrinsics.checkNotNullParameter(videoBottomSheetState, "$videoBottomSheetState");
                 e1_2 imageBottomSheetState = (e1_2) this.callback;
-                Ka.n_2.f(imageBottomSheetState, "$imageBottomSheetState");
+                Intrinsics.checkNotNullParameter(imageBottomSheetState, "$imageBottomSheetState");
                 if (granted) {
                     dc.F_2.u(coroutine, null, 0, new GalleryImportAction(galleryImportArg, videoBottomSheetState, imageBottomSheetState, null), 3);
                 } else {
@@ -126,14 +127,14 @@ public final class ContentLambda implements Ja.k {
             default:
                 s0.i_2 LazyVerticalGrid = (s0.i_2) obj;
                 List albums = (List) this.subject;
-                Ka.n_2.f(albums, "$albums");
+                Intrinsics.checkNotNullParameter(albums, "$albums");
                 co.garrebex.base.data.media.db.ItemType privateItemType = (co.garrebex.base.data.media.db.ItemType) this.action;
-                Ka.n_2.f(privateItemType, "$privateItemType");
+                Intrinsics.checkNotNullParameter(privateItemType, "$privateItemType");
                 Ja.a_2 onCreateAlbum = (Ja.a_2) this.extra;
-                Ka.n_2.f(onCreateAlbum, "$onCreateAlbum");
+                Intrinsics.checkNotNullParameter(onCreateAlbum, "$onCreateAlbum");
                 I0.W_2 selected = (I0.W_2) this.state;
-                Ka.n_2.f(selected, "$selected");
-                Ka.n_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(selected, "$selected");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 HomeContentRenderer homeContentRenderer = new HomeContentRenderer(privateItemType, onCreateAlbum, selected, 1);
                 Q0.c_2 composableLambda = new Q0.c_2(-1512231133, true, homeContentRenderer);
                 s0.h_2 defaultSpan = s0.h_2.c;

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.browser.BookmarkViewModel;
 import app.browser.UpdateBookmarkFavIcon;
 import app.browser.UpdateFavIconAction;
@@ -30,8 +31,8 @@ public final class FavIconUpdateHandler implements Ja.n_2 {
         var fromUrl = (String)obj;
         var icon = (Bitmap)obj2;
         var url = this.pageUrl;
-        Ka.n_2.f(url, "$url");
-        Ka.n_2.f(fromUrl, "fromUrl");
+        Intrinsics.checkNotNullParameter(url, "$url");
+        Intrinsics.checkNotNullParameter(fromUrl, "fromUrl");
 
         Hc.a_2.a.F("ABC");
         "onFavIconUpdate ".concat(url);

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import bookmarks.BookmarkItemKt;
 import co.garrebex.base.data.browser.BrowserBookmark;
 import co.garrebex.base.data.media.db.PrivateItem;
@@ -43,11 +44,11 @@ public final class ItemActionLambda implements Ja.n_2 {
                 I0.p_2 composer = (I0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 BrowserBookmark bookmark = (BrowserBookmark) this.subject;
-                Ka.n_2.f(bookmark, "$bookmark");
+                Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
                 Ja.a_2 onRemove = (Ja.a_2) this.auxiliary;
-                Ka.n_2.f(onRemove, "$onRemove");
+                Intrinsics.checkNotNullParameter(onRemove, "$onRemove");
                 Ja.a_2 onClick = (Ja.a_2) this.clickHandler;
-                Ka.n_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int i = this.changedFlags;
                 int flags = I0.q_2.V(i | 1);
                 BookmarkItemKt.BookmarkItem(bookmark, this.active, onRemove, onClick, composer, flags);
@@ -56,11 +57,11 @@ public final class ItemActionLambda implements Ja.n_2 {
                 I0.p_2 composer2 = (I0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 PrivateItem item = (PrivateItem) this.subject;
-                Ka.n_2.f(item, "$item");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 Ja.a_2 onLongClick = (Ja.a_2) this.auxiliary;
-                Ka.n_2.f(onLongClick, "$onLongClick");
+                Intrinsics.checkNotNullParameter(onLongClick, "$onLongClick");
                 Ja.a_2 onClick2 = (Ja.a_2) this.clickHandler;
-                Ka.n_2.f(onClick2, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 int i3 = this.changedFlags;
                 int flags2 = I0.q_2.V(i3 | 1);
                 PrivateItemViewKt.PrivateItemView(item, this.active, onLongClick, onClick2, composer2, flags2);
@@ -69,9 +70,9 @@ public final class ItemActionLambda implements Ja.n_2 {
                 I0.p_2 composer3 = (I0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 List packages = (List) this.subject;
-                Ka.n_2.f(packages, "$packages");
+                Intrinsics.checkNotNullParameter(packages, "$packages");
                 Ja.k onPressed = (Ja.k) this.clickHandler;
-                Ka.n_2.f(onPressed, "$onPressed");
+                Intrinsics.checkNotNullParameter(onPressed, "$onPressed");
                 int flags3 = I0.q_2.V(this.changedFlags | 1);
                 PackageListKt.PackageList(packages, (SubscriptionPackage) this.auxiliary, this.active, onPressed, composer3, flags3);
                 return wa.C_2.a;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import I0.MutableState;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes showToast to page JavaScript through the WebView bridge.

@@ -85,7 +85,7 @@ import image.Images;
 
 import input.KeyboardSpec;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.language.LanguageArgs;
 import app.language.LanguageViewModel;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import I0.MutableState;
 import I0.State;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actionsheet.ActionSheetCoroutine;
 import app.album.AlbumDeleteCoroutine;
 import app.album.AlbumRemoveCoroutine;
@@ -47,129 +48,129 @@ public final class ModalSheetActionLambda implements Ja.a_2
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$modalBottomSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$modalBottomSheetState");
 
                 // The trailing 3 is the default mask for launch, so context and start mode keep
                 // their defaults; invoke returns before the sheet animation finishes.
                 dc.F_2.u(scope, null, 0, new ModalSheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 1:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$modalBottomSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$modalBottomSheetState");
 
                 dc.F_2.u(scope, null, 0, new ModalSheetJob(modalBottomSheetState, null), 3);
                 return unit;
 
             case 2:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$modalBottomSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$modalBottomSheetState");
 
                 dc.F_2.u(scope, null, 0, new ModalSheetTask(modalBottomSheetState, null), 3);
                 return unit;
 
             case 3:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$addShortcutSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$addShortcutSheetState");
                 // Read but never used; the value does not change what this case launches.
                 List mediaTypes = BrowserScreenKt.mediaTypes;
 
                 dc.F_2.u(scope, null, 0, new AddShortcutSheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 4:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$modalBottomSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$modalBottomSheetState");
 
                 dc.F_2.u(scope, null, 0, new SheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 5:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$optionMenuSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$optionMenuSheetState");
 
                 dc.F_2.u(scope, null, 0, new OptionMenuSheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 6:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$bottomSheetState");
 
                 dc.F_2.u(scope, null, 0, new BottomSheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 7:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$optionMenuSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$optionMenuSheetState");
 
                 dc.F_2.u(scope, null, 0, new ItemMenuSheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 8:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$importSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$importSheetState");
 
                 dc.F_2.u(scope, null, 0, new ImportSheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 9:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$bottomSheetState");
 
                 dc.F_2.u(scope, null, 0, new ActionSheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 10:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$optionMenuSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$optionMenuSheetState");
 
                 dc.F_2.u(scope, null, 0, new MenuSheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 11:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$pickImageSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$pickImageSheetState");
 
                 dc.F_2.u(scope, null, 0, new PickImageSheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 12:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$optionMenuSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$optionMenuSheetState");
 
                 dc.F_2.u(scope, null, 0, new ContactOptionSheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 13:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$pickImageSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$pickImageSheetState");
 
                 dc.F_2.u(scope, null, 0, new ImagePickerSheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 14:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$chooseAlbumSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$chooseAlbumSheetState");
 
                 // Cases 14, 15 and default all act on the choose-album sheet state but launch
                 // different coroutines, so moving an index changes which one runs.
                 dc.F_2.u(scope, null, 0, new AlbumRemoveCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             case 15:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$chooseAlbumSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$chooseAlbumSheetState");
 
                 dc.F_2.u(scope, null, 0, new AlbumDeleteCoroutine(modalBottomSheetState, null), 3);
                 return unit;
             default:
-                Ka.n_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 modalBottomSheetState = sheetState;
-                Ka.n_2.f(modalBottomSheetState, "$chooseAlbumSheetState");
+                Intrinsics.checkNotNullParameter(modalBottomSheetState, "$chooseAlbumSheetState");
 
                 dc.F_2.u(scope, null, 0, new ChooseAlbumSheetCoroutine(modalBottomSheetState, null), 3);
                 return unit;

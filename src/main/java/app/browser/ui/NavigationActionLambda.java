@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.P0_2;
 
 import android.net.Uri;
@@ -49,10 +50,10 @@ public final class NavigationActionLambda implements Ja.a_2
         switch (caseIndex) {
             case 0:
                 P0_2 webView = (P0_2) state;
-                Ka.n_2.f(webView, "$webView");
+                Intrinsics.checkNotNullParameter(webView, "$webView");
 
                 g4.v_2 navController = this.navController;
-                Ka.n_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
 
                 WebView currentWebView = (WebView) webView.getValue();
                 // With no WebView, or no page history, the back action pops the nav stack;
@@ -71,9 +72,9 @@ public final class NavigationActionLambda implements Ja.a_2
                 return wa.C_2.a;
             case 1:
                 navController = this.navController;
-                Ka.n_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 I0.W_2 selectedLocalMedia = state;
-                Ka.n_2.f(selectedLocalMedia, "$selectedLocalMedia");
+                Intrinsics.checkNotNullParameter(selectedLocalMedia, "$selectedLocalMedia");
                 // Pops before clearing the selection to xa.v_2.b, so the screen being left never
                 // shows the cleared state.
                 navController.j();
@@ -82,21 +83,21 @@ public final class NavigationActionLambda implements Ja.a_2
                 return wa.C_2.a;
             case 2:
                 navController = this.navController;
-                Ka.n_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 selectedLocalMedia = state;
-                Ka.n_2.f(selectedLocalMedia, "$selectedLocalMedia");
+                Intrinsics.checkNotNullParameter(selectedLocalMedia, "$selectedLocalMedia");
                 navController.j();
                 selectedLocalMedia.setValue(xa.v_2.b);
                 return wa.C_2.a;
             default:
                 navController = this.navController;
-                Ka.n_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 P0_2 showingOptionContact = (P0_2) state;
-                Ka.n_2.f(showingOptionContact, "$showingOptionContact");
+                Intrinsics.checkNotNullParameter(showingOptionContact, "$showingOptionContact");
                 Object contact = showingOptionContact.getValue();
                 // Fails when no contact is showing; the default case has to be triggered only
                 // while one is set.
-                Ka.n_2.c(contact);
+                Intrinsics.checkNotNull(contact);
                 Long l = ((PrivateItemWithContact) contact).privateItem.getId();
 
                 NewContactArg lambdaDebugString = new NewContactArg(true, l);

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.s1_2;
 import G0.C0;
 import android.graphics.Bitmap;
@@ -110,7 +111,7 @@ public final class PageIconContent implements Ja.n_2 {
                     I0.q_2.T(composer, p1.i_2.e, measurePolicy);
                     I0.q_2.T(composer, p1.i_2.d, compositionLocalMap);
                     p1.h_2 composeNodeSetter = p1.i_2.f;
-                    if (composer.O || !Ka.n_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                         ic.o_2.q(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     ic.o_2.r(0, boxContent, new I0.u0_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chooses one of two callbacks based on the flag. Kind 0 stops when loading and reloads otherwise.
  * Other kinds pick recording when the flag is set and taking a picture otherwise.
@@ -24,9 +26,9 @@ public final class ReloadOrStopAction implements Ja.a_2 {
                 Ja.a_2 action = this.onStop;
                 // Both callbacks are checked before either runs, so a missing one fails even if it
                 // would not be chosen.
-                Ka.n_2.f(action, "$onStopLoading");
+                Intrinsics.checkNotNullParameter(action, "$onStopLoading");
                 Ja.a_2 action2 = this.onReload;
-                Ka.n_2.f(action2, "$onReload");
+                Intrinsics.checkNotNullParameter(action2, "$onReload");
                 if (this.isLoading) {
                     action.invoke();
                     break;
@@ -36,9 +38,9 @@ public final class ReloadOrStopAction implements Ja.a_2 {
                 }
             default:
                 Ja.a_2 action3 = this.onStop;
-                Ka.n_2.f(action3, "$onRecording");
+                Intrinsics.checkNotNullParameter(action3, "$onRecording");
                 Ja.a_2 action4 = this.onReload;
-                Ka.n_2.f(action4, "$onTakePicture");
+                Intrinsics.checkNotNullParameter(action4, "$onTakePicture");
                 if (this.isLoading) {
                     action3.invoke();
                     break;

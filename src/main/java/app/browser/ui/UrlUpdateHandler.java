@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 
 import app.browser.UpdateUrlAction;
@@ -74,12 +75,12 @@ public final class UrlUpdateHandler implements Ja.k {
                 var canGoBack = (I0.W_2)canGoBackOrDone;
                 var canGoForward = (I0.W_2)canGoForwardOrSheet;
 
-                Ka.n_2.f(focusManager, "$focusManager");
-                Ka.n_2.f(urlTextValue, "$urlTextValue");
-                Ka.n_2.f(webView, "$webView");
-                Ka.n_2.f(canGoBack, "$canGoBack");
-                Ka.n_2.f(canGoForward, "$canGoForward");
-                Ka.n_2.f(url, "it");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(urlTextValue, "$urlTextValue");
+                Intrinsics.checkNotNullParameter(webView, "$webView");
+                Intrinsics.checkNotNullParameter(canGoBack, "$canGoBack");
+                Intrinsics.checkNotNullParameter(canGoForward, "$canGoForward");
+                Intrinsics.checkNotNullParameter(url, "it");
 
                 Hc.a_2.a.F("ABC");
                 "onUrlUpdated ".concat(url);
@@ -92,7 +93,7 @@ public final class UrlUpdateHandler implements Ja.k {
 
                 // Both an empty URL and about:blank count as "no page" and show as empty text, so
                 // the blank page's address never reaches the view model or the field.
-                var url2 = (url.length() == 0 || Ka.n_2.a(url, "about:blank")) ? "" : url;
+                var url2 = (url.length() == 0 || Intrinsics.areEqual(url, "about:blank")) ? "" : url;
 
                 var updateAction = new UpdateUrlAction(url2);
                 ((WebBrowserViewModel)this.urlStateOrContext).onAction(updateAction);
@@ -102,7 +103,7 @@ public final class UrlUpdateHandler implements Ja.k {
 
                 // Same "no page" test as above. History is cleared and both navigation flags are
                 // forced false, so back and forward stay off on the blank start page.
-                if (url.length() == 0 || Ka.n_2.a(url, "about:blank")) {
+                if (url.length() == 0 || Intrinsics.areEqual(url, "about:blank")) {
                     WebView currentView = (WebView) webView.getValue();
                     if (currentView != null) currentView.stopLoading();
                     WebView latestView = (WebView) webView.getValue();
@@ -129,13 +130,13 @@ public final class UrlUpdateHandler implements Ja.k {
         var context = (Context)this.urlStateOrContext;
         var onDone = (Ja.k)this.canGoBackOrDone;
         var sheetState = (e1_2)this.canGoForwardOrSheet;
-        Ka.n_2.f(scope, "$scope");
-        Ka.n_2.f(isCropping, "$isCropping$delegate");
-        Ka.n_2.f(crop, "$crop$delegate");
-        Ka.n_2.f(context, "$context");
-        Ka.n_2.f(onDone, "$onDone");
-        Ka.n_2.f(sheetState, "$modalBottomSheetState");
-        Ka.n_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
+        Intrinsics.checkNotNullParameter(isCropping, "$isCropping$delegate");
+        Intrinsics.checkNotNullParameter(crop, "$crop$delegate");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(onDone, "$onDone");
+        Intrinsics.checkNotNullParameter(sheetState, "$modalBottomSheetState");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Both crop flags are reset before the task starts, so the crop UI closes even if the task
         // has not finished yet.
         isCropping.setValue(Boolean.FALSE);

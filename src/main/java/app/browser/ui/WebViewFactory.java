@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -33,7 +34,7 @@ public final class WebViewFactory implements Ja.k {
     @Override // Ja.k
     public final Object invoke(Object obj) {
         Context it = (Context) obj;
-        Ka.n_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         I0.W_2 state = this.webView;
         WebView webView = new WebView(it);
         state.setValue(webView);

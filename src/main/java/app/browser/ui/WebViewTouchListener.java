@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class WebViewTouchListener implements View.OnTouchListener {
         switch (this.variant) {
             case 0:
                 Ja.a_2 onTouched = (Ja.a_2) this.target;
-                Ka.n_2.f(onTouched, "$onTouched");
+                Intrinsics.checkNotNullParameter(onTouched, "$onTouched");
                 if (motionEvent.getAction() == 1) {
                     onTouched.invoke();
                     break;
@@ -54,12 +55,12 @@ public final class WebViewTouchListener implements View.OnTouchListener {
                 break;
             case 2:
                 com.amazon.aps.ads.util.adview.g_2 adView = (com.amazon.aps.ads.util.adview.g_2) this.target;
-                Ka.n_2.f(adView, "this$0");
+                Intrinsics.checkNotNullParameter(adView, "this$0");
                 return adView.detectAdClick(motionEvent);
             default:
                 WeakReference weakReference = ApsInterstitialActivity.g;
                 ApsInterstitialActivity activity = (ApsInterstitialActivity) this.target;
-                Ka.n_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (motionEvent.getAction() == 0) {
                     activity.b();
                     handled = true;

@@ -1,6 +1,6 @@
 package app.contact.data;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sc.P_2;
 
@@ -53,16 +53,16 @@ public final class Contact {
             return false;
         }
         Contact contact = (Contact) obj;
-        if (!Intrinsics.a(this.id, contact.id)) {
+        if (!Intrinsics.areEqual(this.id, contact.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, contact.name)) {
+        if (!Intrinsics.areEqual(this.name, contact.name)) {
             return false;
         }
         if (this.hasPhoneNumber != contact.hasPhoneNumber) {
             return false;
         }
-        if (Intrinsics.a(this.avatar, contact.avatar)) {
+        if (Intrinsics.areEqual(this.avatar, contact.avatar)) {
             return true;
         }
         return false;

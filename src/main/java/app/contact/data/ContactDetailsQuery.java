@@ -7,7 +7,7 @@ import android.provider.ContactsContract;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import wa.Unit;
 
@@ -42,7 +42,7 @@ public final class ContactDetailsQuery extends SuspendLambda implements Ja.n_2 {
         ContactResolver contactResolver = this.resolver;
         contactResolver.getClass();
         Uri uri = ContactsContract.Data.CONTENT_URI;
-        Intrinsics.e(uri, "CONTENT_URI");
+        Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI");
         // There are nine placeholders and nine arguments; adding a value to one means adding it to
         // the other. Mask 16 drops the sort order, so the rows come back in provider order.
         Cursor query = ContactResolver.query(contactResolver, uri, ContactResolver.DATA_PROJECTION, " mimetype IN (?,?,?,?,?,?,?,?,?)", new String[]{"vnd.android.cursor.item/name", "data2", "data3", "data5", "vnd.android.cursor.item/phone_v2", "vnd.android.cursor.item/email_v2", "vnd.android.cursor.item/website", "vnd.android.cursor.item/organization", "vnd.android.cursor.item/note"}, null, 16);
@@ -55,7 +55,7 @@ public final class ContactDetailsQuery extends SuspendLambda implements Ja.n_2 {
         }
         if (details == null) {
             details = Collections.emptyList();
-            Intrinsics.e(details, "emptyList(...)");
+            Intrinsics.checkNotNullExpressionValue(details, "emptyList(...)");
         }
         return details;
     }

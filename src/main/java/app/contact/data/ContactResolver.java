@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dc.Dispatchers;
 import java.util.List;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ContactResolver {
 
     public ContactResolver(ContentResolver contentResolver) {
         kc.c_2 io = Dispatchers.b;
-        Intrinsics.f(io, "dispatcher");
+        Intrinsics.checkNotNullParameter(io, "dispatcher");
         this.contentResolver = contentResolver;
         this.dispatcher = io;
     }

@@ -1,6 +1,6 @@
 package app.contact.data;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import sc.S_2;
 import sc.d0_2;
@@ -27,8 +27,8 @@ public final class ContactSerializer implements sc.z_2 {
     @Override
     public final void a(uc.v_2 encoder, Object item) {
         Contact value = (Contact) item;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         S_2 desc = descriptor;
         rc.b_2 composite = encoder.d(desc);
         uc.v_2 output = (uc.v_2) composite;
@@ -52,7 +52,7 @@ public final class ContactSerializer implements sc.z_2 {
 
     @Override
     public final Object c(rc.c_2 decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 desc = descriptor;
         rc.a_2 composite = decoder.t(desc);
         int i = 0;

@@ -7,7 +7,7 @@ import android.provider.ContactsContract;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import wa.Unit;
 
@@ -39,7 +39,7 @@ public final class ContactsQuery extends SuspendLambda implements Ja.n_2 {
         ContactResolver contactResolver = this.resolver;
         contactResolver.getClass();
         Uri uri = ContactsContract.Contacts.CONTENT_URI;
-        Intrinsics.e(uri, "CONTENT_URI");
+        Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI");
         // Mask 8 sets the selection arguments to null, which is fine because this selection has no
         // placeholders. Rows are sorted by display name.
         Cursor query = ContactResolver.query(contactResolver, uri, ContactResolver.CONTACT_PROJECTION, " has_phone_number > 0 AND display_name is NOT NULL", null, "display_name", 8);
@@ -51,7 +51,7 @@ public final class ContactsQuery extends SuspendLambda implements Ja.n_2 {
         // Falls back to an empty list so callers never get null.
         if (contacts == null) {
             contacts = Collections.emptyList();
-            Intrinsics.e(contacts, "emptyList(...)");
+            Intrinsics.checkNotNullExpressionValue(contacts, "emptyList(...)");
         }
         return contacts;
     }

@@ -2,7 +2,7 @@ package app.contact.data;
 
 import androidx.datastore.preferences.protobuf.P_2;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class Email implements ContactDetails {
@@ -59,9 +59,9 @@ public final class Email implements ContactDetails {
      * id, contactId and dataType must not be null. The other three fields may be null.
      */
     public Email(String id, String contactId, String accountType, String displayName, DataType dataType, String email) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(contactId, "contactId");
-        Intrinsics.f(dataType, "dataType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(dataType, "dataType");
         this.id = id;
         this.contactId = contactId;
         this.accountType = accountType;
@@ -84,22 +84,22 @@ public final class Email implements ContactDetails {
             return false;
         }
         Email other = (Email) obj;
-        if (!Intrinsics.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.contactId, other.contactId)) {
+        if (!Intrinsics.areEqual(this.contactId, other.contactId)) {
             return false;
         }
-        if (!Intrinsics.a(this.accountType, other.accountType)) {
+        if (!Intrinsics.areEqual(this.accountType, other.accountType)) {
             return false;
         }
-        if (!Intrinsics.a(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         if (this.dataType != other.dataType) {
             return false;
         }
-        if (Intrinsics.a(this.email, other.email)) {
+        if (Intrinsics.areEqual(this.email, other.email)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.contact.data;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import sc.S_2;
 import sc.d0_2;
@@ -29,16 +29,16 @@ public final class EmailSerializer implements sc.z_2 {
     @Override
     public final void a(uc.v_2 encoder, Object item) {
         Email value = (Email) item;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         S_2 desc = descriptor;
         rc.b_2 composite = encoder.d(desc);
         EmailCompanion emailCompanion = Email.Companion;
         // An empty id is left out because decoding restores "" when the field is missing.
-        if (composite.c(desc) || !Intrinsics.a(value.id, "")) {
+        if (composite.c(desc) || !Intrinsics.areEqual(value.id, "")) {
             ((uc.v_2) composite).y(desc, 0, value.id);
         }
-        if (composite.c(desc) || !Intrinsics.a(value.contactId, "")) {
+        if (composite.c(desc) || !Intrinsics.areEqual(value.contactId, "")) {
             ((uc.v_2) composite).y(desc, 1, value.contactId);
         }
         if (composite.c(desc) || value.accountType != null) {
@@ -68,7 +68,7 @@ public final class EmailSerializer implements sc.z_2 {
 
     @Override
     public final Object c(rc.c_2 decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 desc = descriptor;
         rc.a_2 composite = decoder.t(desc);
         KSerializer[] serializers = Email.childSerializers;

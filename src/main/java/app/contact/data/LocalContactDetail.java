@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import sc.P_2;
 
@@ -35,7 +35,7 @@ public final class LocalContactDetail {
     }
 
     public LocalContactDetail(Contact contact, ArrayList contactDetails) {
-        Intrinsics.f(contact, "contact");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         this.contact = contact;
         this.contactDetails = contactDetails;
     }
@@ -49,10 +49,10 @@ public final class LocalContactDetail {
             return false;
         }
         LocalContactDetail localContactDetail = (LocalContactDetail) obj;
-        if (!Intrinsics.a(this.contact, localContactDetail.contact)) {
+        if (!Intrinsics.areEqual(this.contact, localContactDetail.contact)) {
             return false;
         }
-        if (Intrinsics.a(this.contactDetails, localContactDetail.contactDetails)) {
+        if (Intrinsics.areEqual(this.contactDetails, localContactDetail.contactDetails)) {
             return true;
         }
         return false;

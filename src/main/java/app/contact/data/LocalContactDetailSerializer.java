@@ -2,7 +2,7 @@ package app.contact.data;
 
 import java.util.List;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import sc.S_2;
 
@@ -26,8 +26,8 @@ public final class LocalContactDetailSerializer implements sc.z_2 {
     @Override
     public final void a(uc.v_2 encoder, Object item) {
         LocalContactDetail value = (LocalContactDetail) item;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         S_2 desc = descriptor;
         rc.b_2 composite = encoder.d(desc);
         LocalContactDetailCompanion localContactDetailCompanion = LocalContactDetail.Companion;
@@ -47,7 +47,7 @@ public final class LocalContactDetailSerializer implements sc.z_2 {
 
     @Override
     public final Object c(rc.c_2 decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 desc = descriptor;
         rc.a_2 composite = decoder.t(desc);
         KSerializer[] serializers = LocalContactDetail.childSerializers;

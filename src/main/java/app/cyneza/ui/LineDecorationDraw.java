@@ -1,5 +1,7 @@
 package app.cyneza.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modes 0 and 1 draw one bottom line. Mode 2 draws corner brackets.
  */
@@ -58,15 +60,15 @@ public final class LineDecorationDraw extends Ka.p_2 implements Ja.k {
             // Eight segments are drawn, one horizontal and one vertical arm at each corner.
             default:
                 c1.d_2 drawScope = (c1.d_2) obj;
-                Ka.n_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 m0.q_2 decoration = this.decoration;
                 a1.m_2 brush = decoration.b;
                 float width = Z0.e_2.d(drawScope.d());
                 float height = Z0.e_2.b(drawScope.d());
-                Ka.n_2.f(brush, "brush");
+                Intrinsics.checkNotNullParameter(brush, "brush");
                 float length = this.thickness;
                 float strokeFactor = decoration.a;
-                Ka.n_2.f(drawScope, "drawScope");
+                Intrinsics.checkNotNullParameter(drawScope, "drawScope");
                 float strokeWidth3 = drawScope.a() * strokeFactor;
                 // Vertical arms are inset by half a stroke so they are not clipped at the side
                 // edges. For example, width 200 with unset length gives arms of 50.

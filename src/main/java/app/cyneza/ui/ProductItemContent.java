@@ -1,5 +1,6 @@
 package app.cyneza.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
 import co.garrebex.mlstorekit.StoreProductType;
 
@@ -156,7 +157,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
                     p1.h_2 compositeKeyUpdater = p1.i_2.f;
                     // The key updater runs when inserting, or when the stored value differs from
                     // composer2.P.
-                    if (composer2.O || !Ka.n_2.a(composer2.L(), Integer.valueOf(compositionLocal))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositionLocal))) {
                         ic.o_2.q(compositionLocal, composer2, compositionLocal, compositeKeyUpdater);
                     }
                     ic.o_2.r(0, skippableContent, new I0.u0_2(composer2), composer2, 2058660585);
@@ -192,7 +193,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
                         }
                         I0.q_2.T(composer2, p1.i_2.e, boxPolicy);
                         I0.q_2.T(composer2, p1.i_2.d, localMap2);
-                        if (composer2.O || !Ka.n_2.a(composer2.L(), Integer.valueOf(compositionLocal2))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositionLocal2))) {
                             ic.o_2.q(compositionLocal2, composer2, compositionLocal2, compositeKeyUpdater);
                         }
                         ic.o_2.r(0, badgeContent, new I0.u0_2(composer2), composer2, 2058660585);
@@ -222,7 +223,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
                     }
                     I0.q_2.T(composer2, p1.i_2.e, columnPolicy2);
                     I0.q_2.T(composer2, p1.i_2.d, localMap3);
-                    if (composer2.O || !Ka.n_2.a(composer2.L(), Integer.valueOf(compositionLocal3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositionLocal3))) {
                         ic.o_2.q(compositionLocal3, composer2, compositionLocal3, compositeKeyUpdater);
                     }
                     ic.o_2.r(0, columnContent, new I0.u0_2(composer2), composer2, 2058660585);
@@ -250,7 +251,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
                     if (subscriptionConfig.getDiscount() > 0) {
                         // Only the exact value "left" puts the tag on the left. Any other position
                         // value uses the right-hand branch.
-                        if (Ka.n_2.a(subscriptionConfig.getDiscountPosition(), "left")) {
+                        if (Intrinsics.areEqual(subscriptionConfig.getDiscountPosition(), "left")) {
                             composer2.W(-1069385668);
                             String discountText = "-".concat(subscriptionConfig.getDiscount() + "%");
                             composer2.W(2043718708);

@@ -6,7 +6,7 @@ import callbacks.CallbackLambda;
 import functions.Function1Action;
 import functions.Function4Action;
 import imagescreen.ImagePickerScreenKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.Album;
 import app.media.ItemSource;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.media.picker;
 
 import kotlin.Unit;
 import functions.Function1Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import list.LazyListScope;
 import app.media.Album;

@@ -22,7 +22,7 @@ import gallery.GalleryUpdateAlbumsImage;
 import gallery.GalleryUpdateImages;
 import gallery.GalleryUpdateMapAlbumImages;
 import gallery.VideoItemSelected;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Helpers;
 import state.StateHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

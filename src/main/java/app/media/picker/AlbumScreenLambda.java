@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposableFunction;
 import functions.Function1Action;
 import imagescreen.ImagePickerScreenKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.Album;
 import runtime.ComposeUtilsKt;
 import runtime.Composer;

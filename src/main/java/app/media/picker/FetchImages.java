@@ -1,7 +1,7 @@
 package app.media.picker;
 
 import androidx.datastore.preferences.protobuf.TextUtils2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking for the images to be loaded; defaultName names the all-media album built after

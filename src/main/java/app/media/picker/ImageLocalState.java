@@ -3,7 +3,7 @@ package app.media.picker;
 import androidx.datastore.preferences.protobuf.TextUtils2;
 import app.media.Album;
 import hashing.BitHashes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

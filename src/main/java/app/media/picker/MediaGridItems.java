@@ -9,7 +9,7 @@ import functions.Action;
 import functions.ComposableFunction;
 import functions.ComposableFunction4;
 import grid.LazyGridItemScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import shared.Helpers;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposableFunction;
 import functions.Function1Action;
 import grid.LazyGridScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction;
 import imagescreen.ImagePickerScreenKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.LocalMedia;
 import runtime.ComposeUtilsKt;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import collections.IterablesKt;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import errors.UnmatchedBranchException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.ContextHolder;
 import app.media.LocalMedia;
 import mvi.BaseViewModel;

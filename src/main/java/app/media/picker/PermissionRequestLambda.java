@@ -4,7 +4,7 @@ import app.media.LocalMedia;
 import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one media tile: reports the tile's media and the negation of its selection

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import components.GalleryComposables;
 import kotlin.Unit;
 import functions.ComposedModifier;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**

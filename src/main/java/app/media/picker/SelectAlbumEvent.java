@@ -1,7 +1,7 @@
 package app.media.picker;
 
 import app.media.Album;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event picking an album; album must be non-null.

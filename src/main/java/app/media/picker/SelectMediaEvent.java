@@ -1,7 +1,7 @@
 package app.media.picker;
 
 import app.media.LocalMedia;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking to select or deselect one media item.

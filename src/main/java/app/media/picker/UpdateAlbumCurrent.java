@@ -1,7 +1,7 @@
 package app.media.picker;
 
 import app.media.Album;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State update setting the current album; null is allowed.

@@ -2,7 +2,7 @@ package app.media.picker;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State update replacing the album list.

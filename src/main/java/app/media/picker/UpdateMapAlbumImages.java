@@ -3,7 +3,7 @@ package app.media.picker;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State update replacing the map from album id to its media.

@@ -1,7 +1,7 @@
 package app.media.picker;
 
 import app.media.LocalMedia;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State update recording that one media item was selected or deselected.

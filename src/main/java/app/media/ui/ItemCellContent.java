@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.e0_2;
 import I0.u0_2;
 
@@ -133,7 +134,7 @@ public final class ItemCellContent extends Ka.p_2 implements Ja.p_2 {
                     I0.q_2.T(composer, p1.i_2.e, measurePolicy);
                     I0.q_2.T(composer, p1.i_2.d, localMap);
                     p1.h_2 setCompositeKeyHash = p1.i_2.f;
-                    if (composer.O || !Ka.n_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         ic.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ic.o_2.r(0, content, new u0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.contacts.PrivateItemWithContact;
 
 import app.contact.data.LocalContactDetail;
@@ -27,34 +28,34 @@ public final class ItemLambda implements Ja.k {
         switch (this.mode) {
             case 0: {
                 PrivateItem it = (PrivateItem) obj;
-                Ka.n_2.f(it, "c");
+                Intrinsics.checkNotNullParameter(it, "c");
                 return it.getId();
             }
             case 1: {
                 PrivateItemWithContact it2 = (PrivateItemWithContact) obj;
-                Ka.n_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return C_2.a;
             }
             case 2: {
                 PrivateItemWithContact it3 = (PrivateItemWithContact) obj;
-                Ka.n_2.f(it3, "c");
+                Intrinsics.checkNotNullParameter(it3, "c");
                 // A wrapped item is keyed by its private item's id, which keeps it consistent with
                 // the selection set checked in ItemCellContent mode 1.
                 return it3.privateItem.getId();
             }
             case 3: {
                 LocalContactDetail it4 = (LocalContactDetail) obj;
-                Ka.n_2.f(it4, "c");
+                Intrinsics.checkNotNullParameter(it4, "c");
                 return it4.contact.id;
             }
             case 4: {
                 LocalContactDetail it5 = (LocalContactDetail) obj;
-                Ka.n_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return C_2.a;
             }
             case 5: {
                 PrivateItem it6 = (PrivateItem) obj;
-                Ka.n_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.getId();
             }
             case 6: {
@@ -63,24 +64,24 @@ public final class ItemLambda implements Ja.k {
             }
             case 7: {
                 PrivateItem it8 = (PrivateItem) obj;
-                Ka.n_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return C_2.a;
             }
             case 8: {
                 PrivateItem it9 = (PrivateItem) obj;
-                Ka.n_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.getId();
             }
             case 9: {
                 PrivateItem it10 = (PrivateItem) obj;
-                Ka.n_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return C_2.a;
             }
             // Any mode above 9 lands here and expects a Json builder; passing it any other object
             // throws ClassCastException.
             default: {
                 tc.h_2 Json = (tc.h_2) obj;
-                Ka.n_2.f(Json, "$this$Json");
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = true;
                 Json.a = true;
                 Json.e = true;

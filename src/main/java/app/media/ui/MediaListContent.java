@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.datastore.KeyLambda;
 
 import app.contacts.ContactListSingletons;
@@ -59,7 +60,7 @@ public final class MediaListContent implements Ja.k {
         switch (this.mode) {
             case 0: {
                 r0.g_2 lazyColumn = (r0.g_2) obj;
-                Ka.n_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final List list = (List) this.items;
                 boolean selecting = this.selecting;
                 Set selectedIds = (Set) this.selectedIds;
@@ -77,7 +78,7 @@ public final class MediaListContent implements Ja.k {
             }
             case 1: {
                 r0.g_2 lazyColumn = (r0.g_2) obj;
-                Ka.n_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final Map map = (Map) this.items;
                 boolean selecting = this.selecting;
                 Set selectedIds = (Set) this.selectedIds;
@@ -107,7 +108,7 @@ public final class MediaListContent implements Ja.k {
             }
             default: {
                 s0.i_2 lazyVerticalGrid = (s0.i_2) obj;
-                Ka.n_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 final List mediaList = (List) this.items;
                 boolean selecting = this.selecting;
                 // In grid mode the selection is a List, so contains is a linear scan for each

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.album.PrivateGalleryViewModel;
 
 import app.album.SelectionAction;
@@ -33,7 +34,7 @@ public final class NavigateAction implements Ja.a_2 {
         switch (this.mode) {
             case 0: {
                 g4.v_2 navController = this.navController;
-                Ka.n_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // popBack is passed the selecting flag, so true means exit selection and the
                 // screen stays put.
                 if (this.popBack) {
@@ -47,7 +48,7 @@ public final class NavigateAction implements Ja.a_2 {
             }
             case 1: {
                 g4.v_2 navController = this.navController;
-                Ka.n_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 if (this.popBack) {
                     SelectionAction event = SelectionAction.EXIT_SELECTION;
                     ((PrivateGalleryViewModel) this.target).onEvent(event);
@@ -58,7 +59,7 @@ public final class NavigateAction implements Ja.a_2 {
             }
             default: {
                 g4.v_2 navController = this.navController;
-                Ka.n_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 if (this.popBack) {
                     SelectionAction mediaSelectionEvent = SelectionAction.EXIT_SELECTION;
                     ((PrivateGalleryViewModel2) this.target).onEvent(mediaSelectionEvent);

@@ -1,5 +1,6 @@
 package app.privateitem.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.x2_2;
 
 import a1.E_2;
@@ -33,7 +34,7 @@ public final class ListHeaderItem implements Ja.o_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 I0.p_2 composer = (I0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Ka.n_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Masked with 81, a result of 16 means no parameter changed, so a skippable
                 // composer skips the item.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -64,7 +65,7 @@ public final class ListHeaderItem implements Ja.o_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 I0.p_2 composer2 = (I0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Ka.n_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.B()) {
                     composer2.Q();
                 } else {

@@ -1,5 +1,6 @@
 package app.privateitem.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.scheduling.HashCombiner;
 import app.util.BitHashes;
 
@@ -15,8 +16,8 @@ public class NewNoteState {
     public final String draftNote;
 
     public NewNoteState(PrivateItem privateItem, boolean ableToSave, String title, String content) {
-        Ka.n_2.f(title, "draftName");
-        Ka.n_2.f(content, "draftNote");
+        Intrinsics.checkNotNullParameter(title, "draftName");
+        Intrinsics.checkNotNullParameter(content, "draftNote");
         this.privateItem = privateItem;
         this.ableToSave = ableToSave;
         this.draftName = title;
@@ -39,8 +40,8 @@ public class NewNoteState {
             content = state.draftNote;
         }
         state.getClass();
-        Ka.n_2.f(title, "draftName");
-        Ka.n_2.f(content, "draftNote");
+        Intrinsics.checkNotNullParameter(title, "draftName");
+        Intrinsics.checkNotNullParameter(content, "draftNote");
         return new NewNoteState(privateItem, ableToSave, title, content);
     }
 
@@ -53,16 +54,16 @@ public class NewNoteState {
             return false;
         }
         NewNoteState state = (NewNoteState) obj;
-        if (!Ka.n_2.a(this.privateItem, state.privateItem)) {
+        if (!Intrinsics.areEqual(this.privateItem, state.privateItem)) {
             return false;
         }
         if (this.ableToSave != state.ableToSave) {
             return false;
         }
-        if (!Ka.n_2.a(this.draftName, state.draftName)) {
+        if (!Intrinsics.areEqual(this.draftName, state.draftName)) {
             return false;
         }
-        if (!Ka.n_2.a(this.draftNote, state.draftNote)) {
+        if (!Intrinsics.areEqual(this.draftNote, state.draftNote)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.privateitem.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 
 import I0.e0_2;
@@ -82,7 +83,7 @@ public final class NoteScreenContent implements Ja.n_2 {
             p1.h_2 setBlock = p1.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash, so unchanged hashes are not rewritten.
-            if (composer.O || !Ka.n_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 BitHashes.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             BitHashes.invokeContent(0, content, new u0_2(composer), composer, 2058660585);

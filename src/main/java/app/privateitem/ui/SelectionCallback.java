@@ -1,5 +1,6 @@
 package app.privateitem.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import wa.C_2;
 
 /**
@@ -21,13 +22,13 @@ public final class SelectionCallback implements Ja.k {
             case 0: {
                 D1.w_2 fieldValue = (D1.w_2) obj;
                 // Only fieldValue.a.b is forwarded, not the whole field value.
-                Ka.n_2.f(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 this.store.handleAction(new UpdateDraftName(fieldValue.a.b));
                 return C_2.a;
             }
             default: {
                 D1.w_2 fieldValue2 = (D1.w_2) obj;
-                Ka.n_2.f(fieldValue2, "it");
+                Intrinsics.checkNotNullParameter(fieldValue2, "it");
                 this.store.handleAction(new UpdateDraftNote(fieldValue2.a.b));
                 return C_2.a;
             }

@@ -1,5 +1,6 @@
 package app.trash.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
 import app.gallery.MediaFileUtils;
@@ -27,7 +28,7 @@ public final class TrashViewModel extends BaseViewModel {
     public final MediaDatabase store;
 
     public TrashViewModel(MediaDatabase store) {
-        Ka.n_2.f(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.Q_2;
 import I0.k;
 import I0.p_2;
@@ -36,7 +37,7 @@ public final class AnimatedAlphaModifier implements o_2 {
         l_2 modifier = (l_2) o;
         p_2 composer = (p_2) o1;
         ((Number) o2).intValue();
-        Ka.n_2.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // A remembered animatable starts at scale 1.0 and is created only on the first
         // composition; after that it is reused.
         Object rememberedScale = ComposerHelpers.startGroupsAndGetRemembered(composer, -155675161, 393905472);

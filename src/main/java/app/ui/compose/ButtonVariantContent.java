@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import buttons.Buttons;
 
 public final class ButtonVariantContent implements Ja.n_2 {
@@ -26,7 +27,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 Ja.a_2 onClick = this.onClick;
-                Ka.n_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Bit 0 is forced on so the button recomposes rather than being skipped from stale
                 // flags.
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
@@ -37,7 +38,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 Ja.a_2 onClick = this.onClick;
-                Ka.n_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.ForwardButton(this.color, onClick, composer, updatedChanged, this.defaults);
                 return wa.C_2.a;
@@ -46,7 +47,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 Ja.a_2 onClick = this.onClick;
-                Ka.n_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.HomeButton(this.color, onClick, composer, updatedChanged, this.defaults);
                 return wa.C_2.a;
@@ -55,7 +56,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 Ja.a_2 onClick = this.onClick;
-                Ka.n_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.BookmarkButton(this.color, onClick, composer, updatedChanged, this.defaults);
                 return wa.C_2.a;
@@ -64,7 +65,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 Ja.a_2 onClick = this.onClick;
-                Ka.n_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.TabsButton(this.color, onClick, composer, updatedChanged, this.defaults);
                 return wa.C_2.a;
@@ -73,7 +74,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 Ja.a_2 onClick = this.onClick;
-                Ka.n_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.MenuButton(this.color, onClick, composer, updatedChanged, this.defaults);
                 return wa.C_2.a;
@@ -83,7 +84,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 Ja.a_2 onClick = this.onClick;
-                Ka.n_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.ShareButton(this.color, onClick, composer, updatedChanged, this.defaults);
                 return wa.C_2.a;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics2.AnalyticsManager;
 import app.analytics3.AnalyticRequest;
 
@@ -24,35 +25,35 @@ public final class ClickCallbackWrapper implements Ja.a_2 {
             case 0:
                 // Fails fast with the captured name when the callback is null instead of failing
                 // inside invoke.
-                Ka.n_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.invoke();
                 return unit;
             case 1:
-                Ka.n_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.invoke();
                 return unit;
             case 2:
-                Ka.n_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.invoke();
                 return unit;
             case 3:
-                Ka.n_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.invoke();
                 return unit;
             case 4:
-                Ka.n_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.invoke();
                 return unit;
             case 5:
-                Ka.n_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.invoke();
                 return unit;
             case 6:
-                Ka.n_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.invoke();
                 return unit;
             case 7:
-                Ka.n_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.invoke();
                 return unit;
             // Variants 8, 14 and 18 to 22 run the callback without any null check.
@@ -60,38 +61,38 @@ public final class ClickCallbackWrapper implements Ja.a_2 {
                 callback.invoke();
                 return unit;
             case 9:
-                Ka.n_2.f(callback, "$onClose");
+                Intrinsics.checkNotNullParameter(callback, "$onClose");
                 callback.invoke();
                 return unit;
             case 10:
-                Ka.n_2.f(callback, "$onClear");
+                Intrinsics.checkNotNullParameter(callback, "$onClear");
                 callback.invoke();
                 return unit;
             case 11:
-                Ka.n_2.f(callback, "$onBack");
+                Intrinsics.checkNotNullParameter(callback, "$onBack");
                 callback.invoke();
                 return unit;
             case 12:
-                Ka.n_2.f(callback, "$onPressed");
+                Intrinsics.checkNotNullParameter(callback, "$onPressed");
                 callback.invoke();
                 return unit;
             case 13:
-                Ka.n_2.f(callback, "$onTapped");
+                Intrinsics.checkNotNullParameter(callback, "$onTapped");
                 callback.invoke();
                 return unit;
             case 14:
                 callback.invoke();
                 return unit;
             case 15:
-                Ka.n_2.f(callback, "$onPressed");
+                Intrinsics.checkNotNullParameter(callback, "$onPressed");
                 callback.invoke();
                 return unit;
             case 16:
-                Ka.n_2.f(callback, "$stateChange");
+                Intrinsics.checkNotNullParameter(callback, "$stateChange");
                 callback.invoke();
                 return unit;
             case 17:
-                Ka.n_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.invoke();
                 return unit;
             case 18:
@@ -110,7 +111,7 @@ public final class ClickCallbackWrapper implements Ja.a_2 {
                 callback.invoke();
                 return unit;
             case 23: {
-                Ka.n_2.f(callback, "$onRating");
+                Intrinsics.checkNotNullParameter(callback, "$onRating");
                 AnalyticsManager manager = AnalyticsManager.INSTANCE;
                 // The event is logged before the callback so it is recorded even if the callback
                 // throws.
@@ -119,31 +120,31 @@ public final class ClickCallbackWrapper implements Ja.a_2 {
                 return unit;
             }
             case 24: {
-                Ka.n_2.f(callback, "$onCancel");
+                Intrinsics.checkNotNullParameter(callback, "$onCancel");
                 AnalyticsManager manager = AnalyticsManager.INSTANCE;
                 AnalyticsManager.logEvent(new AnalyticRequest("rating_popup_no_clicked", null));
                 callback.invoke();
                 return unit;
             }
             case 25:
-                Ka.n_2.f(callback, "$openAddBookmark");
+                Intrinsics.checkNotNullParameter(callback, "$openAddBookmark");
                 callback.invoke();
                 return unit;
             case 26:
-                Ka.n_2.f(callback, "$onClick");
+                Intrinsics.checkNotNullParameter(callback, "$onClick");
                 callback.invoke();
                 return unit;
             case 27:
-                Ka.n_2.f(callback, "$onBack");
+                Intrinsics.checkNotNullParameter(callback, "$onBack");
                 callback.invoke();
                 return unit;
             case 28:
-                Ka.n_2.f(callback, "$onForward");
+                Intrinsics.checkNotNullParameter(callback, "$onForward");
                 callback.invoke();
                 return unit;
             // Any variant above 28, or a negative one, falls through to the home handler.
             default:
-                Ka.n_2.f(callback, "$onHome");
+                Intrinsics.checkNotNullParameter(callback, "$onHome");
                 callback.invoke();
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import Ja.a_2;
 
 import wa.C_2;
@@ -24,21 +25,21 @@ public final class CollapseAction implements a_2 {
             case 0:
                 {
                     Ka.A_2 currentState = this.currentState;
-                    Ka.n_2.f(currentState, "$currentState");
+                    Intrinsics.checkNotNullParameter(currentState, "$currentState");
                     currentState.b = SheetValue.COLLAPSED;
                     return C_2.a;
                 }
             case 1:
                 {
                     Ka.A_2 currentState = this.currentState;
-                    Ka.n_2.f(currentState, "$currentState");
+                    Intrinsics.checkNotNullParameter(currentState, "$currentState");
                     currentState.b = SheetValue.COLLAPSED;
                     return C_2.a;
                 }
             default:
                 {
                     Ka.A_2 currentState = this.currentState;
-                    Ka.n_2.f(currentState, "$currentState");
+                    Intrinsics.checkNotNullParameter(currentState, "$currentState");
                     currentState.b = SheetValue.COLLAPSED;
                     return C_2.a;
                 }

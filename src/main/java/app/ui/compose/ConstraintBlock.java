@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class ConstraintBlock implements Function1 {
         switch (i) {
             case 0:
                 Q1.a_2 constraintScope = (Q1.a_2) obj;
-                Ka.n_2.f(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 Q1.e_2 topAnchor = keyLayout.c;
                 // The element is offset 8 beyond the top and 5 beyond the start, which makes it
                 // overlap the top-start corner.
@@ -34,7 +35,7 @@ public final class ConstraintBlock implements Function1 {
                 return unit;
             default:
                 Q1.a_2 constraintScope2 = (Q1.a_2) obj;
-                Ka.n_2.f(constraintScope2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope2, "$this$constrainAs");
                 Q1.e_2 bottomAnchor = keyLayout.e;
                 // The bottom variant uses the same 8 and 5 offsets, measured from the bottom-start
                 // corner.

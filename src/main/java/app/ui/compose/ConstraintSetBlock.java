@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +34,7 @@ public final class ConstraintSetBlock implements Function1 {
         switch (i) {
             case 0:
                 Q1.a_2 constraintScope = (Q1.a_2) obj;
-                Ka.n_2.f(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 Q1.b_2 divider = constraintScope.c;
                 Q1.d_2 startAnchor = divider.d;
                 // Top and start are linked with no margin, and the height is set to "spread" so it
@@ -48,7 +49,7 @@ public final class ConstraintSetBlock implements Function1 {
                 return unit;
             case 1:
                 Q1.a_2 constraintScope2 = (Q1.a_2) obj;
-                Ka.n_2.f(constraintScope2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope2, "$this$constrainAs");
                 Q1.b_2 divider2 = constraintScope2.c;
                 Q1.e_2 topAnchor2 = divider2.c;
                 // The negative margins pull the element 8 above the top and 5 outside the start,
@@ -59,7 +60,7 @@ public final class ConstraintSetBlock implements Function1 {
                 return unit;
             default:
                 Q1.a_2 constraintScope3 = (Q1.a_2) obj;
-                Ka.n_2.f(constraintScope3, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope3, "$this$constrainAs");
                 Q1.b_2 divider3 = constraintScope3.c;
                 Q1.e_2 bottomAnchor = divider3.e;
                 // Mirrors case 1 at the bottom edge: it is pulled 8 past the bottom and 5 past the

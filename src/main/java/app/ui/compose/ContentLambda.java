@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.C0;
 import B0.w2_2;
 import B0.x2_2;
@@ -71,7 +72,7 @@ public final class ContentLambda implements Ja.o_2 {
                 U0.l_2 modifier = (U0.l_2) receiver;
                 I0.p_2 composer = (I0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Ka.Intrinsics.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // The remembered enabled flag starts true and is created only once, on the first
                 // composition, so later recompositions keep its current value.
                 Object remembered = ic.o_2.i(composer, 150459258, 977204527);
@@ -104,7 +105,7 @@ public final class ContentLambda implements Ja.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 I0.p_2 composer2 = (I0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Ka.Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 81 of changed equal to 16 means no parameter changed; the body is skipped
                 // only when the composer also reports that skipping is allowed, otherwise it
                 // recomposes.
@@ -139,7 +140,7 @@ public final class ContentLambda implements Ja.o_2 {
                     p1.h_2 setHash = p1.i_2.f;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, so an unchanged hash causes no extra write.
-                    if (composer2.O || !Ka.Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
                         ic.o_2.q(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     ic.o_2.r(0, skippableContent, new u0_2(composer2), composer2, 2058660585);
@@ -192,7 +193,7 @@ public final class ContentLambda implements Ja.o_2 {
                 GridScope gridScope = (GridScope) receiver;
                 I0.p_2 composer3 = (I0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Ka.Intrinsics.f(gridScope, "$this$Grid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$Grid");
                 // When bits 14 of changed2 are unset, stability of gridScope is asked from the
                 // composer, giving 4 if it changed and 2 if not; the result is then masked with 91
                 // and compared to 18 to decide skipping.
@@ -206,9 +207,9 @@ public final class ContentLambda implements Ja.o_2 {
                     // the grid.
                     for (ItemFormatter gridItem : (List<ItemFormatter>) KeyLayout.keys) {
                         g1.a_2 haptics = (g1.a_2) composer3.l(q1.d0_2.i);
-                        Ka.Intrinsics.f(gridItem, "<this>");
+                        Intrinsics.checkNotNullParameter(gridItem, "<this>");
                         // the '0' key spans two cells
-                        U0.l_2 spannedModifier = androidx.compose.foundation.layout.a_2.j(new GridSpan(Ka.Intrinsics.areEqual(gridItem, new LabelFormatter('0')) ? 2 : 1), spacing);
+                        U0.l_2 spannedModifier = androidx.compose.foundation.layout.a_2.j(new GridSpan(Intrinsics.areEqual(gridItem, new LabelFormatter('0')) ? 2 : 1), spacing);
                         // The test tag is "calculator:" plus the key id, so ids must stay unique
                         // across keys for tags to stay distinct.
                         U0.l_2 keyModifier = v1.k.a(spannedModifier, false, new C0("calculator:" + gridItem.id, 7));
@@ -229,7 +230,7 @@ public final class ContentLambda implements Ja.o_2 {
                 q0.a0_2 rowScope = (q0.a0_2) receiver;
                 I0.p_2 composer4 = (I0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Ka.Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed3 & 81) != 16 || !composer4.B()) {
                     x1.v_2 style = (x1.v_2) secondValue;
                     w2_2.b((String) firstValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 0, 0, 65534);
@@ -242,7 +243,7 @@ public final class ContentLambda implements Ja.o_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 I0.p_2 composer5 = (I0.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                Ka.Intrinsics.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // Bits 81 of changed4 equal to 16 with skipping allowed means nothing changed, and
                 // the whole item is skipped.
                 if ((changed4 & 81) != 16 || !composer5.B()) {
@@ -260,7 +261,7 @@ public final class ContentLambda implements Ja.o_2 {
                         if (productId != null) {
                             // first known package with the purchased product id
                             for (Object candidate : xa.n_2.i1((Collection) state.subPackages, (Iterable) state.introSubPackages)) {
-                                if (Ka.Intrinsics.areEqual(((SubscriptionPackage) candidate).storeProduct.getProductId(), productId)) {
+                                if (Intrinsics.areEqual(((SubscriptionPackage) candidate).storeProduct.getProductId(), productId)) {
                                     subscriptionPackage = (SubscriptionPackage) candidate;
                                     break;
                                 }
@@ -273,7 +274,7 @@ public final class ContentLambda implements Ja.o_2 {
                             // With no matching package the package name from the purchase's JSON
                             // is shown instead, and the price shows "...".
                             productTitle = purchase.c.optString("packageName");
-                            Ka.Intrinsics.e(productTitle, "getPackageName(...)");
+                            Intrinsics.checkNotNullExpressionValue(productTitle, "getPackageName(...)");
                         }
                         CommonComposables.SettingItem(productTitle, subscriptionPackage != null ? subscriptionPackage.formattedPrice() : "...", false, false, new DefaultValueFactory(16), null, composer5, 24960, 40);
                         composer5.t(false);

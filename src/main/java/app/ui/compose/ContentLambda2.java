@@ -27,7 +27,7 @@ import grouped.EntryGroup;
 import grouped.GroupLeadEntry;
 import grouped.GroupedEntry;
 import grouping.Groups;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.symbols.ItemFormatter;
 import layouts.Arrangement;
 import layouts.ButtonScope;

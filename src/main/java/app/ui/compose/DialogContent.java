@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.W_2;
 import I0.p_2;
 import I0.q_2;
@@ -45,16 +46,16 @@ public final class DialogContent implements n_2 {
             case 0:
                 {
                     List items = (List) firstArgument;
-                    Ka.n_2.f(items, "$items");
+                    Intrinsics.checkNotNullParameter(items, "$items");
                     W_2 menuState = (W_2) secondArgument;
-                    Ka.n_2.f(menuState, "$menuState");
+                    Intrinsics.checkNotNullParameter(menuState, "$menuState");
                     ItemListKt.ItemMenuOptionsButton(items, menuState, composer, q_2.V(changed | 1));
                     return C_2.a;
                 }
             case 1:
                 {
                     String message = (String) firstArgument;
-                    Ka.n_2.f(message, "$message");
+                    Intrinsics.checkNotNullParameter(message, "$message");
                     int updatedChanged = q_2.V(changed | 1);
                     // A null secondArgument is passed through without a check.
                     ItemListKt.MessageBox(message, (Float) secondArgument, composer, updatedChanged);
@@ -63,18 +64,18 @@ public final class DialogContent implements n_2 {
             case 2:
                 {
                     a_2 onClose = (a_2) firstArgument;
-                    Ka.n_2.f(onClose, "$onClose");
+                    Intrinsics.checkNotNullParameter(onClose, "$onClose");
                     k onSearch = (k) secondArgument;
-                    Ka.n_2.f(onSearch, "$onSearch");
+                    Intrinsics.checkNotNullParameter(onSearch, "$onSearch");
                     GalleryImportActions.SearchBar(onClose, onSearch, composer, q_2.V(changed | 1));
                     return C_2.a;
                 }
             default:
                 {
                     String title = (String) firstArgument;
-                    Ka.n_2.f(title, "$title");
+                    Intrinsics.checkNotNullParameter(title, "$title");
                     String link = (String) secondArgument;
-                    Ka.n_2.f(link, "$link");
+                    Intrinsics.checkNotNullParameter(link, "$link");
                     DurationFactory.LinkItem(title, link, composer, q_2.V(changed | 1));
                     return C_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dialogs.MessageDialogs;
 import app.screens.Screens;
 
@@ -28,18 +29,18 @@ public final class DialogContent2 implements Ja.n_2 {
         switch (kind) {
             case 0:
                 String title = this.text;
-                Ka.Intrinsics.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 Ja.a_2 onClose = this.onAction;
-                Ka.Intrinsics.f(onClose, "$onClose");
+                Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 // The stored changed value is passed through I0.q_2.V with its low bit forced on
                 // before the composable is called again.
                 Screens.CloseTopBar(title, onClose, composer, I0.q_2.V(this.changed | 1));
                 return wa.Unit.INSTANCE;
             default:
                 String msg = this.text;
-                Ka.Intrinsics.f(msg, "$msg");
+                Intrinsics.checkNotNullParameter(msg, "$msg");
                 Ja.a_2 onDismiss = this.onAction;
-                Ka.Intrinsics.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 MessageDialogs.MessageDialog(msg, onDismiss, composer, I0.q_2.V(this.changed | 1));
                 return wa.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
 
 import java.io.IOException;
@@ -64,7 +65,7 @@ public final class DiscountBadgeContent extends Ka.p_2 implements Ja.n_2 {
                             RemoteConfigSubscription remoteConfig = subscriptionPackage.remoteConfig;
                             // Any position other than exactly "left" places the badge on the right
                             // reference.
-                            boolean onLeft = Ka.n_2.a(remoteConfig.getDiscountPosition(), "left");
+                            boolean onLeft = Intrinsics.areEqual(remoteConfig.getDiscountPosition(), "left");
                             U0.i_2 modifier = U0.i_2.b;
                             if (onLeft) {
                                 composer.W(-2145755022);

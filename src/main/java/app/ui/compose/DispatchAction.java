@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -97,9 +98,9 @@ public final class DispatchAction implements Function0 {
                 Function0 action = (Function0) obj2;
                 // Null checks on the captured values are named after the captured variables, so a
                 // failure points at the capture that was null.
-                Ka.n_2.f(action, "$dismiss");
+                Intrinsics.checkNotNullParameter(action, "$dismiss");
                 LabeledClickItem labeledClickItem = (LabeledClickItem) obj;
-                Ka.n_2.f(labeledClickItem, "$item");
+                Intrinsics.checkNotNullParameter(labeledClickItem, "$item");
                 // The dismiss action runs before the item's own click handler, so the menu is
                 // closed by the time the handler acts.
                 action.invoke();
@@ -111,7 +112,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 2:
                 MutableState mutableState = (MutableState) obj2;
-                Ka.n_2.f(mutableState, "$editingBookmark");
+                Intrinsics.checkNotNullParameter(mutableState, "$editingBookmark");
                 // Removal only happens while a bookmark is being edited; clearing the state
                 // afterwards ends editing, so a second click does nothing.
                 BrowserBookmark browserBookmark = (BrowserBookmark) ((State) mutableState).getValue();
@@ -122,9 +123,9 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 3:
                 BoundsTracker boundsNode = (BoundsNode) obj;
-                Ka.n_2.f(boundsNode, "this$0");
+                Intrinsics.checkNotNullParameter(boundsNode, "this$0");
                 Function0 action2 = (Function0) obj2;
-                Ka.n_2.f(action2, "$onBoundsCalculated");
+                Intrinsics.checkNotNullParameter(action2, "$onBoundsCalculated");
                 // Bounds are recalculated and stored before the callback runs, so the callback
                 // sees the updated bounds.
                 boundsNode.updateBounds(boundsNode.calculateBounds());
@@ -132,17 +133,17 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 4:
                 BoundsTracker boundsOwner = (BoundsOwner) obj;
-                Ka.n_2.f(boundsOwner, "this$0");
+                Intrinsics.checkNotNullParameter(boundsOwner, "this$0");
                 Function0 action3 = (Function0) obj2;
-                Ka.n_2.f(action3, "$onBoundsCalculated");
+                Intrinsics.checkNotNullParameter(action3, "$onBoundsCalculated");
                 boundsOwner.updateBounds(boundsOwner.calculateBounds());
                 action3.invoke();
                 return unit;
             case 5:
                 f_2 cameraState = (f_2) obj2;
-                Ka.n_2.f(cameraState, "$cameraState");
+                Intrinsics.checkNotNullParameter(cameraState, "$cameraState");
                 MutableState camSelectorState = (MutableState) obj;
-                Ka.n_2.f(camSelectorState, "$camSelector$delegate");
+                Intrinsics.checkNotNullParameter(camSelectorState, "$camSelector$delegate");
                 // The switch does nothing while switching is disabled in the camera state.
                 if (((Boolean) cameraState.h.getValue()).booleanValue()) {
                     // Swaps between the two selector values: ordinal 0 becomes Back and ordinal 1
@@ -163,14 +164,14 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 6:
                 Function1 function1Action = (Function1) obj2;
-                Ka.n_2.f(function1Action, "$onCameraOptionChanged");
+                Intrinsics.checkNotNullParameter(function1Action, "$onCameraOptionChanged");
                 CameraOption cameraOption = (CameraOption) obj;
-                Ka.n_2.f(cameraOption, "$option");
+                Intrinsics.checkNotNullParameter(cameraOption, "$option");
                 function1Action.invoke(cameraOption);
                 return unit;
             case 7:
                 MutableState mutableState2 = (MutableState) obj;
-                Ka.n_2.f(mutableState2, "$selectionComponent");
+                Intrinsics.checkNotNullParameter(mutableState2, "$selectionComponent");
                 // The icon change sends whatever component name is held in the selection state at
                 // click time, not at capture time.
                 ChangeAppIcon changeAppIcon = new ChangeAppIcon((String) mutableState2.getValue());
@@ -179,16 +180,16 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 8:
                 Function1 function1Action2 = (Function1) obj2;
-                Ka.n_2.f(function1Action2, "$onClick");
+                Intrinsics.checkNotNullParameter(function1Action2, "$onClick");
                 AppIcon appIcon = (AppIcon) obj;
-                Ka.n_2.f(appIcon, "$appIcon");
+                Intrinsics.checkNotNullParameter(appIcon, "$appIcon");
                 function1Action2.invoke(appIcon);
                 return unit;
             case 9:
                 g4.v_2 navHostController = (g4.v_2) obj2;
-                Ka.n_2.f(navHostController, "$navController");
+                Intrinsics.checkNotNullParameter(navHostController, "$navController");
                 GalleryImportArg galleryImportArg = (GalleryImportArg) obj;
-                Ka.n_2.f(galleryImportArg, "$galleryImportArg");
+                Intrinsics.checkNotNullParameter(galleryImportArg, "$galleryImportArg");
                 // The current screen is popped first; the album screen is pushed only when the
                 // import argument asks for it.
                 navHostController.j();
@@ -206,29 +207,29 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 10:
                 GalleryImportViewModelState galleryImportViewModelState = (GalleryImportViewModelState) obj2;
-                Ka.n_2.f(galleryImportViewModelState, "$videoLocalViewModel");
+                Intrinsics.checkNotNullParameter(galleryImportViewModelState, "$videoLocalViewModel");
                 MutableState isShowAlbumState = (MutableState) obj;
-                Ka.n_2.f(isShowAlbumState, "$isShowAlbum");
+                Intrinsics.checkNotNullParameter(isShowAlbumState, "$isShowAlbum");
                 // Sends the negation of the current flag, so each click flips album visibility.
                 galleryImportViewModelState.onEvent(new ToggleAlbum(!((Boolean) isShowAlbumState.getValue()).booleanValue()));
                 return unit;
             case 11:
                 Function1 function1Action3 = (Function1) obj2;
-                Ka.n_2.f(function1Action3, "$onSelected");
+                Intrinsics.checkNotNullParameter(function1Action3, "$onSelected");
                 Album album = (Album) obj;
-                Ka.n_2.f(album, "$item");
+                Intrinsics.checkNotNullParameter(album, "$item");
                 function1Action3.invoke(album);
                 return unit;
             case 12:
                 Function1 function1Action4 = (Function1) obj2;
-                Ka.n_2.f(function1Action4, "$onClick");
+                Intrinsics.checkNotNullParameter(function1Action4, "$onClick");
                 HomeMenuItem homeItem = (HomeMenuItem) obj;
-                Ka.n_2.f(homeItem, "$item");
+                Intrinsics.checkNotNullParameter(homeItem, "$item");
                 function1Action4.invoke(homeItem);
                 return unit;
             case 13:
                 NoteState noteViewState = (NoteState) obj2;
-                Ka.n_2.f(noteViewState, "$viewState");
+                Intrinsics.checkNotNullParameter(noteViewState, "$viewState");
                 // Delete is only sent when the view state holds a note.
                 if (noteViewState.note != null) {
                     ((NoteViewModel) obj).handleAction(NoteAction.delete);
@@ -236,7 +237,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 14:
                 g4.v_2 navHostController2 = (g4.v_2) obj;
-                Ka.n_2.f(navHostController2, "$navController");
+                Intrinsics.checkNotNullParameter(navHostController2, "$navController");
                 NoteViewModel noteViewModel = (NoteViewModel) obj2;
                 // The draft is saved before popping back, so leaving the screen does not lose
                 // edits.
@@ -245,7 +246,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 15:
                 MutableState mutableState3 = (MutableState) obj;
-                Ka.n_2.f(mutableState3, "$showingOptionContact");
+                Intrinsics.checkNotNullParameter(mutableState3, "$showingOptionContact");
                 ContactsViewModel contactsViewModel = (ContactsViewModel) obj2;
                 // Any null along the chain leaves itemId null, and the delete event is still sent
                 // with that null id.
@@ -260,14 +261,14 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 16:
                 Context context = (Context) obj;
-                Ka.n_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ((ContactsViewModel) obj2).onAction(new ShareEvent(context));
                 return unit;
             case 17:
                 g4.v_2 navHostController3 = (g4.v_2) obj2;
-                Ka.n_2.f(navHostController3, "$navController");
+                Intrinsics.checkNotNullParameter(navHostController3, "$navController");
                 ContactDetailArg contactDetailArg = (ContactDetailArg) obj;
-                Ka.n_2.f(contactDetailArg, "$arg");
+                Intrinsics.checkNotNullParameter(contactDetailArg, "$arg");
                 // Opens the contact editor in edit mode (the true flag) for the contact shown in
                 // the detail screen.
                 NewContactArg newContactArg = new NewContactArg(true, contactDetailArg.itemId);
@@ -280,30 +281,30 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 18:
                 Context context2 = (Context) obj;
-                Ka.n_2.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 Share share = new Share(context2);
                 ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) obj2;
                 contactDetailViewModel.handleEvent(share);
                 return unit;
             case 19:
                 Context context3 = (Context) obj;
-                Ka.n_2.f(context3, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 Initializer galleryShare = new Initializer(context3);
                 PrivateGalleryViewModel privateGalleryViewModel = (PrivateGalleryViewModel) obj2;
                 privateGalleryViewModel.handleEvent(galleryShare);
                 return unit;
             case 20:
                 Context context4 = (Context) obj;
-                Ka.n_2.f(context4, "$context");
+                Intrinsics.checkNotNullParameter(context4, "$context");
                 app.album.Share share2 = new app.album.Share(context4);
                 PrivateGalleryViewModel2 calbeZoListViewModel = (PrivateGalleryViewModel2) obj2;
                 calbeZoListViewModel.onEvent(share2);
                 return unit;
             case 21:
                 g4.v_2 navHostController4 = (g4.v_2) obj2;
-                Ka.n_2.f(navHostController4, "$navController");
+                Intrinsics.checkNotNullParameter(navHostController4, "$navController");
                 PrivateListMediaArg privateListMediaArg = (PrivateListMediaArg) obj;
-                Ka.n_2.f(privateListMediaArg, "$arg");
+                Intrinsics.checkNotNullParameter(privateListMediaArg, "$arg");
                 // Imports into the current private album; the false flag means the import screen
                 // will not push the album screen after it pops itself.
                 GalleryImportArg galleryImportArg2 = new GalleryImportArg(privateListMediaArg.privateItemType.toMediaType(), Long.valueOf(privateListMediaArg.privateAlbumId), false);
@@ -316,9 +317,9 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 22:
                 MutableState mutableState4 = (MutableState) obj2;
-                Ka.n_2.f(mutableState4, "$isVideoPlaying");
+                Intrinsics.checkNotNullParameter(mutableState4, "$isVideoPlaying");
                 f3.o_2 exoPlayer = (f3.o_2) obj;
-                Ka.n_2.f(exoPlayer, "$exoPlayer");
+                Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer");
                 // Acts as a play/pause toggle. When playback has reached state 4, the player is
                 // sought to position 0 before playing so it restarts from the beginning.
                 if (((Boolean) mutableState4.getValue()).booleanValue()) {
@@ -332,9 +333,9 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 23:
                 String str = (String) obj;
-                Ka.n_2.f(str, "$title");
+                Intrinsics.checkNotNullParameter(str, "$title");
                 Function0 action4 = (Function0) obj2;
-                Ka.n_2.f(action4, "$onClick");
+                Intrinsics.checkNotNullParameter(action4, "$onClick");
                 // Spaces in the title become underscores in the tracked value; for example "Change
                 // icon" is sent as "Change_icon".
                 AnalyticsManager.trackEvent(new AnalyticRequest("setting_click", xa.B_2.T0(new Pair[]{new Pair("setting_content", bc.q_2.Y(str, " ", "_", false))})));
@@ -342,9 +343,9 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 24:
                 Context context5 = (Context) obj2;
-                Ka.n_2.f(context5, "$context");
+                Intrinsics.checkNotNullParameter(context5, "$context");
                 State subState = (State) obj;
-                Ka.n_2.f(subState, "$subState$delegate");
+                Intrinsics.checkNotNullParameter(subState, "$subState$delegate");
                 // The product id is taken from the first product of the first past purchase; if
                 // any step is missing, null is passed to the store screen.
                 PassPurchase passPurchase = ((SubscriptionState) subState.getValue()).pastPurchase;

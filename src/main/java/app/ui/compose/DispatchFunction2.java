@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -58,11 +59,11 @@ public final class DispatchFunction2 implements Function2 {
         switch (i) {
             case 0:
                 LabeledClickItem labeledClickItem = (LabeledClickItem) this.firstArg;
-                Ka.n_2.f(labeledClickItem, "$item");
+                Intrinsics.checkNotNullParameter(labeledClickItem, "$item");
                 l0.g0_2 stateTransition = (l0.g0_2) this.secondArg;
-                Ka.n_2.f(stateTransition, "$stateTransition");
+                Intrinsics.checkNotNullParameter(stateTransition, "$stateTransition");
                 Function0 action = (Function0) this.thirdArg;
-                Ka.n_2.f(action, "$dismiss");
+                Intrinsics.checkNotNullParameter(action, "$dismiss");
                 // OR-ing in 1 marks the call as forced so the composable re-runs with the flags
                 // recorded when it was first composed.
                 CameraControls.show(labeledClickItem, stateTransition, action, composer, I0.q_2.V(this.changedFlags | 1));

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus listener that mirrors focus into the clear-button state and reports only real focus
  * changes to onChange; all kinds behave the same.
@@ -24,10 +26,10 @@ public final class FocusChangeHandler implements Ja.k {
         switch (kind) {
             case 0:
                 I0.W_2 showClearButton = this.showClearButtonState;
-                Ka.Intrinsics.f(showClearButton, "$showClearButton$delegate");
+                Intrinsics.checkNotNullParameter(showClearButton, "$showClearButton$delegate");
                 I0.W_2 lastFocus = this.focusState;
-                Ka.Intrinsics.f(lastFocus, "$focusState$delegate");
-                Ka.Intrinsics.f(newFocus, "it");
+                Intrinsics.checkNotNullParameter(lastFocus, "$focusState$delegate");
+                Intrinsics.checkNotNullParameter(newFocus, "it");
                 // The clear button follows focus on every event, even when focus did not change.
                 showClearButton.setValue(newFocus.a());
                 // report only actual focus changes
@@ -41,10 +43,10 @@ public final class FocusChangeHandler implements Ja.k {
                 return wa.Unit.INSTANCE;
             case 1:
                 I0.W_2 showClearButton2 = this.showClearButtonState;
-                Ka.Intrinsics.f(showClearButton2, "$showClearButton$delegate");
+                Intrinsics.checkNotNullParameter(showClearButton2, "$showClearButton$delegate");
                 I0.W_2 lastFocus2 = this.focusState;
-                Ka.Intrinsics.f(lastFocus2, "$focusState$delegate");
-                Ka.Intrinsics.f(newFocus, "it");
+                Intrinsics.checkNotNullParameter(lastFocus2, "$focusState$delegate");
+                Intrinsics.checkNotNullParameter(newFocus, "it");
                 showClearButton2.setValue(newFocus.a());
                 if (((Boolean) lastFocus2.getValue()).booleanValue() != newFocus.a()) {
                     Boolean hasFocus2 = newFocus.a();
@@ -54,10 +56,10 @@ public final class FocusChangeHandler implements Ja.k {
                 return wa.Unit.INSTANCE;
             default:
                 I0.W_2 showClearButton3 = this.showClearButtonState;
-                Ka.Intrinsics.f(showClearButton3, "$showClearButton$delegate");
+                Intrinsics.checkNotNullParameter(showClearButton3, "$showClearButton$delegate");
                 I0.W_2 lastFocus3 = this.focusState;
-                Ka.Intrinsics.f(lastFocus3, "$focusState$delegate");
-                Ka.Intrinsics.f(newFocus, "it");
+                Intrinsics.checkNotNullParameter(lastFocus3, "$focusState$delegate");
+                Intrinsics.checkNotNullParameter(newFocus, "it");
                 showClearButton3.setValue(newFocus.a());
                 if (((Boolean) lastFocus3.getValue()).booleanValue() != newFocus.a()) {
                     Boolean hasFocus3 = newFocus.a();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import buttons.Buttons;
 
 public final class IconTextButtonContent implements Ja.n_2 {
@@ -28,11 +29,11 @@ public final class IconTextButtonContent implements Ja.n_2 {
         Ja.n_2 icon = this.icon;
         // Captured values are checked for null before being passed on, failing with their captured
         // names.
-        Ka.n_2.f(icon, "$icon");
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         String text = this.text;
-        Ka.n_2.f(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         Ja.a_2 onClick = this.onClick;
-        Ka.n_2.f(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Setting bit 0 marks the call as forced recomposition before the flags are normalised for
         // the callee.
         int updatedChanged = I0.q_2.V(this.changed | 0x1);

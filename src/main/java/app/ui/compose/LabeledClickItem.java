@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import Ja.a_2;
 import Ja.n_2;
 
@@ -14,8 +15,8 @@ public final class LabeledClickItem {
      * The label and callback must be non-null; content is not checked.
      */
     public LabeledClickItem(c_2 content, String label, a_2 onClicked) {
-        Ka.n_2.f(label, "label");
-        Ka.n_2.f(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         this.content = content;
         this.label = label;
         this.onClicked = onClicked;

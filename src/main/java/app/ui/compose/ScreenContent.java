@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.W_2;
 import I0.p_2;
 import I0.q_2;
@@ -54,7 +55,7 @@ public final class ScreenContent implements n_2 {
             case 0:
                 {
                     ItemType itemType = (ItemType) target;
-                    Ka.n_2.f(itemType, "$this_NoDataCompose");
+                    Intrinsics.checkNotNullParameter(itemType, "$this_NoDataCompose");
                     // Setting bit 0 of changed forces recomposition of the called composable.
                     ImportPanel.NoDataCompose(itemType, composer, q_2.V(changed | 1));
                     return C_2.a;
@@ -62,7 +63,7 @@ public final class ScreenContent implements n_2 {
             case 1:
                 {
                     W_2 showDialog = (W_2) target;
-                    Ka.n_2.f(showDialog, "$showDialog");
+                    Intrinsics.checkNotNullParameter(showDialog, "$showDialog");
                     UnitConverter.DialogHost(showDialog, composer, q_2.V(changed | 1));
                     return C_2.a;
                 }
@@ -75,21 +76,21 @@ public final class ScreenContent implements n_2 {
             case 3:
                 {
                     v_2 navController = (v_2) target;
-                    Ka.n_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     NavigationKt.AppNavigation(navController, composer, q_2.V(changed | 1));
                     return C_2.a;
                 }
             case 4:
                 {
                     IntroItem introItem = (IntroItem) target;
-                    Ka.n_2.f(introItem, "$introItem");
+                    Intrinsics.checkNotNullParameter(introItem, "$introItem");
                     VectorImageKt.IntroPage(introItem, composer, q_2.V(changed | 1));
                     return C_2.a;
                 }
             default:
                 {
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
-                    Ka.n_2.f(viewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     DurationFactory.SubscriptionScreen(viewModel, composer, q_2.V(changed | 1));
                     return C_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import camera.ui.CameraOption;
 import app.screens.Screens;
 import app.widgets.CommonComposables;
@@ -71,7 +72,7 @@ public final class ScreenContent2 implements Ja.n_2 {
                 I0.p_2 composer = (I0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 g4.v_2 navController = (g4.v_2) this.target;
-                Ka.Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The lowest bit is forced on in changed before the replay, and the result is
                 // passed through I0.q_2.V; defaults is passed on unchanged.
                 int updatedChanged = I0.q_2.V(this.changed | 1);
@@ -81,17 +82,17 @@ public final class ScreenContent2 implements Ja.n_2 {
                 I0.p_2 composer2 = (I0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 CameraOption cameraOption = (CameraOption) this.subject;
-                Ka.Intrinsics.f(cameraOption, "$cameraOption");
+                Intrinsics.checkNotNullParameter(cameraOption, "$cameraOption");
                 List cameraOptions = (List) this.extra;
-                Ka.Intrinsics.f(cameraOptions, "$cameraOptions");
+                Intrinsics.checkNotNullParameter(cameraOptions, "$cameraOptions");
                 Ja.a_2 onTakePicture = this.action;
-                Ka.Intrinsics.f(onTakePicture, "$onTakePicture");
+                Intrinsics.checkNotNullParameter(onTakePicture, "$onTakePicture");
                 Ja.a_2 onSwitchCamera = (Ja.a_2) this.firstSlot;
-                Ka.Intrinsics.f(onSwitchCamera, "$onSwitchCamera");
+                Intrinsics.checkNotNullParameter(onSwitchCamera, "$onSwitchCamera");
                 Ja.a_2 onRecording = (Ja.a_2) this.secondSlot;
-                Ka.Intrinsics.f(onRecording, "$onRecording");
+                Intrinsics.checkNotNullParameter(onRecording, "$onRecording");
                 Ja.k onCameraOptionChanged = (Ja.k) this.thirdSlot;
-                Ka.Intrinsics.f(onCameraOptionChanged, "$onCameraOptionChanged");
+                Intrinsics.checkNotNullParameter(onCameraOptionChanged, "$onCameraOptionChanged");
                 int updatedChanged2 = I0.q_2.V(this.changed | 1);
                 CommonComposables.CameraControls((U0.l_2) this.target, cameraOption, cameraOptions, this.firstFlag, this.secondFlag, onTakePicture, onSwitchCamera, onRecording, onCameraOptionChanged, composer2, updatedChanged2, this.defaults);
                 return wa.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 import B0.o0_2;
 import B0.p0_2;
@@ -169,7 +170,7 @@ public final class ScreenLambda implements Ja.n_2 {
                         p1.h_2 setKeyHash = p1.i_2.f;
                         // The composite key hash is written on insert, or when the stored value
                         // differs from the current one. Otherwise the update is skipped.
-                        if (composer.O || !Ka.n_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOutlines.invokeMaterializer(0, content, new u0_2(composer), composer, 2058660585);
@@ -256,7 +257,7 @@ public final class ScreenLambda implements Ja.n_2 {
                         p1.h_2 setLocals = p1.i_2.d;
                         I0.q_2.T(composer, setLocals, columnLocals);
                         p1.h_2 setKeyHash = p1.i_2.f;
-                        if (composer.O || !Ka.n_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeOutlines.invokeMaterializer(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -301,7 +302,7 @@ public final class ScreenLambda implements Ja.n_2 {
                         }
                         I0.q_2.T(composer, setMeasurePolicy, rowPolicy);
                         I0.q_2.T(composer, setLocals, rowLocals);
-                        if (composer.O || !Ka.n_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeOutlines.invokeMaterializer(0, rowContent, new u0_2(composer), composer, 2058660585);
@@ -385,7 +386,7 @@ public final class ScreenLambda implements Ja.n_2 {
                         I0.q_2.T(composer, p1.i_2.e, measurePolicy);
                         I0.q_2.T(composer, p1.i_2.d, localMap);
                         p1.h_2 setKeyHash = p1.i_2.f;
-                        if (composer.O || !Ka.n_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Calls the materializer content directly and then opens group 2058660585
@@ -547,7 +548,7 @@ public final class ScreenLambda implements Ja.n_2 {
                             I0.q_2.T(composer, p1.i_2.e, measurePolicy);
                             I0.q_2.T(composer, p1.i_2.d, localMap);
                             p1.h_2 setKeyHash = p1.i_2.f;
-                            if (composer.O || !Ka.n_2.a(composer.L(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposeOutlines.invokeMaterializer(0, content, new u0_2(composer), composer, 2058660585);
@@ -597,7 +598,7 @@ public final class ScreenLambda implements Ja.n_2 {
                         I0.q_2.T(composer, p1.i_2.e, measurePolicy);
                         I0.q_2.T(composer, p1.i_2.d, localMap);
                         p1.h_2 setKeyHash = p1.i_2.f;
-                        if (composer.O || !Ka.n_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOutlines.invokeMaterializer(0, content, new u0_2(composer), composer, 2058660585);
@@ -645,7 +646,7 @@ public final class ScreenLambda implements Ja.n_2 {
                         p1.h_2 setLocals = p1.i_2.d;
                         I0.q_2.T(composer, setLocals, boxLocals);
                         p1.h_2 setKeyHash = p1.i_2.f;
-                        if (composer.O || !Ka.n_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeOutlines.invokeMaterializer(0, boxContent, new u0_2(composer), composer, 2058660585);
@@ -670,7 +671,7 @@ public final class ScreenLambda implements Ja.n_2 {
                         }
                         I0.q_2.T(composer, setMeasurePolicy, columnPolicy);
                         I0.q_2.T(composer, setLocals, columnLocals);
-                        if (composer.O || !Ka.n_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeOutlines.invokeMaterializer(0, columnContent, new u0_2(composer), composer, 2058660585);

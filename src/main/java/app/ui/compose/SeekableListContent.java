@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.p_2;
 import I0.q_2;
 
@@ -48,7 +49,7 @@ public final class SeekableListContent implements n_2 {
                     p_2 composer = (p_2) o;
                     ((Integer) o1).intValue();
                     List items = (List) target;
-                    Ka.n_2.f(items, "$items");
+                    Intrinsics.checkNotNullParameter(items, "$items");
                     // Bit 0 is set on the changed mask to force recomposition; dirty is passed
                     // through unchanged.
                     int updatedChanged = q_2.V(changed | 1);
@@ -60,7 +61,7 @@ public final class SeekableListContent implements n_2 {
                     p_2 composer = (p_2) o;
                     ((Integer) o1).intValue();
                     k onSeek = this.onSeek;
-                    Ka.n_2.f(onSeek, "$onSeek");
+                    Intrinsics.checkNotNullParameter(onSeek, "$onSeek");
                     int updatedChanged = q_2.V(changed | 1);
                     GalleryImportActions.SeekBar((l_2) target, color, textColor, onSeek, composer, updatedChanged, dirty);
                     return C_2.a;

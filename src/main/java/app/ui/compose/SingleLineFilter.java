@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text change callback; kind 1 changes the text before passing it on, any other kind passes it on
  * unchanged.
@@ -16,8 +18,8 @@ public final class SingleLineFilter implements Ja.k {
     @Override
     public final Object invoke(Object textArg) {
         D1.w_2 newText = (D1.w_2) textArg;
-        Ka.Intrinsics.f(this.onValueChange, "$onValueChange");
-        Ka.Intrinsics.f(newText, "newText");
+        Intrinsics.checkNotNullParameter(this.onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter(newText, "newText");
         // kind 1 keeps the text on one line by turning line breaks into spaces
         if (this.kind == 1) {
             // Only the text changes: "a\nb" becomes "a b", same length, so the selection still

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import I0.P0_2;
 import I0.W_2;
 
@@ -33,56 +34,56 @@ public final class StateUpdateAction implements a_2 {
             case 0:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$currentState$delegate");
+                    Intrinsics.checkNotNullParameter(holder, "$currentState$delegate");
                     holder.setValue(SheetValue.COLLAPSED);
                     return C_2.a;
                 }
             case 1:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$currentState$delegate");
+                    Intrinsics.checkNotNullParameter(holder, "$currentState$delegate");
                     holder.setValue(SheetValue.COLLAPSED);
                     return C_2.a;
                 }
             case 2:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$currentState$delegate");
+                    Intrinsics.checkNotNullParameter(holder, "$currentState$delegate");
                     holder.setValue(SheetValue.COLLAPSED);
                     return C_2.a;
                 }
             case 3:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$menuState");
+                    Intrinsics.checkNotNullParameter(holder, "$menuState");
                     holder.setValue(SheetValue.COLLAPSED);
                     return C_2.a;
                 }
             case 4:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$showDialog");
+                    Intrinsics.checkNotNullParameter(holder, "$showDialog");
                     holder.setValue(Boolean.TRUE);
                     return C_2.a;
                 }
             case 5:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$showDialog");
+                    Intrinsics.checkNotNullParameter(holder, "$showDialog");
                     holder.setValue(Boolean.FALSE);
                     return C_2.a;
                 }
             case 6:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$onShowRating");
+                    Intrinsics.checkNotNullParameter(holder, "$onShowRating");
                     holder.setValue(Boolean.TRUE);
                     return C_2.a;
                 }
             case 7:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$editMode");
+                    Intrinsics.checkNotNullParameter(holder, "$editMode");
                     // This toggles the Boolean; a null value throws on unboxing.
                     holder.setValue(!(Boolean) holder.getValue());
                     return C_2.a;
@@ -90,7 +91,7 @@ public final class StateUpdateAction implements a_2 {
             case 8:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$menuState");
+                    Intrinsics.checkNotNullParameter(holder, "$menuState");
                     Object value = holder.getValue();
                     SheetValue expanded = SheetValue.EXPANDED;
                     // Toggles between EXPANDED and COLLAPSED; any other value becomes EXPANDED.
@@ -100,7 +101,7 @@ public final class StateUpdateAction implements a_2 {
             case 9:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$editingBookmark");
+                    Intrinsics.checkNotNullParameter(holder, "$editingBookmark");
                     holder.setValue(null);
                     return C_2.a;
                 }
@@ -109,7 +110,7 @@ public final class StateUpdateAction implements a_2 {
                     // Variants 10 to 12 treat the holder's value as a WebView that may be null;
                     // every call is guarded by a null check.
                     P0_2 webViewState = state;
-                    Ka.n_2.f(webViewState, "$webView");
+                    Intrinsics.checkNotNullParameter(webViewState, "$webView");
                     Logger2.instance.log("ABC");
                     WebView webView = (WebView) webViewState.getValue();
                     if (webView != null) {
@@ -126,7 +127,7 @@ public final class StateUpdateAction implements a_2 {
             case 11:
                 {
                     P0_2 webViewState = state;
-                    Ka.n_2.f(webViewState, "$webView");
+                    Intrinsics.checkNotNullParameter(webViewState, "$webView");
                     Logger2.instance.log("ABC");
                     WebView webView = (WebView) webViewState.getValue();
                     if (webView != null) {
@@ -142,7 +143,7 @@ public final class StateUpdateAction implements a_2 {
             case 12:
                 {
                     P0_2 webViewState = state;
-                    Ka.n_2.f(webViewState, "$webView");
+                    Intrinsics.checkNotNullParameter(webViewState, "$webView");
                     WebView webView = (WebView) webViewState.getValue();
                     if (webView != null) {
                         Logger2.instance.log("ABC");
@@ -160,77 +161,77 @@ public final class StateUpdateAction implements a_2 {
             case 13:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$zoomHasChanged$delegate");
+                    Intrinsics.checkNotNullParameter(holder, "$zoomHasChanged$delegate");
                     holder.setValue(Boolean.FALSE);
                     return C_2.a;
                 }
             case 14:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$expanded$delegate");
+                    Intrinsics.checkNotNullParameter(holder, "$expanded$delegate");
                     holder.setValue(Boolean.TRUE);
                     return C_2.a;
                 }
             case 15:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$showConfirmDialog");
+                    Intrinsics.checkNotNullParameter(holder, "$showConfirmDialog");
                     holder.setValue(Boolean.FALSE);
                     return C_2.a;
                 }
             case 16:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$permissionDialogShow");
+                    Intrinsics.checkNotNullParameter(holder, "$permissionDialogShow");
                     holder.setValue(Boolean.FALSE);
                     return C_2.a;
                 }
             case 17:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$openPermissionDialog");
+                    Intrinsics.checkNotNullParameter(holder, "$openPermissionDialog");
                     holder.setValue(Boolean.TRUE);
                     return C_2.a;
                 }
             case 18:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$isCropping$delegate");
+                    Intrinsics.checkNotNullParameter(holder, "$isCropping$delegate");
                     holder.setValue(Boolean.TRUE);
                     return C_2.a;
                 }
             case 19:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$crop$delegate");
+                    Intrinsics.checkNotNullParameter(holder, "$crop$delegate");
                     holder.setValue(Boolean.TRUE);
                     return C_2.a;
                 }
             case 20:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$ratingDialogShow");
+                    Intrinsics.checkNotNullParameter(holder, "$ratingDialogShow");
                     holder.setValue(Boolean.FALSE);
                     return C_2.a;
                 }
             case 21:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$namingAlbumDialogShow");
+                    Intrinsics.checkNotNullParameter(holder, "$namingAlbumDialogShow");
                     holder.setValue(Boolean.FALSE);
                     return C_2.a;
                 }
             case 22:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$namingAlbumDialogShow");
+                    Intrinsics.checkNotNullParameter(holder, "$namingAlbumDialogShow");
                     holder.setValue(Boolean.TRUE);
                     return C_2.a;
                 }
             case 23:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$showCopiedToast");
+                    Intrinsics.checkNotNullParameter(holder, "$showCopiedToast");
                     // This resets the holder to the empty string rather than null.
                     holder.setValue("");
                     return C_2.a;
@@ -238,42 +239,42 @@ public final class StateUpdateAction implements a_2 {
             case 24:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$optionDeleteConfirmationDialogShow");
+                    Intrinsics.checkNotNullParameter(holder, "$optionDeleteConfirmationDialogShow");
                     holder.setValue(Boolean.FALSE);
                     return C_2.a;
                 }
             case 25:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$optionDeleteConfirmationDialogShow");
+                    Intrinsics.checkNotNullParameter(holder, "$optionDeleteConfirmationDialogShow");
                     holder.setValue(Boolean.TRUE);
                     return C_2.a;
                 }
             case 26:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$confirmationDialogShow");
+                    Intrinsics.checkNotNullParameter(holder, "$confirmationDialogShow");
                     holder.setValue(null);
                     return C_2.a;
                 }
             case 27:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$confirmationDialogShow");
+                    Intrinsics.checkNotNullParameter(holder, "$confirmationDialogShow");
                     holder.setValue(null);
                     return C_2.a;
                 }
             case 28:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$confirmationDialogShow");
+                    Intrinsics.checkNotNullParameter(holder, "$confirmationDialogShow");
                     holder.setValue(ConfirmationType.DELETE);
                     return C_2.a;
                 }
             default:
                 {
                     W_2 holder = state;
-                    Ka.n_2.f(holder, "$confirmationDialogShow");
+                    Intrinsics.checkNotNullParameter(holder, "$confirmationDialogShow");
                     holder.setValue(ConfirmationType.MOVE_OUT);
                     return C_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import importgrid.ImportGridPanel;
@@ -48,9 +49,9 @@ public final class SubPackageClickBlock implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SubscriptionPackage subPackage = this.subPackage;
-                Ka.n_2.f(subPackage, "$subPackage");
+                Intrinsics.checkNotNullParameter(subPackage, "$subPackage");
                 Function0 action = this.onClick;
-                Ka.n_2.f(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 // Bit 1 is OR-ed into the saved flags to force re-execution; the extra flags are
                 // passed through as they are.
                 int updateChangedFlags = I0.q_2.V(this.changedFlags | 1);
@@ -63,9 +64,9 @@ public final class SubPackageClickBlock implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SubscriptionPackage subPackage2 = this.subPackage;
-                Ka.n_2.f(subPackage2, "$subPackage");
+                Intrinsics.checkNotNullParameter(subPackage2, "$subPackage");
                 Function0 action2 = this.onClick;
-                Ka.n_2.f(action2, "$onClick");
+                Intrinsics.checkNotNullParameter(action2, "$onClick");
                 int updateChangedFlags2 = I0.q_2.V(this.changedFlags | 1);
                 boolean z2 = this.enabled;
                 ImportGridPanel.SubPackageItem(updateChangedFlags2, this.extraFlags, composer2, subPackage2, action2, z2);

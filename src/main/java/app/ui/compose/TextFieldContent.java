@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.HandlerParams;
 
 /**
@@ -64,11 +65,11 @@ public final class TextFieldContent implements Ja.n_2 {
         ((Integer) changedArg).intValue();
         // These arguments must be non-null; modifier, colors, leadingIcon and onDone are not
         // checked and may be null.
-        Ka.Intrinsics.f(this.value, "$value");
-        Ka.Intrinsics.f(this.hint, "$hint");
-        Ka.Intrinsics.f(this.focusRequester, "$focusRequester");
-        Ka.Intrinsics.f(this.onValueChange, "$onValueChange");
-        Ka.Intrinsics.f(this.onClear, "$onClear");
+        Intrinsics.checkNotNullParameter(this.value, "$value");
+        Intrinsics.checkNotNullParameter(this.hint, "$hint");
+        Intrinsics.checkNotNullParameter(this.focusRequester, "$focusRequester");
+        Intrinsics.checkNotNullParameter(this.onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter(this.onClear, "$onClear");
         int updatedChanged = I0.q_2.V(this.changed | 1);
         // Only the first changed value gets its low bit forced on; changed1 is passed through
         // I0.q_2.V unchanged.

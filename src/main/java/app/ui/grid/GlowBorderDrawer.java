@@ -4,7 +4,7 @@ import C5.ActionHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X0.CacheDrawScope;
 

@@ -2,7 +2,7 @@ package app.ui.grid;
 
 import kotlin.jvm.functions.Function1;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui.grid;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

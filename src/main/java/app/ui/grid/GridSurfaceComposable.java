@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import Ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U0.Modifier;
 

@@ -34,7 +34,7 @@ import I0.j0_2;
 import I0.k;
 import I0.p_2;
 
-import Ka.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P4.G_2;
 
@@ -682,9 +682,9 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
         // style starts as Typeface.BOLD, which covers the weight-only case below API 28.
         int style = 1;
         boolean synthesizeWeight;
-        if ((y_2.a(fontSynthesis, 1) || y_2.a(fontSynthesis, 2)) && !n_2.a(parentSpanStyle.b, fontWeight)) {
+        if ((y_2.a(fontSynthesis, 1) || y_2.a(fontSynthesis, 2)) && !Intrinsics.areEqual(parentSpanStyle.b, fontWeight)) {
             B_2 boldWeight = B_2.i;
-            synthesizeWeight = fontWeight.a(boldWeight) >= 0 && n_2.g(parentSpanStyle.b.b, boldWeight.b) < 0;
+            synthesizeWeight = fontWeight.a(boldWeight) >= 0 && Intrinsics.compare(parentSpanStyle.b.b, boldWeight.b) < 0;
         } else {
             synthesizeWeight = false;
         }
@@ -887,7 +887,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
      */
     public static final void AddShortcutBottomSheet(U0.l_2 modifier, boolean visible, BrowserBookmark bookmark,
             e1_2 modalBottomSheetState, Ja.k function1Action, p_2 composer, int changed, int defaults) {
-        n_2.f(modalBottomSheetState, "modalBottomSheetState");
+        Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
         composer.X(-800565041);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1476,7 +1476,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
             I0.q_2.T(composer, p1.i_2.e, measurePolicy);
             I0.q_2.T(composer, p1.i_2.d, localMap);
             p1.h_2 setCompositeKey = p1.i_2.f;
-            if (composer.O || !n_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 ic.o_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ic.o_2.r(0, skippableContent, new I0.u0_2(composer), composer, 2058660585);
@@ -1524,7 +1524,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
      */
     public static final void PrivateItemsScreen(g4.v_2 navController, x5.v_2 viewModel, p_2 composer, int changed,
             int defaults) {
-        n_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.X(-1185764736);
         x5.v_2 currentViewModel;
         if ((defaults & 2) != 0) {
@@ -2017,9 +2017,9 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
         Rb.e_2 context = (mask & 4) != 0 ? Rb.e_2.c : typeSystemContext;
         Rb.e_2 preparator = (mask & 8) != 0 ? Rb.e_2.b : kotlinTypePreparator;
         Rb.f_2 refiner = (mask & 0x10) != 0 ? Rb.f_2.a : kotlinTypeRefiner;
-        n_2.f(context, "typeSystemContext");
-        n_2.f(preparator, "kotlinTypePreparator");
-        n_2.f(refiner, "kotlinTypeRefiner");
+        Intrinsics.checkNotNullParameter(context, "typeSystemContext");
+        Intrinsics.checkNotNullParameter(preparator, "kotlinTypePreparator");
+        Intrinsics.checkNotNullParameter(refiner, "kotlinTypeRefiner");
         return new K_2(errorTypesEqualToAnything, isStubTypesEqualToAnything, context, preparator, refiner);
     }
 
@@ -2082,7 +2082,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
      * points.
      */
     public static final String formatThousands(String str) {
-        n_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return new StringBuilder(xa.n_2.Z0(j_2.f0(3, new StringBuilder(str).reverse().toString()), ",", null, null, null, 62)).reverse().toString();
     }
 
@@ -2098,19 +2098,19 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
     public static J6.c_2 parseEventMapping(JSONObject mapping) throws JSONException {
         String eventName = mapping.getString("event_name");
         String method = mapping.getString("method");
-        n_2.e(method, "mapping.getString(\"method\")");
+        Intrinsics.checkNotNullExpressionValue(method, "mapping.getString(\"method\")");
         Locale locale = Locale.ENGLISH;
-        n_2.e(locale, "ENGLISH");
+        Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
         // Upper-casing with Locale.ENGLISH keeps the enum lookups independent of the device
         // locale; a Turkish default would map "i" to a dotted capital. valueOf throws
         // IllegalArgumentException for unknown names.
         String upperMethod = method.toUpperCase(locale);
-        n_2.e(upperMethod, "(this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(upperMethod, "(this as java.lang.String).toUpperCase(locale)");
         J6.b_2 mappingMethod = J6.b_2.valueOf(upperMethod);
         String eventType = mapping.getString("event_type");
-        n_2.e(eventType, "mapping.getString(\"event_type\")");
+        Intrinsics.checkNotNullExpressionValue(eventType, "mapping.getString(\"event_type\")");
         String upperEventType = eventType.toUpperCase(locale);
-        n_2.e(upperEventType, "(this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(upperEventType, "(this as java.lang.String).toUpperCase(locale)");
         J6.a_2 mappingType = J6.a_2.valueOf(upperEventType);
         String appVersion = mapping.getString("app_version");
         JSONArray pathArray = mapping.getJSONArray("path");
@@ -2123,7 +2123,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
             while (true) {
                 int next = pathIndex + 1;
                 JSONObject jsonPath = pathArray.getJSONObject(pathIndex);
-                n_2.e(jsonPath, "jsonPath");
+                Intrinsics.checkNotNullExpressionValue(jsonPath, "jsonPath");
                 path.add(new J6.e_2(jsonPath));
                 if (next >= length) {
                     break;
@@ -2140,7 +2140,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
                 while (true) {
                     int next = parameterIndex + 1;
                     JSONObject jsonParameter = parameterArray.getJSONObject(parameterIndex);
-                    n_2.e(jsonParameter, "jsonParameter");
+                    Intrinsics.checkNotNullExpressionValue(jsonParameter, "jsonParameter");
                     parameters.add(new J6.d_2(jsonParameter));
                     if (next >= parameterCount) {
                         break;
@@ -2151,11 +2151,11 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
         }
         String componentId = mapping.optString("component_id");
         String activityName = mapping.optString("activity_name");
-        n_2.e(eventName, "eventName");
-        n_2.e(appVersion, "appVersion");
-        n_2.e(componentId, "componentId");
-        n_2.e(pathType, "pathType");
-        n_2.e(activityName, "activityName");
+        Intrinsics.checkNotNullExpressionValue(eventName, "eventName");
+        Intrinsics.checkNotNullExpressionValue(appVersion, "appVersion");
+        Intrinsics.checkNotNullExpressionValue(componentId, "componentId");
+        Intrinsics.checkNotNullExpressionValue(pathType, "pathType");
+        Intrinsics.checkNotNullExpressionValue(activityName, "activityName");
         return new J6.c_2(eventName, mappingMethod, mappingType, appVersion, path, parameters, componentId, pathType,
                 activityName);
     }
@@ -2268,7 +2268,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
      * predicate accepts. predicate must return a Boolean, and keys are cast to String.
      */
     public static final ArrayList filterEnabledKeys(LinkedHashMap linkedHashMap, Ja.k predicate) {
-        n_2.f(linkedHashMap, "<this>");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
         LinkedHashMap filtered = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             g4.f_2 value = (g4.f_2) entry.getValue();
