@@ -10,7 +10,7 @@ import app.symbols.ItemFormatter;
 import a9.DebugLog;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that replaces the state's calculation with the formatter's output, leaving the other

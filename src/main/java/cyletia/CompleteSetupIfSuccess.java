@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.nav.NavController;
-import wa.Unit;
+import kotlin.Unit;
 
 public final class CompleteSetupIfSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyleTiaPasscodeUiState $state;

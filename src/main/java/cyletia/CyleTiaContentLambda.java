@@ -2,7 +2,7 @@ package cyletia;
 
 import I0.Composer;
 import kotlin.jvm.functions.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 public final class CyleTiaContentLambda implements Function2 {
     public static final CyleTiaContentLambda INSTANCE = new CyleTiaContentLambda();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
-import wa.Unit;
+import kotlin.Unit;
 
 public final class SetMessageTypeText extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyleTiaPasscodeUiState $state;

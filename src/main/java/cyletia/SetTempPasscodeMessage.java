@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
-import wa.Unit;
+import kotlin.Unit;
 
 public final class SetTempPasscodeMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyleTiaPasscodeUiState $state;

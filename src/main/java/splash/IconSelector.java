@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import app.icon.AppIcon;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Runs once for each emitted icon name and stores the matching icon in the state.
@@ -31,7 +31,7 @@ public final class IconSelector extends Ca.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IconSelector) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((IconSelector) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class IconSelector extends Ca.i_2 implements n_2 {
         }
         // Mask 7 keeps the completion, error and first-open flags and changes only the icon.
         splashViewModel.setState(SplashState.copy((SplashState) splashViewModel.state.getValue(), false, false, (AppIcon) result, 7));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import dc.E_2;
 
 import util.MetadataDecoder;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body that builds an InitEvent from the context's activity and hands it to
@@ -33,7 +33,7 @@ public final class InitActivityCoroutine extends Ca.i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation, so no state carries
         // over between runs.
-        return ((InitActivityCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((InitActivityCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class InitActivityCoroutine extends Ca.i_2 implements n_2 {
         // The activity is looked up when the body runs, not when the coroutine is built.
         InitEvent event = new InitEvent(MetadataDecoder.getActivity(context));
         viewModel.handleInit(event);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import app.theme.ThemeHolder;
 
 import app.ui.Dimens;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * One callable serves two composable bodies, chosen by kind: 0 draws the splash box, any other
@@ -108,7 +108,7 @@ public final class SplashContent implements o_2 {
                 } else {
                     composer.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -134,7 +134,7 @@ public final class SplashContent implements o_2 {
                 } else {
                     composer2.Q();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package splash;
 
 import Ja.o_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Three-argument coroutine body; each call sends a splash event with the stored isFirstOpen flag.
@@ -20,7 +20,7 @@ public final class SplashErrorHandler extends Ca.i_2 implements o_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Only the continuation argument is used; the first two arguments are ignored.
-        return new SplashErrorHandler(this.viewModel, this.isFirstOpen, (kotlin.coroutines.Continuation) obj3).invokeSuspend(C_2.a);
+        return new SplashErrorHandler(this.viewModel, this.isFirstOpen, (kotlin.coroutines.Continuation) obj3).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class SplashErrorHandler extends Ca.i_2 implements o_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ma.a_2.p0(result);
         viewModel.sendEvent(new SplashEvent(this.isFirstOpen));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.home.HomeNavArg;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Once the splash is completed, opens the vault home in its place (the splash is popped first, so
@@ -28,7 +28,7 @@ public final class SplashNavigationEffect extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashNavigationEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((SplashNavigationEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SplashNavigationEffect extends Ca.i_2 implements Ja.n_2 {
             navController.j();
             navController.i("home?parametersArg=" + Uri.encode(arg), null);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

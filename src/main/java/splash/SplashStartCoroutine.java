@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Starts the splash: reads the stored first-open flag, stores it as false once it was true (the
@@ -35,7 +35,7 @@ public final class SplashStartCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((SplashStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class SplashStartCoroutine extends Ca.i_2 implements Ja.n_2 {
                     return new SplashErrorHandler(viewModel, isFirstOpen, null).d(null, ((kotlin.Result.Failure) result).exception, this);
                 }
                 viewModel.sendEvent(new SplashEvent(isFirstOpen));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -98,14 +98,14 @@ public final class SplashStartCoroutine extends Ca.i_2 implements Ja.n_2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((FirstOpenDone) create(obj, (Continuation) obj2)).invokeSuspend(C_2.a);
+            return ((FirstOpenDone) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
             ((MutablePreferences) preferences).set(SettingsStore.firstOpenKey, Boolean.FALSE);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

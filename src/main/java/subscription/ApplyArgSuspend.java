@@ -1,7 +1,7 @@
 package subscription;
 
 import dc.E_2;
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores the argument as the view model's pending event.
@@ -26,7 +26,7 @@ public final class ApplyArgSuspend extends Ca.i_2 implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body immediately and returns unit, since the body never suspends.
         ApplyArgSuspend suspendInstance = (ApplyArgSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         suspendInstance.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ApplyArgSuspend extends Ca.i_2 implements Ja.n_2 {
         SubscriptionViewModel vm = viewModel;
         // Overwrites any earlier pending event, so only the latest argument is kept.
         vm.pendingEvent = arg;
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

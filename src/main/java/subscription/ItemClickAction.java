@@ -3,7 +3,7 @@ package subscription;
 import kotlin.jvm.internal.Intrinsics;
 import app.remoteconfig.SubscriptionPackage;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Click callback for a package row; both modes pass the same captured package to the handler.
@@ -28,7 +28,7 @@ public final class ItemClickAction implements Ja.a_2 {
                 SubscriptionPackage thisItem = this.thisItem;
                 Intrinsics.checkNotNullParameter(thisItem, "$thisItem");
                 onPressed.invoke(thisItem);
-                return C_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Ja.k onPressed2 = this.onPressed;
@@ -36,7 +36,7 @@ public final class ItemClickAction implements Ja.a_2 {
                 SubscriptionPackage thisItem2 = this.thisItem;
                 Intrinsics.checkNotNullParameter(thisItem2, "$thisItem");
                 onPressed2.invoke(thisItem2);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

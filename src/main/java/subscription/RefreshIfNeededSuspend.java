@@ -3,7 +3,7 @@ package subscription;
 import app.core.CynezaState;
 import I0.P0_2;
 import dc.E_2;
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls the manager only when the user is already premium.
@@ -28,7 +28,7 @@ public final class RefreshIfNeededSuspend extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshIfNeededSuspend suspendInstance = (RefreshIfNeededSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         suspendInstance.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class RefreshIfNeededSuspend extends Ca.i_2 implements Ja.n_2 {
             manager.j();
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package subscription;
 import I0.W_2;
 import dc.E_2;
 import java.util.List;
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that selects the first package of the list.
@@ -27,7 +27,7 @@ public final class SetFirstItemSuspend extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SetFirstItemSuspend suspendInstance = (SetFirstItemSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         suspendInstance.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SetFirstItemSuspend extends Ca.i_2 implements Ja.n_2 {
         // On an empty list the helper gives null: nothing is selected until packages arrive.
         Object first = xa.n_2.S0(list);
         state.setValue(first);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.theme.FontDefaults;
 import app.widgets.GalleryImportActions;
 import I0.P0_2;
 import I0.W_2;
-import wa.C_2;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 import android.app.Activity;
@@ -44,7 +44,7 @@ public final class SubscriptionListContent implements Ja.o_2 {
         // Same skip check as other item lambdas: unchanged input lets the composer skip.
         if ((composedInt & 0x51) == 16 && composer.B()) {
             composer.Q();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
 
         float padding = Dimens.padding;
@@ -83,6 +83,6 @@ public final class SubscriptionListContent implements Ja.o_2 {
             B0.w2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.v_2.a(style.i, 0L, 0L, null, null, 0L, styleValue, 0, 0L, null, null, 0, 16773119), composer, 0, 0, 65532);
             composer.t(false);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

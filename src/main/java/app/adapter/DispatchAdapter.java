@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A6.P_2;
 import A6.S_2;
@@ -892,7 +893,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
             return result;
         } else
         {
-            return wa.C_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1688,7 +1689,7 @@ public final class DispatchAdapter implements P_2, W_2, gc.g_2, J.c_2, Rb.b_2, E
             return result;
         } else
         {
-            return wa.C_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
 import co.garrebex.base.data.media.db.PrivateAlbum;
@@ -89,7 +90,7 @@ public final class AlbumBarContent implements Ja.n_2 {
                         Q0.c_2 actions = Q0.h_2.b(composer, -657079291, new OverlayContentLambda(this.selectedIds, listViewModel, needCreateNewAlbum, 2));
                         Ma.a_2.m(navController, title, showBack, backAction, actions, composer, 24584, 0);
                     }
-                    return wa.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +137,7 @@ public final class AlbumBarContent implements Ja.n_2 {
                         composer.t(false);
                         PrivateTopBarKt.PrivateTopBar(navController, title, showBack, backAction, actions, renamable, onTitleClick, composer, 1597448, 0);
                     }
-                    return wa.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

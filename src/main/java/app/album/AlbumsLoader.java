@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
 import co.garrebex.base.data.media.db.MediaDatabase;
@@ -35,8 +36,8 @@ public final class AlbumsLoader extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((AlbumsLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(wa.C_2.a);
-        return wa.C_2.a;
+        ((AlbumsLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -133,6 +134,6 @@ public final class AlbumsLoader extends Ca.i_2 implements Ja.n_2 {
         SelectionState selectionState = (SelectionState) viewModel.state.getValue();
         // Only the albums field is replaced; selection and the other fields are kept.
         viewModel.setState(SelectionState.copy$default(selectionState, albumItems, null, false, null, 30));
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

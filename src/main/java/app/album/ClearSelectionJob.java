@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.Unit;
 import base.BaseViewModel;
 import app.media.importer.ImportProgress;
 
@@ -25,7 +26,7 @@ public final class ClearSelectionJob extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ClearSelectionJob job = (ClearSelectionJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class ClearSelectionJob extends Ca.i_2 implements Ja.n_2 {
         // Mask 31 keeps the first five fields from the current state; only the sixth comes from
         // mediaItem, and the false in the flag slot is ignored.
         viewModel.setState(CalbeZoState.copy$default((CalbeZoState) viewModel.state.getValue(), null, null, null, false, this.$mediaItem, 31));
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.Unit;
 import co.garrebex.base.data.media.db.ItemType;
 import co.garrebex.base.data.media.db.MediaDatabase;
 import co.garrebex.base.data.media.db.PrivateAlbum;
@@ -37,7 +38,7 @@ public final class LoadAlbumItemsJob extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         LoadAlbumItemsJob job = (LoadAlbumItemsJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -103,6 +104,6 @@ public final class LoadAlbumItemsJob extends Ca.i_2 implements Ja.n_2 {
         }
         // Mask 60 replaces only album and items; selection, flag and progress stay as they are.
         viewModel.setState(CalbeZoState.copy$default((CalbeZoState) viewModel.state.getValue(), album, items, null, false, null, 60));
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import app.camera.CameraRequestArg;
@@ -45,7 +46,7 @@ public final class PrivateGalleryNavigation implements Ja.a_2 {
                     Hc.a_2.a.F("DataPassNavigation");
                     DebugLog.log();
                     navController.i(route, null);
-                    return wa.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +63,7 @@ public final class PrivateGalleryNavigation implements Ja.a_2 {
                     Hc.a_2.a.F("DataPassNavigation");
                     DebugLog.log();
                     navController2.i(route2, null);
-                    return wa.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

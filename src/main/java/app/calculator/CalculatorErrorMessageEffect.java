@@ -6,7 +6,7 @@ import I0.W_2;
 
 import dc.E_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 public final class CalculatorErrorMessageEffect extends Ca.i_2 implements Ja.n_2 {
     public final CalculatorUiState $uiState;
@@ -27,7 +27,7 @@ public final class CalculatorErrorMessageEffect extends Ca.i_2 implements Ja.n_2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CalculatorErrorMessageEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
+        return ((CalculatorErrorMessageEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class CalculatorErrorMessageEffect extends Ca.i_2 implements Ja.n_2
             this.$text.setValue(context.getString(messageId));
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.calculator;
 
 import kotlin.jvm.internal.Intrinsics;
-import wa.C_2;
+import kotlin.Unit;
 
 public final class CalculatorGuidelineConstraints implements Ja.k {
     public final int variant;
@@ -37,7 +37,7 @@ public final class CalculatorGuidelineConstraints implements Ja.k {
                 scope.h.f(properties[0], spreadWidth);
                 Q1.m_2 spreadHeight = new Q1.m_2("spread");
                 scope.i.f(properties[1], spreadHeight);
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 wrapScope = (Q1.a_2) arg;
@@ -56,7 +56,7 @@ public final class CalculatorGuidelineConstraints implements Ja.k {
                 wrapScope.i.f(wrapProperties[1], wrapHeight);
                 Q1.m_2 wrapWidth = new Q1.m_2("preferWrap");
                 wrapScope.h.f(wrapProperties[0], wrapWidth);
-                result = C_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
 

@@ -8,7 +8,7 @@ import calc.keys.LabelFormatter;
 import app.digit.DigitFormatter;
 import app.symbols.ItemFormatter;
 
-import wa.C_2;
+import kotlin.Unit;
 
 public final class CalculatorInputHandler implements functions.Function1Action {
     public final boolean $isValidating;
@@ -24,7 +24,7 @@ public final class CalculatorInputHandler implements functions.Function1Action {
     @Override
     public Object invoke(Object item) {
         this.invoke((ItemFormatter) item);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ItemFormatter it) {

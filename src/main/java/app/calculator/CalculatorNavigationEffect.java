@@ -2,7 +2,7 @@ package app.calculator;
 
 import dc.E_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Leaves the calculator once it is unlocked: pops back when a passcode is being set, otherwise goes to the
@@ -33,7 +33,7 @@ public final class CalculatorNavigationEffect extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         CalculatorNavigationEffect effect = (CalculatorNavigationEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj1);
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class CalculatorNavigationEffect extends Ca.i_2 implements Ja.n_2 {
                 CalculatorScreen.navigateToSplash(navController);
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

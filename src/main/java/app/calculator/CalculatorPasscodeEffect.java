@@ -10,7 +10,7 @@ import dc.E_2;
 
 import gc.l0_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 public final class CalculatorPasscodeEffect extends Ca.i_2 implements Ja.n_2 {
     public final boolean $isLoading;
@@ -31,7 +31,7 @@ public final class CalculatorPasscodeEffect extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CalculatorPasscodeEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
+        return ((CalculatorPasscodeEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class CalculatorPasscodeEffect extends Ca.i_2 implements Ja.n_2 {
             }
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

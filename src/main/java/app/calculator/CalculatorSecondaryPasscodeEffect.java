@@ -6,7 +6,7 @@ import I0.W_2;
 
 import dc.E_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 public final class CalculatorSecondaryPasscodeEffect extends Ca.i_2 implements Ja.n_2 {
     public final boolean $isPasscodeSet;
@@ -27,7 +27,7 @@ public final class CalculatorSecondaryPasscodeEffect extends Ca.i_2 implements J
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CalculatorSecondaryPasscodeEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
+        return ((CalculatorSecondaryPasscodeEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class CalculatorSecondaryPasscodeEffect extends Ca.i_2 implements J
             text.setValue("");
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

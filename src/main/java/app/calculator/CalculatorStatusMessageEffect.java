@@ -6,7 +6,7 @@ import I0.W_2;
 
 import dc.E_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 public final class CalculatorStatusMessageEffect extends Ca.i_2 implements Ja.n_2 {
     public final CalculatorUiState $uiState;
@@ -27,7 +27,7 @@ public final class CalculatorStatusMessageEffect extends Ca.i_2 implements Ja.n_
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CalculatorStatusMessageEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C_2.a);
+        return ((CalculatorStatusMessageEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class CalculatorStatusMessageEffect extends Ca.i_2 implements Ja.n_
                 break;
             // Returns early without touching the message.
             default:
-                return C_2.a;
+                return Unit.INSTANCE;
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

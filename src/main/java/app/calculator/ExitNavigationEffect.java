@@ -2,7 +2,7 @@ package app.calculator;
 
 import dc.E_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Navigates to the splash screen when the state requests an exit.
@@ -25,7 +25,7 @@ public final class ExitNavigationEffect extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         ExitNavigationEffect effect = (ExitNavigationEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj1);
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ExitNavigationEffect extends Ca.i_2 implements Ja.n_2 {
         if (uiState.exitRequested) {
             CalculatorScreen.navigateToSplash(navController);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

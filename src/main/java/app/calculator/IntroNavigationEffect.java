@@ -10,7 +10,7 @@ import app.remoteconfig.RemoteConfigAccess;
 
 import dc.E_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Opens the language picker or the intro screen once, when the calculator is loaded and the intro is pending.
@@ -36,7 +36,7 @@ public final class IntroNavigationEffect extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         IntroNavigationEffect effect = (IntroNavigationEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj1);
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class IntroNavigationEffect extends Ca.i_2 implements Ja.n_2 {
             int i = CalculatorScreen.defaultState;
             // The intro has already been shown for this state holder, so nothing more is done.
             if (((Boolean) mutablestate.getValue()).booleanValue()) {
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             mutablestate.setValue(Boolean.TRUE);
             // A remote config value of 0 sends the user to the language picker first; any other
@@ -73,6 +73,6 @@ public final class IntroNavigationEffect extends Ca.i_2 implements Ja.n_2 {
                 navcontroller.i("intro_screen", null);
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Two shared instances chosen by variant; both branches currently draw the bitmap the same way.

@@ -25,7 +25,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the camera screen: reads the captured state holders, maps them to plain

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that takes one photo into a newly created media file and reports the outcome to

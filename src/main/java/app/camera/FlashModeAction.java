@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import U0.Modifier;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition restart for FlashMode.Icon, replaying the captured arguments.

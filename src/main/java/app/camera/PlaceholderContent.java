@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.ThemeHolder;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton content rendering a 24-unit icon tinted with the theme color.

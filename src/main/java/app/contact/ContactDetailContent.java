@@ -16,7 +16,7 @@ import header.PickImageHeader;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A6.S_2;
 
@@ -146,7 +147,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     @Override
     public Object v(ab.K_2 descriptor, Object data) {
-        kotlin.Unit unit = (kotlin.Unit) data;
+        Unit unit = (Unit) data;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 
         int paramsCount = 0;
@@ -195,7 +196,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
         hc.y_2 scope = new hc.y_2(continuation, continuation.getContext());
         Object outcome = H6.c_2.Q(scope, scope, block);
         // A suspension marker must pass up unchanged. Any completed result is replaced by Unit.
-        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : wa.C_2.a;
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     @Override
@@ -236,7 +237,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     @Override
     public Object G(ab.t_2 descriptor, Object data) {
-        kotlin.Unit unit = (kotlin.Unit) data;
+        Unit unit = (Unit) data;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return new D_2((B_2) target, descriptor);
     }

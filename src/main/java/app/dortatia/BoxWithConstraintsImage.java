@@ -22,7 +22,7 @@ import n1.X_2;
 
 import n1.j_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 
 /**

@@ -6,7 +6,7 @@ import Ja.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that draws nothing and always returns Unit.

@@ -12,7 +12,7 @@ import a1.j_2;
 
 import c1.DrawScope;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import i1.c_2;
 

@@ -20,7 +20,7 @@ import n1.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * invoke reruns ImageHeaderText with the captured arguments, in constructor order, plus the given

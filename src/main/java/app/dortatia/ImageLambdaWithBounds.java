@@ -16,7 +16,7 @@ import a1.e_2;
 
 import app.model.HandlerParams;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * invoke reruns ImageScaleBox with the captured arguments and the composer it is given.

@@ -16,7 +16,7 @@ import a1.j_2;
 
 import app.model.HandlerParams;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * invoke reruns BitmapContent with the captured arguments and the composer it is given.

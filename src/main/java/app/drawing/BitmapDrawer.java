@@ -7,7 +7,7 @@ import a1.e_2;
 import android.graphics.Bitmap;
 import c1.DrawScope;
 import i1.ImportGridPanel;
-import wa.Unit;
+import kotlin.Unit;
 import x8.v0_2;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import U0.Modifier;
 import a1.e_2;
 import i1.ImportGridPanel;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class for two composables. kind 0 renders a bitmap and kind 1 renders a panel;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import T5.CropOutline;
 import U0.Modifier;
 import Z0.Rect;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes CropOutlineContent with the captured arguments, so the composable can be recomposed

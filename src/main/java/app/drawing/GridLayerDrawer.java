@@ -8,7 +8,7 @@ import Z0.Rect;
 import a1.q_2;
 import c1.DrawScope;
 import i1.ImportGridPanel;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Layer draw callback: fills the background, runs the block shifted to the rect, then optionally

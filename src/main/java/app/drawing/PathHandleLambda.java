@@ -10,7 +10,7 @@ import U0.Modifier;
 import Z0.Rect;
 import a1.C_2;
 import a1.D_2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes PathHandleContent with the captured arguments, so the composable can recompose by

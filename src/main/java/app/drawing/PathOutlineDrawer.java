@@ -9,7 +9,7 @@ import a1.C_2;
 import a1.D_2;
 import c1.DrawScope;
 import E4.DispatchLambda;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Canvas callback that forwards the captured outline settings to DrawPathOutline.

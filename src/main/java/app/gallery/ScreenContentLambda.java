@@ -52,7 +52,7 @@ import subscription.SubscriptionViewModel;
 
 import viewmodel.BaseViewModel;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -123,14 +123,14 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // changed | 1 marks the call as a forced recomposition before the flags are
                 // updated; defaults passes through so defaulted parameters stay defaulted.
                 MediaImages.showUriImage((Uri) this.first, (Modifier) this.second, (Shape) this.third, (ContentScale) this.fourth, (ComposableFunction) this.fifth, (Function1Action) this.sixth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposableFunction composableFunction = (ComposableFunction) this.fifth;
                 // Kinds that check a slot for null fail fast here, before any composable runs;
                 // unchecked slots may legitimately be null.
                 Intrinsics.checkNotNullParameter(composableFunction, "$validator");
                 ImportGridPanel.textInputDialog((String) this.first, (String) this.second, (String) this.third, (Action) this.fourth, composableFunction, (Function1Action) this.sixth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ModalSheetState modalSheetState = (ModalSheetState) this.first;
                 Intrinsics.checkNotNullParameter(modalSheetState, "$modalBottomSheetState");
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Function1Action function1Action = (Function1Action) this.sixth;
                 Intrinsics.checkNotNullParameter(function1Action, "$onImport");
                 ImportPanel.mediaImportSheet(modalSheetState, navController, (MediaPickerViewModel) this.third, action, function1Action, (ScreenHost) this.fifth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 NavController navController2 = (NavController) this.first;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // Kind 3 stores host in sixth and the import view model in fifth, unlike kinds 2
                 // and 4.
                 GalleryImportActions.galleryImportScreen(navController2, galleryImportArg, (GalleryImportViewModelState) this.third, (MediaPickerViewModel) this.fourth, (MediaImportViewModel) this.fifth, (ScreenHost) this.sixth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ModalSheetState modalSheetState2 = (ModalSheetState) this.first;
                 Intrinsics.checkNotNullParameter(modalSheetState2, "$modalBottomSheetState");
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Function1Action function1Action2 = (Function1Action) this.sixth;
                 Intrinsics.checkNotNullParameter(function1Action2, "$onImport");
                 ImportGridPanel.videoImportSheet(modalSheetState2, navController3, galleryImportViewModelState, action2, function1Action2, (ScreenHost) this.fifth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ItemType itemType = (ItemType) this.first;
                 Intrinsics.checkNotNullParameter(itemType, "$privateItemType");
@@ -174,14 +174,14 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Action action3 = (Action) this.fifth;
                 Intrinsics.checkNotNullParameter(action3, "$onCreateAlbum");
                 AlbumPicker.albumPickerSheet((Modifier) this.second, itemType, (Long) this.third, list, function1Action3, action3, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 NavController navController4 = (NavController) this.first;
                 Intrinsics.checkNotNullParameter(navController4, "$navController");
                 // Every kind outside 0 to 5 lands here, so a mistyped kind silently renders the
                 // settings screen.
                 ButtonComponents.settingsScreen(navController4, (SettingStateController) this.second, (ScreenHost) this.third, (SubscriptionViewModel) this.fourth, (SessionViewModel) this.fifth, (LanguageViewModel) this.sixth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

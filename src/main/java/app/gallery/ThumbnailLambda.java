@@ -34,7 +34,7 @@ import app.screens.ImportGridPanel;
 import layout.ContentScale;
 
 import kotlin.Function;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public final class ThumbnailLambda implements ComposableFunction {
             case 0:
                 // Forces recomposition via changed | 1 while keeping the original defaults mask.
                 MediaImages.showVideoThumbnail((Uri) this.first, (Modifier) this.second, (Shape) this.third, (ContentScale) this.fourth, (ComposableFunction) this.fifth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 List list = (List) this.first;
                 Intrinsics.checkNotNullParameter(list, "$listShortcuts");
@@ -91,7 +91,7 @@ public final class ThumbnailLambda implements ComposableFunction {
                 Function1Action function1Action2 = (Function1Action) this.fifth;
                 Intrinsics.checkNotNullParameter(function1Action2, "$onRemoveBookmark");
                 StringResources.shortcutList((Modifier) this.second, list, function1Action, action, function1Action2, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ModalSheetState modalSheetState = (ModalSheetState) this.first;
                 Intrinsics.checkNotNullParameter(modalSheetState, "$modalBottomSheetState");
@@ -102,7 +102,7 @@ public final class ThumbnailLambda implements ComposableFunction {
                 Function1Action function1Action4 = (Function1Action) this.fifth;
                 Intrinsics.checkNotNullParameter(function1Action4, "$onOpenShortcut");
                 ButtonComponents.bookmarksSection((Modifier) this.second, modalSheetState, list2, function1Action3, function1Action4, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 2 ends up on the private gallery screen.
             default:
                 NavController navController = (NavController) this.first;
@@ -110,7 +110,7 @@ public final class ThumbnailLambda implements ComposableFunction {
                 PrivateGalleryArg privateGalleryArg = (PrivateGalleryArg) this.second;
                 Intrinsics.checkNotNullParameter(privateGalleryArg, "$privateGalleryArg");
                 ImportGridPanel.privateGalleryScreen(navController, privateGalleryArg, (PrivateGalleryViewModel) this.third, (MediaImportViewModel) this.fourth, (AlbumNameValidator) this.fifth, composer2, ComposeUtilsKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

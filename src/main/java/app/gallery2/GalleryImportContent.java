@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 
@@ -95,6 +96,6 @@ public final class GalleryImportContent implements Ja.o_2 {
             SelectedMediaHandler panelSelectionHandler = new SelectedMediaHandler(this.selectedLocalMedia, this.context, this.manageWriteLauncher, this.writeStorageLauncher, this.importFlag, this.importState, this.galleryImportArg, this.navController, this.importViewModel, this.mediaPickerViewModel, this.openPermissionDialog, 1);
             ImportPanel.Sheet(this.panelSheetState, this.navController, this.mediaPickerViewModel, panelNavigationAction, panelSelectionHandler, null, composer, 584, 32);
         }
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

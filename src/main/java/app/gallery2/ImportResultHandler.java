@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Environment;
@@ -56,7 +57,7 @@ public final class ImportResultHandler implements Ja.k {
                     boolean isExternalStorageManager = Environment.isExternalStorageManager();
                     GalleryImportActions.startImport(this.importFlag, this.importState, this.selectedLocalMedia, this.galleryImportArg, this.navController, this.importViewModel, this.mediaPickerViewModel, this.openPermissionDialog, isExternalStorageManager);
                 }
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             default:
                 // This is a ClassCastException if a non-Boolean reaches a non-zero kind, so only
                 // register it with a launcher that returns a Boolean.
@@ -67,7 +68,7 @@ public final class ImportResultHandler implements Ja.k {
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(this.openPermissionDialog, "$openPermissionDialog");
                 GalleryImportActions.startImport(this.importFlag, this.importState, this.selectedLocalMedia, this.galleryImportArg, this.navController, this.importViewModel, this.mediaPickerViewModel, this.openPermissionDialog, granted);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

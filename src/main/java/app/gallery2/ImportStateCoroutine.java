@@ -1,5 +1,7 @@
 package app.gallery2;
 
+import kotlin.Unit;
+
 /**
  * Takes two arguments, a scope and a continuation, and never suspends, so it runs start to finish
  * in a single step.
@@ -22,7 +24,7 @@ public final class ImportStateCoroutine extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ImportStateCoroutine importStateCoroutine = (ImportStateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         importStateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class ImportStateCoroutine extends Ca.i_2 implements Ja.n_2 {
         // sent.
         InitEvent event = new InitEvent(this.galleryImportArg.mediaType.getId());
         this.importViewModel.handleEvent(event);
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.Unit;
 import B0.e1_2;
 
 /**
@@ -30,7 +31,7 @@ public final class PermissionCheckCoroutine extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         permissionCheckCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class PermissionCheckCoroutine extends Ca.i_2 implements Ja.n_2 {
             // In every other case c() is called on the permission state and no sheet is touched.
             permissionState.c();
         }
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

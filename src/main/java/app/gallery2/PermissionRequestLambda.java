@@ -1,5 +1,7 @@
 package app.gallery2;
 
+import kotlin.Unit;
+
 /** Asks for the gallery permission (both kinds: the header's button and the picker's prompt). */
 public final class PermissionRequestLambda implements Ja.a_2 {
     public final g7.g_2 permissionState;
@@ -13,6 +15,6 @@ public final class PermissionRequestLambda implements Ja.a_2 {
     @Override
     public final Object invoke() {
         this.permissionState.c();
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

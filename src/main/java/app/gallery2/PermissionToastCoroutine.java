@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import android.content.Context;
@@ -37,7 +38,7 @@ public final class PermissionToastCoroutine extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PermissionToastCoroutine permissionToastCoroutine = (PermissionToastCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         permissionToastCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class PermissionToastCoroutine extends Ca.i_2 implements Ja.n_2 {
             // still fire on a later run.
             this.toastShown.setValue(Boolean.TRUE);
         }
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

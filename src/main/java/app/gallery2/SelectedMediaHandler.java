@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
@@ -73,7 +74,7 @@ public final class SelectedMediaHandler implements Ja.k {
                     // Passes true because the check just above has already confirmed access.
                     GalleryImportActions.startImport(this.importFlag, this.importState, this.selectedLocalMedia, this.galleryImportArg, this.navController, this.importViewModel, this.mediaPickerViewModel, this.openPermissionDialog, true);
                 }
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             default:
                 List selectedItems = (List) value;
                 Intrinsics.checkNotNullParameter(this.selectedLocalMedia, "$selectedLocalMedia");
@@ -94,7 +95,7 @@ public final class SelectedMediaHandler implements Ja.k {
                 } else {
                     GalleryImportActions.startImport(this.importFlag, this.importState, this.selectedLocalMedia, this.galleryImportArg, this.navController, this.importViewModel, this.mediaPickerViewModel, this.openPermissionDialog, true);
                 }
-                return wa.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.Unit;
 import app.importstate.ImportUiState;
 
 /**
@@ -24,7 +25,7 @@ public final class StateSyncCoroutine extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         stateSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class StateSyncCoroutine extends Ca.i_2 implements Ja.n_2 {
         Ma.a_2.p0(result);
         // The cast requires uiState to hold an ImportUiState.
         this.albumState.setValue(((ImportUiState) this.uiState.getValue()).album);
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

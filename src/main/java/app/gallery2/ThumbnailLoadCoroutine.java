@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -41,7 +42,7 @@ public final class ThumbnailLoadCoroutine extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ThumbnailLoadCoroutine thumbnailLoadCoroutine = (ThumbnailLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         thumbnailLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -116,7 +117,7 @@ public final class ThumbnailLoadCoroutine extends Ca.i_2 implements Ja.n_2 {
                 // never sees an old image.
                 this.isLoading.setValue(Boolean.FALSE);
             }
-            return wa.C_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -15,7 +15,7 @@ import images.VectorImageKt;
 
 import app.theme.ThemeHolder;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * One class holds seven icon renderers chosen by index. Cases 0 to 5 are explicit, and any other
@@ -63,7 +63,7 @@ public final class HomeIconLambda implements Ja.n_2 {
                        androidx.compose.foundation.layout.d_2.j(U0.i_2.b, 25),
                        null, null, null, null, null, 0.0f, null, 0, aComposer, 54, 1020);
             }
-            return C_2.a;
+            return Unit.INSTANCE;
 
          case 1:
             aComposer = (p_2)composer;
@@ -75,7 +75,7 @@ public final class HomeIconLambda implements Ja.n_2 {
                        ChipKt.styled(ChipKt.DEFAULT_STYLE, B_2.g),
                        null, 24, null, ThemeHolder.colors.getChipTint(), aComposer, 384, 10);
             }
-            return C_2.a;
+            return Unit.INSTANCE;
 
          case 2:
             aComposer = (p_2)composer;
@@ -93,7 +93,7 @@ public final class HomeIconLambda implements Ja.n_2 {
                        colorFilter,
                        0, aComposer, 6, 766);
             }
-            return C_2.a;
+            return Unit.INSTANCE;
 
          case 3:
             aComposer = (p_2)composer;
@@ -109,7 +109,7 @@ public final class HomeIconLambda implements Ja.n_2 {
                        colorFilter,
                        0, aComposer, 6, 766);
             }
-            return C_2.a;
+            return Unit.INSTANCE;
 
          case 4:
             aComposer = (p_2)composer;
@@ -125,7 +125,7 @@ public final class HomeIconLambda implements Ja.n_2 {
                        colorFilter,
                        0, aComposer, 6, 766);
             }
-            return C_2.a;
+            return Unit.INSTANCE;
 
          case 5:
             aComposer = (p_2)composer;
@@ -141,7 +141,7 @@ public final class HomeIconLambda implements Ja.n_2 {
                        colorFilter,
                        0, aComposer, 6, 766);
             }
-            return C_2.a;
+            return Unit.INSTANCE;
       }
 
       // The fallthrough for every index outside 0 to 5.
@@ -158,6 +158,6 @@ public final class HomeIconLambda implements Ja.n_2 {
                  colorFilter,
                  0, aComposer, 6, 766);
       }
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ import app.util.BitHashes;
 import app.widgets.GalleryImportActions;
 import co.garrebex.base.MainActivity;
 import dc.E_2;
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by two call sites; mode 0 draws the home scaffold, any other mode wraps
@@ -32,7 +32,7 @@ public final class ThemeLambda implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0:

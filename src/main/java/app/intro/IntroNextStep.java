@@ -11,7 +11,7 @@ import routing.IntroRouter;
 
 import u0.A_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /** The intro's next button: scrolls to the next page, or on the last page finishes the intro. */
 public final class IntroNextStep extends Ca.i_2 implements Ja.n_2 {
@@ -36,7 +36,7 @@ public final class IntroNextStep extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntroNextStep) create(obj, (Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((IntroNextStep) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class IntroNextStep extends Ca.i_2 implements Ja.n_2 {
             int page = pagerState.getCurrentPage();
             if (page >= introItems.size() - 1) {
                 IntroRouter.finish(introViewModel, navController);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             if (pagerState.animateScrollToPage(page + 1, 0.0F, null, this) == suspended) {
@@ -58,6 +58,6 @@ public final class IntroNextStep extends Ca.i_2 implements Ja.n_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

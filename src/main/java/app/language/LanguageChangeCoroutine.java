@@ -1,6 +1,6 @@
 package app.language;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Applies a picked language through the view model's LocaleUpdater, which stores it under
@@ -24,7 +24,7 @@ public final class LanguageChangeCoroutine extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LanguageChangeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((LanguageChangeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LanguageChangeCoroutine extends Ca.i_2 implements Ja.n_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.core.SupportedLanguages;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Collects stored language codes and rebuilds the screen state for each value.
@@ -25,7 +25,7 @@ public final class LanguageCodeCollector extends Ca.i_2 implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each emission gets a fresh collector so languageCode is per call and not shared.
         LanguageCodeCollector languageCodeCollector = (LanguageCodeCollector) create((String) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         languageCodeCollector.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class LanguageCodeCollector extends Ca.i_2 implements Ja.n_2 {
         Intrinsics.checkNotNullParameter(languages, "listLocale");
         // Replaces the list with the full supported set on every emission, not just the code.
         model.setState(new LanguageState(languages, selectedCode));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

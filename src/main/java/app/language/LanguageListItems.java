@@ -11,7 +11,7 @@ import java.util.List;
 
 import locale.LanguageOption;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Item builder for the lazy language list; each index renders one LanguageRow.
@@ -45,6 +45,6 @@ public final class LanguageListItems implements Ja.p_2 {
             // with the same language are both highlighted.
             DurationFactory.LanguageRow((LanguageOption) $listLocale.get(intValue), Intrinsics.areEqual((String) $selectedLanguage$delegate.getValue(), ((LanguageOption) $listLocale.get(intValue)).locale.getLanguage()), new LanguageSelectAction($listLocale, intValue, $viewModel, $context, $selectedLanguage$delegate), composer, 0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import n1.Y_2;
 
 import q0.Z_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * One class serves two unrelated screens; kind picks which constructor filled the shared fields
@@ -84,7 +84,7 @@ public final class LanguagePickerContent implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both branches return this unit value whether or not anything was drawn.
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object selected = selectedLanguage;
         BaseViewModel model = viewModel;
         Object args = state;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import locale.LanguageOption;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one row of the language list; index must be valid for listLocale or get
@@ -49,6 +49,6 @@ public final class LanguageSelectAction implements Ja.k {
         Intrinsics.checkNotNull(languageCode);
         // Context travels with the event because applying a locale needs it.
         $viewModel.selectLanguage(new LanguageChangeEvent(languageCode, $context));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.language;
 
 import app.nav.NavController;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * After the first-open language choice is confirmed, opens the intro. The picker stays below it
@@ -23,13 +23,13 @@ public final class NavigateAfterLanguage extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateAfterLanguage) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((NavigateAfterLanguage) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Ma.a_2.p0(result);
         navController.navigate("intro_screen", null);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import rows.ItemRows;
 
 import app.theme.ThemeColors;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body, where variant picks the row kind: 0 draws a local contact, 1 a private item
@@ -58,7 +58,7 @@ public final class ContactListItemContent extends p_2 implements Ja.p_2 {
 
     @Override
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Set selectedContacts = $selectedContacts;
         Ja.k onItemClick = this.$onItemClick;
         U0.i_2 modifier = U0.i_2.b;

@@ -8,7 +8,7 @@ import icons.ChipIcons;
 
 import app.theme.ThemeHolder;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * One composable icon body shared by three previews; variant 0 draws the default icon, 1 the
@@ -38,7 +38,7 @@ public final class ContactPreviewLambda implements Ja.n_2 {
                         ChipIcons.draw(ChipIcons.defaultIcon, androidx.compose.foundation.layout.d_2.j(U0.i_2.b, 24),
                                 0.0F, null, ThemeHolder.current.iconColor(), composer, 48, 12);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class ContactPreviewLambda implements Ja.n_2 {
                         ChipIcons.draw(ChipIcons.selectedIcon, androidx.compose.foundation.layout.d_2.j(U0.i_2.b, 24),
                                 0.0F, null, ThemeHolder.current.iconColor(), composer, 48, 12);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class ContactPreviewLambda implements Ja.n_2 {
                                 androidx.compose.foundation.layout.d_2.j(U0.i_2.b, 24), 0.0F, null,
                                 ThemeHolder.current.iconColor(), composer, 48, 12);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

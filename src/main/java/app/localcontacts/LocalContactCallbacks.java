@@ -3,7 +3,7 @@ package app.localcontacts;
 import kotlin.jvm.internal.Intrinsics;
 import app.contact.data.LocalContactDetail;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Turns list UI callbacks into view-model events: variant 0 takes search text, any other variant
@@ -29,7 +29,7 @@ public final class LocalContactCallbacks implements Ja.k {
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Each keystroke produces a SearchEvent, with no debounce applied here.
                     viewModel.onEvent(new SearchEvent(text));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class LocalContactCallbacks implements Ja.k {
                     // Only the contact id is sent, and it is the key that selectedContacts is
                     // checked against.
                     viewModel.onEvent(new SelectContactEvent(detail.contact.id));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

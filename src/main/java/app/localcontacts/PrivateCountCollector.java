@@ -2,7 +2,7 @@ package app.localcontacts;
 
 import viewmodel.StateViewModel;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Collects the private item count and writes it into the state, leaving every other field
@@ -31,7 +31,7 @@ public final class PrivateCountCollector extends Ca.i_2 implements Ja.n_2 {
         int count = ((Number) value).intValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         PrivateCountCollector collector = (PrivateCountCollector) create(Integer.valueOf(count), continuation);
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so running it straight through and returning Unit finishes the
         // work.
         collector.invokeSuspend(unit);
@@ -48,6 +48,6 @@ public final class PrivateCountCollector extends Ca.i_2 implements Ja.n_2 {
         // the rest is copied.
         viewModel.setState(LocalContactState.copy$default((LocalContactState) viewModel.state.getValue(), count, null,
                 null, null, null, false, null, 254));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.media.importer.ImportProgress;
 
 import viewmodel.StateViewModel;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Pushes one import progress snapshot into the state.
@@ -29,7 +29,7 @@ public final class ProgressUpdater extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ProgressUpdater progressUpdater = (ProgressUpdater) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         progressUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ProgressUpdater extends Ca.i_2 implements Ja.n_2 {
         // text and loading flag keep their current values.
         viewModel.setState(LocalContactState.copy$default((LocalContactState) viewModel.state.getValue(), 0, null,
                 null, null, null, false, this.$progress, 191));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.packages;
 
+import kotlin.Unit;
 import app.remoteconfig.SubscriptionPackage;
 
 /**
@@ -20,6 +21,6 @@ public final class PackageClickAction implements Ja.a_2 {
     @Override
     public final Object invoke() {
         this.selection.setValue(this.thisItem);
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

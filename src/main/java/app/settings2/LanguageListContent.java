@@ -17,7 +17,7 @@ import Q0.c_2;
 
 import ui.animation.g_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * This builds the LazyColumn's items in order: header, premium section, then trailing spacer.
@@ -71,6 +71,6 @@ public final class LanguageListContent implements k {
       g_2.e($this$LazyColumn, new c_2(-297360439, true, premiumSection));
       // The shared spacer slot is reused rather than a new lambda being created.
       g_2.e($this$LazyColumn, SettingsComposables.SettingsSlotO);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import app.ui.Dimens;
 
 import gallery.GalleryImportActions;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * This is a lazy-list item body that adds a fixed vertical gap. A single shared INSTANCE serves
@@ -35,6 +35,6 @@ public final class LazySpacerItem implements o_2 {
          GalleryImportActions.verticalSpacer(64.0F, $composer, 6, 0);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

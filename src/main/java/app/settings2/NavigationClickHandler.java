@@ -9,7 +9,7 @@ import Ja.a_2;
 import app.language.LanguageArgs;
 import app.nav.v_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * One click handler covers several navigation actions, selected by actionType. Types 1, 2 and any
@@ -39,19 +39,19 @@ public final class NavigationClickHandler implements a_2 {
             Hc.a_2.a.F("DataPassNavigation");
             a9.c_2.j();
             controller.i(route, null);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1 -> {
             v_2 it = this.navController;
             Intrinsics.checkNotNullParameter(it, "$navController");
             it.j();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default -> {
             v_2 it = this.navController;
             Intrinsics.checkNotNullParameter(it, "$navController");
             it.j();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -51,7 +51,7 @@ import app.theme.ThemeColors;
 import theme.ThemeShapes;
 import theme.ThemeTypography;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Settings screen body: a full-size box holding a padded column with a premium header card above

@@ -37,7 +37,7 @@ import subscription.SubscriptionViewModel;
 import app.theme.SupportActionFunction;
 import app.theme.ThemeColors;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Settings list item: a full-width column of rows for language, ads, subscription, rate, share,

@@ -27,7 +27,7 @@ import listeners.IndexedCompleteListener;
 
 import text.Strings;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * One settings-row click handler; type picks the action: 0 in-app review, 1 share, 2 terms page, 3

@@ -15,7 +15,7 @@ import n1.Y_2;
 import app.theme.ThemeColors;
 import app.theme.ThemeHolder;
 import util.UnitConverter;
-import wa.Unit;
+import kotlin.Unit;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -70,7 +70,7 @@ public final class SettingsIconContent implements n_2 {
                     T9.f_2.a(T9.f_2.v, androidx.compose.foundation.layout.d_2.j(U0.i_2.b, 24), 0.0f, null, ThemeHolder.colorScheme.contentColor(), $composer, 48, 12);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 p_2 $composer = (p_2) o0;
@@ -88,7 +88,7 @@ public final class SettingsIconContent implements n_2 {
                             : new PorterDuffColorFilter(E_2.A(tint), E_2.C(5))), 0, $composer, 54, 764);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 p_2 $composer = (p_2) o0;
@@ -100,7 +100,7 @@ public final class SettingsIconContent implements n_2 {
                     T9.f_2.a(T9.f_2.m, null, 16, null, ThemeColors.whiteColor, $composer, 384, 10);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 p_2 $composer = (p_2) o0;
@@ -118,7 +118,7 @@ public final class SettingsIconContent implements n_2 {
                             : new PorterDuffColorFilter(E_2.A(tint), E_2.C(5))), 0, $composer, 54, 764);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 p_2 $composer = (p_2) o0;
@@ -135,7 +135,7 @@ public final class SettingsIconContent implements n_2 {
                             : new PorterDuffColorFilter(E_2.A(tint), E_2.C(5))), 0, $composer, 54, 764);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 p_2 $composer = (p_2) o0;
@@ -149,7 +149,7 @@ public final class SettingsIconContent implements n_2 {
                     T9.f_2.a(icon, null, 18, null, ThemeColors.whiteColor, $composer, 384, 10);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 p_2 $composer = (p_2) o0;
@@ -164,7 +164,7 @@ public final class SettingsIconContent implements n_2 {
                     T9.f_2.a(icon, null, 20, null, color, $composer, 384, 10);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 p_2 $composer = (p_2) o0;
@@ -224,7 +224,7 @@ public final class SettingsIconContent implements n_2 {
                     o_2.u($composer, false, true, false, false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 p_2 $composer = (p_2) o0;
@@ -269,7 +269,7 @@ public final class SettingsIconContent implements n_2 {
                     o_2.u($composer, false, true, false, false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 p_2 $composer = (p_2) o0;
@@ -316,7 +316,7 @@ public final class SettingsIconContent implements n_2 {
                     o_2.u($composer, false, true, false, false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 p_2 $composer = (p_2) o0;
@@ -367,7 +367,7 @@ public final class SettingsIconContent implements n_2 {
                     o_2.u($composer, false, true, false, false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 p_2 $composer = (p_2) o0;
@@ -412,7 +412,7 @@ public final class SettingsIconContent implements n_2 {
                     o_2.u($composer, false, true, false, false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 p_2 $composer = (p_2) o0;
@@ -425,7 +425,7 @@ public final class SettingsIconContent implements n_2 {
                     T9.f_2.a(icon, null, 20, null, ThemeColors.whiteColor, $composer, 384, 10);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 p_2 $composer = (p_2) o0;
@@ -443,7 +443,7 @@ public final class SettingsIconContent implements n_2 {
                             : new PorterDuffColorFilter(E_2.A(tint), E_2.C(5))), 0, $composer, 54, 764);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 p_2 $composer = (p_2) o0;
@@ -461,7 +461,7 @@ public final class SettingsIconContent implements n_2 {
                             : new PorterDuffColorFilter(E_2.A(tint), E_2.C(5))), 0, $composer, 54, 764);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

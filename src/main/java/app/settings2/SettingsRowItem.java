@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import components.ButtonComponents;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * This recomposition callback reruns ButtonComponents.settingsRow with the arguments captured
@@ -56,6 +56,6 @@ public final class SettingsRowItem implements n_2 {
       n_2 trailingContent = this.trailingContent;
       int defaultBits = this.defaultBits;
       ButtonComponents.settingsRow(title, enabled, onClick, containerColor, icon, trailingContent, $composer, it, defaultBits);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

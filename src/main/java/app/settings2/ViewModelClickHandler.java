@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import subscription.DismissAction;
 import subscription.SubscriptionViewModel;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * All branches send DismissAction.instance to the view model. They differ only in case 2, which
@@ -28,23 +28,23 @@ public final class ViewModelClickHandler implements a_2 {
          case 0 -> {
             DismissAction action = DismissAction.instance;
             this.viewModel.onAction(action);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1 -> {
             DismissAction action = DismissAction.instance;
             this.viewModel.onAction(action);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2 -> {
             SubscriptionViewModel model = this.viewModel;
             Intrinsics.checkNotNullParameter(model, "$viewModel");
             model.onAction(DismissAction.instance);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default -> {
             DismissAction action = DismissAction.instance;
             this.viewModel.onAction(action);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -14,7 +14,7 @@ import app.period.PeriodParser;
 
 import app.nav.v_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /** Composable lambda that re-invokes one of three composables with updated change flags. */
 public final class ThemeLambda implements Function2 {

@@ -19,7 +19,7 @@ import q0.v_2;
 
 import x0.f_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 import app.theme.FontDefaults;
 import app.theme.ThemeHolder;
@@ -169,6 +169,6 @@ public final class AlbumDialogContent implements Ja.n_2 {
             ic.o_2.u(composer1, false, true, false, false);
             ic.o_2.u(composer1, false, true, false, false);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.jvm.internal.Intrinsics;
 import I0.W_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 import app.analytics2.AnalyticsManager;
 import app.analytics3.AnalyticRequest;
@@ -33,7 +33,7 @@ public final class ClickAction implements Ja.a_2 {
 
     @Override // Ja.a_2
     public final Object invoke() {
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         W_2 state = this.state;
         Ja.a_2 callback = this.callback;
         // Branches 0 and 3 clear the flag, and branch 1 toggles it. Branch 2 stores -1L and must

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import gallery.GalleryImportActions;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls a composable again with the arguments captured from its first call;
@@ -40,7 +40,7 @@ public final class ContentInvoker implements Function2 {
                 int updatedFlags = I0.q_2.V(this.changedFlags | 1);
                 // With kind 0, content has to be a String, so any other type fails the cast here.
                 GalleryImportActions.ActionRow((String) this.content, this.enabled, this.checked, this.onClick, composer, updatedFlags, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any other kind casts content to a modifier and calls F6.j_2.c with the same flags.
             default:
                 I0.p_2 composer2 = (I0.p_2) obj;
@@ -49,7 +49,7 @@ public final class ContentInvoker implements Function2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedFlags2 = I0.q_2.V(this.changedFlags | 1);
                 F6.j_2.c((U0.l_2) this.content, this.enabled, this.checked, onClick, composer2, updatedFlags2, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ import subscription.SubscriptionViewModel;
 
 import app.subscription.ui.SubscriptionScreenKt;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for several screens: kind picks which composable is called again with the

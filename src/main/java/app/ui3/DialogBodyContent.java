@@ -31,7 +31,7 @@ import java.util.List;
 import n1.J_2;
 import n1.Y_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import x1.v_2;
 
@@ -51,7 +51,7 @@ public final class DialogBodyContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         U0.i_2 companion = U0.i_2.b;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         P0_2 state = this.textState;
         switch (kind) {
             case 0:

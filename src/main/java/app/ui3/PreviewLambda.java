@@ -15,7 +15,7 @@ import n1.Y_2;
 import app.theme.FontDefaults;
 import app.theme.ThemeColors;
 import app.theme.ThemeHolder;
-import wa.Unit;
+import kotlin.Unit;
 import x1.v_2;
 
 /**
@@ -42,7 +42,7 @@ public final class PreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch takes a composer and a changed-flags int, and returns Unit.a.
+        // Every branch takes a composer and a changed-flags int, and returns Unit.INSTANCE.
         switch (index) {
             case 0:
                 I0.p_2 composer2 = (I0.p_2) obj;
@@ -51,17 +51,17 @@ public final class PreviewLambda implements Function2 {
                 // reports it can skip, nothing is emitted and the group is skipped.
                 if ((intValue & 11) == 2 && composer2.B()) {
                     composer2.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Draws the primary icon at size 100 in the colour scheme's b() colour.
                 ChipKt.AppIcon(ChipKt.primaryIcon, null, 100, null, ThemeHolder.colorScheme.b(), composer2, 384, 10);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 I0.p_2 composer3 = (I0.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) == 2 && composer3.B()) {
                     composer3.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 U0.i_2 companion = U0.i_2.b;
                 U0.l_2 sizedModifier = androidx.compose.foundation.layout.d_2.j(companion, 150);
@@ -111,13 +111,13 @@ public final class PreviewLambda implements Function2 {
                 s1_2.b(2, 0, 390, 24, indicatorColor, 0L, composer3, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.b(companion, 8, 8, 8, 8), 50));
                 // Closes the groups opened above; it must pair with the earlier starts.
                 ic.o_2.u(composer3, false, true, false, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 I0.p_2 composer4 = (I0.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) == 2 && composer4.B()) {
                     composer4.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Uses the same label resource as the dark title body, styled from slot j at size
                 // 16 with weight h.
@@ -127,13 +127,13 @@ public final class PreviewLambda implements Function2 {
                 long fontSize = B6.a_2.E(16);
                 long textColor = ThemeColors.unspecifiedColor;
                 T0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v_2.a(title.j, textColor, fontSize, fontWeight, null, 0L, null, 0, 0L, null, null, 0, 16777208), composer4, 0, 0, 65534);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 I0.p_2 composer5 = (I0.p_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 11) == 2 && composer5.B()) {
                     composer5.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String label2 = I6.j_2.L0(2131952148, composer5);
                 x2_2 title2 = FontDefaults.createTypography();
@@ -141,13 +141,13 @@ public final class PreviewLambda implements Function2 {
                 long fontSize2 = B6.a_2.E(16);
                 long textColor2 = ThemeColors.unspecifiedColor;
                 T0_2.a(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v_2.a(title2.g, textColor2, fontSize2, fontWeight2, null, 0L, null, 0, 0L, null, null, 0, 16777208), composer5, 0, 0, 65534);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 I0.p_2 composer6 = (I0.p_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 11) == 2 && composer6.B()) {
                     composer6.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String label3 = I6.j_2.L0(2131951771, composer6);
                 x2_2 title3 = FontDefaults.createTypography();
@@ -156,13 +156,13 @@ public final class PreviewLambda implements Function2 {
                 // Unlike the other bodies, passes colour 0L with mask 16777209, so the colour is
                 // left out and the style's own colour is kept.
                 T0_2.a(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v_2.a(title3.j, 0L, fontSize3, fontWeight3, null, 0L, null, 0, 0L, null, null, 0, 16777209), composer6, 0, 0, 65534);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 I0.p_2 composer7 = (I0.p_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 11) == 2 && composer7.B()) {
                     composer7.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String label4 = I6.j_2.L0(2131952148, composer7);
                 x2_2 title4 = FontDefaults.createTypography();
@@ -170,13 +170,13 @@ public final class PreviewLambda implements Function2 {
                 long fontSize4 = B6.a_2.E(16);
                 long textColor3 = ThemeColors.unspecifiedColor;
                 T0_2.a(label4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v_2.a(title4.g, textColor3, fontSize4, fontWeight4, null, 0L, null, 0, 0L, null, null, 0, 16777208), composer7, 0, 0, 65534);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 I0.p_2 composer8 = (I0.p_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 11) == 2 && composer8.B()) {
                     composer8.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String label5 = I6.j_2.L0(2131952217, composer8);
                 x2_2 title5 = FontDefaults.createTypography();
@@ -185,13 +185,13 @@ public final class PreviewLambda implements Function2 {
                 // Uses the w2_2 text call with no font weight, so mask 16777212 applies only
                 // colour and size.
                 w2_2.b(label5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v_2.a(title5.g, textColor4, fontSize5, null, null, 0L, null, 0, 0L, null, null, 0, 16777212), composer8, 0, 0, 65534);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 I0.p_2 composer9 = (I0.p_2) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if ((intValue8 & 11) == 2 && composer9.B()) {
                     composer9.Q();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String label6 = I6.j_2.L0(2131952142, composer9);
                 x2_2 title6 = FontDefaults.createTypography();
@@ -201,7 +201,7 @@ public final class PreviewLambda implements Function2 {
                 // The default body also passes I1.j_2.c in the ninth argument; flag 100663296 and
                 // mask 65278 mark that extra argument as supplied.
                 w2_2.b(label6, null, 0L, 0L, null, null, null, 0L, I1.j_2.c, null, 0L, 0, false, 0, 0, null, style, composer9, 100663296, 0, 65278);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

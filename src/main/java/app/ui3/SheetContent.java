@@ -5,7 +5,7 @@ import B0.e1_2;
 
 import I0.W_2;
 
-import wa.C_2;
+import kotlin.Unit;
 import wa.e_2;
 
 import dialog.ImportPanel;
@@ -80,7 +80,7 @@ public final class SheetContent implements Ja.n_2 {
                 // Bit 0 is forced on in the changed flags before they are passed on to V.
                 int updatedChanged = I0.q_2.V(this.changedFlags | 1);
                 ImportPanel.ConfirmDialog((W_2) this.sheetState, (Ja.n_2) this.privateItemType, (String) this.albumId, (String) this.selectedItem, (String) this.extra, this.onDismiss, (Ja.a_2) this.onSelected, composer, updatedChanged, this.defaultFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             // Covers kind 1. The fields hold the album sheet types from the first constructor, and
             // onSelected is a one-argument function here.
@@ -97,7 +97,7 @@ public final class SheetContent implements Ja.n_2 {
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int updatedChanged = I0.q_2.V(this.changedFlags | 1);
                 HandlerParams.PrivateItemBottomSheet(sheetState, privateItemType, (Long) this.albumId, (PrivateGalleryViewModel) this.selectedItem, (AlbumNameValidator) this.extra, onSelected, onDismiss, composer2, updatedChanged, this.defaultFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action; each constructor fixes kind, and the fields are reused with different
@@ -86,7 +86,7 @@ public final class ShortcutSaveAction implements Function0 {
                 // Validation and its callbacks run in a coroutine started on the captured scope,
                 // so invoke returns before validation finishes.
                 F_2.u(scope, null, 0, new ValidateInputTask(validator, nameState, (Function0) this.bookmark, onAddShortcut, urlState, context, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 d_2 focusManager = (d_2) this.captured;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
@@ -109,7 +109,7 @@ public final class ShortcutSaveAction implements Function0 {
                 onAddShortcut.invoke(browserBookmark != null ? BrowserBookmark.copy$default(browserBookmark, ((w_2) editingName.getValue()).a.b, null, ((w_2) editingUrl.getValue()).a.b, 951) : new BrowserBookmark(0L, false, BookmarkType.SHORTCUT, ((w_2) editingName.getValue()).a.b, null, null, ((w_2) editingUrl.getValue()).a.b, 0L, 0L, null, 947, null));
                 // The sheet call runs in a coroutine after onAddShortcut has already returned.
                 F_2.u(coroutineScope, null, 0, new CallDSuspendAlt(modalBottomSheetState, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

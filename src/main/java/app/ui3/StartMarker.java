@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
 import g2.ContextCompat;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * One action object per closure: kind picks which branch of invoke runs, and both constructors

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that writes an input value into two captured states; kind picks which pair of states
@@ -45,7 +45,7 @@ public final class StateUpdater implements Function1 {
                 // Editing the text always clears the error message, so a stale error never stays
                 // beside the new input.
                 error.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Float zoomRatio = (Float) obj;
                 zoomRatio.floatValue();
@@ -57,7 +57,7 @@ public final class StateUpdater implements Function1 {
                 // once a ratio arrives.
                 zoomHasChanged$delegate.setValue(Boolean.TRUE);
                 zoomRatio$delegate.setValue(zoomRatio);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 FlashMode flash = (FlashMode) obj;
                 W_2 enableTorch$delegate = this.firstState;
@@ -81,7 +81,7 @@ public final class StateUpdater implements Function1 {
                     }
                 }
                 flashMode$delegate.setValue(flashState);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

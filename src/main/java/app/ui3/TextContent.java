@@ -28,7 +28,7 @@ import app.theme.TypographyDefaults;
 import n1.J_2;
 import n1.Y_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 import x1.v_2;
 
@@ -65,7 +65,7 @@ public final class TextContent implements Ja.n_2 {
                     v_2 spanStyle = v_2.a(typography.g, color, fontSize, fontWeight, null, 0L, null, 0, 0L, null, null, 0, 16777208);
                     T0_2.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spanStyle, composer2, 0, 0, 65534);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I0.p_2 composer3 = (I0.p_2) composer;
@@ -119,7 +119,7 @@ public final class TextContent implements Ja.n_2 {
                     T0_2.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spanStyle, composer3, 0, 0, 65534);
                     ic.o_2.u(composer3, false, true, false, false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 I0.p_2 composer4 = (I0.p_2) composer;
@@ -138,7 +138,7 @@ public final class TextContent implements Ja.n_2 {
                     v_2 spanStyle = v_2.a(textStyle2.a, 0L, B6.a_2.E(40), B_2.h, null, 0L, null, 6, 0L, null, null, 0, 16744441);
                     w2_2.b(text2, modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spanStyle, composer4, 48, 0, 65532);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I0.p_2 composer5 = (I0.p_2) composer;
@@ -149,7 +149,7 @@ public final class TextContent implements Ja.n_2 {
                     // text.
                     p0_2.c(null, Q0.h_2.b(composer5, -219944495, new TextContent(this.text, 2)), composer5, 48, 1);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ import q0.ColumnKt;
 import q0.RowKt;
 import q0.RowScopeInstance;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import x1.TextStyle;
 

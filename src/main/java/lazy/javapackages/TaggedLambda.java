@@ -152,7 +152,7 @@ public final class TaggedLambda extends Lambda implements Action {
     public TaggedLambda(SingletonSerializer serializer) {
         super(0);
         tag = 10;
-        state = "kotlin.Unit";
+        state = "Unit";
         argument = serializer;
     }
 

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class ActionInvoker implements Ja.a_2 {
     public final Object invoke() {
         // Every branch returns this shared unit value, so callers never see a result from the
         // wrapped callback.
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function0 action = this.callback;
         // Kinds 16 and 21 skip the check and invoke directly. Any value above 28, including
         // negatives, falls to the default branch.

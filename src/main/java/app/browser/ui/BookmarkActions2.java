@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 import android.webkit.WebView;
@@ -33,7 +34,7 @@ public final class BookmarkActions2 implements Ja.a_2 {
     public final Object invoke() {
         int i = this.kind;
         dc.E_2 coroutineScope = this.scope;
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         I0.W_2 mutableState = this.editingName;
         I0.W_2 mutableState2 = this.editingUrl;
         Object obj = this.firstArg;

@@ -26,7 +26,7 @@ import app.gallery.StateUpdateLambda;
 
 import components.Widgets;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -216,7 +216,7 @@ public final class BookmarkSheetContent implements Callback3
 
     /**
      * The three arguments are the layout scope, the composition writer and the change bits; the
-     * return value is always VoidResult.INSTANCE.
+     * return value is always Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p02, Object p1, Object p2)
@@ -781,7 +781,7 @@ public final class BookmarkSheetContent implements Callback3
         }
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 
@@ -44,7 +45,7 @@ public final class BookmarkSheetContent2 implements Ja.o_2 {
         I0.p_2 composition = (I0.p_2) composer;
         int changedBits = ((Number) frame).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         // Skip when the composer reports nothing changed
         if ((changedBits & 81) == 16 && composition.B()) {
             composition.Q();

@@ -22,7 +22,7 @@ import dc.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import dc.Dispatchers;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 that does one of several sheet actions, chosen by type; the constructor used only

@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.Unit;
+
 public final class BrowserContentLambda implements Ja.n_2 {
     public final Ja.k onTitleUpdate;
     public final I0.W_2 webView;
@@ -43,6 +45,6 @@ public final class BrowserContentLambda implements Ja.n_2 {
         Ja.k onTitleUpdate = this.onTitleUpdate;
         I0.W_2 webView = this.webView;
         WebViewScreenKt.WebViewScreen(url, (ui.Modifier) modifier, (functions.Action) onTouched, (functions.Function1Action) onLoading, (functions.Function1Action) onUrlUpdated, (functions.Function1Action) onStart, (functions.Function1Action) onFinish, (functions.Function2Action) onFavIconUpdate, (functions.Function1Action) onTitleUpdate, (composition.MutableState) webView, (composition.Composer) composer, I0.q_2.V(i));
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.NavController;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for BrowserToolbar that holds every argument, including two changed-flag

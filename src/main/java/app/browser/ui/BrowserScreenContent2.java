@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 
@@ -79,7 +80,7 @@ public final class BrowserScreenContent2 implements Ja.o_2 {
         // Skip the whole body when the padding is unchanged and the composer allows skipping.
         if ((id & 91) == 18 && composer.B()) {
             composer.Q();
-            return wa.C_2.a;
+            return Unit.INSTANCE;
         }
 
         // Only top and bottom padding are applied; the side insets are left at zero.
@@ -210,7 +211,7 @@ public final class BrowserScreenContent2 implements Ja.o_2 {
         // A real URL returns here; an empty URL or about:blank falls through and shows the
         // bookmark list, using the same rule as the URL handler.
         if (currentUrl.length() != 0 && !Intrinsics.areEqual(currentUrl, "about:blank")) {
-            return wa.C_2.a;
+            return Unit.INSTANCE;
         }
 
 
@@ -231,6 +232,6 @@ public final class BrowserScreenContent2 implements Ja.o_2 {
         var composerLocal2 = new BookmarkEventHandler(iconEvents, 3);
         StringResources.BookmarkList(paint, bookmarks, composerLocal, scope2, composerLocal2, composer, 64, 0);
 
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

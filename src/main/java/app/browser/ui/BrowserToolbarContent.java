@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeHolder;
 import app.ui.Dimens;
@@ -160,6 +161,6 @@ public final class BrowserToolbarContent implements Ja.n_2 {
             // Closes the row groups opened above; this must match the opening calls one for one.
             ic.o_2.u(composer, false, true, false, false);
         }
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

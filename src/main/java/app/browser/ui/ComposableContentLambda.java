@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
@@ -190,7 +191,7 @@ public final class ComposableContentLambda implements Ja.n_2
                 int updatedChanged = I0.q_2.V(changed | 1);
 
                 BrowserScreenKt.AddressBar(modifier, (I0.W_2) object, (Bitmap) object2, flagValue, onStopLoading, onReload, function1, composer, updatedChanged, changedExtra);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ItemType privateItemType = (ItemType) value;
                 Intrinsics.checkNotNullParameter(privateItemType, "$privateItemType");
@@ -204,7 +205,7 @@ public final class ComposableContentLambda implements Ja.n_2
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 int updatedChanged1 = I0.q_2.V(changed | 1);
                 Ma.a_2.b((U0.l_2) holder, privateItemType, flag, selectedAlbumIds, albums, onItemLongClick, onItemClick, composer, updatedChanged1, changedExtra);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Set selectedIds = (Set) selected;
                 Intrinsics.checkNotNullParameter(selectedIds, "$selectedIds");
@@ -217,7 +218,7 @@ public final class ComposableContentLambda implements Ja.n_2
                 // In cases 2 and 3, value and action are passed without a null check, while the
                 // other function arguments are checked first.
                 Ra.C_2.g((U0.l_2) holder, (List) value, flag, selectedIds, onLongClick, onOptionMenuOpen, (Ja.k) action, composer, updatedChanged2, changedExtra);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Set selectedIds1 = (Set) selected;
                 Intrinsics.checkNotNullParameter(selectedIds1, "$selectedIds");
@@ -228,7 +229,7 @@ public final class ComposableContentLambda implements Ja.n_2
                 int updatedChanged3 = I0.q_2.V(changed | 1);
 
                 s4.h_2.l((U0.l_2) holder, (Map) value, flag, selectedIds1, onLongClick1, onOptionMenuOpen1, (Ja.k) action, composer, updatedChanged3, changedExtra);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             default:
                 g4.v_2 navController = (g4.v_2) holder;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -237,7 +238,7 @@ public final class ComposableContentLambda implements Ja.n_2
                 int updatedChanged4 = I0.q_2.V(changed | 1);
 
                 x8.v0_2.b(navController, (String) value, (Boolean) selected, (Ja.a_2) secondary, (Ja.n_2) callback, flag, onEditClicked, composer, updatedChanged4, changedExtra);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.Unit;
+
 public final class ConditionalInvoker implements Ja.a_2 {
     public final Ja.a_2 action;
     public final boolean disabled;
@@ -14,6 +16,6 @@ public final class ConditionalInvoker implements Ja.a_2 {
         if (!this.disabled) {
             this.action.invoke();
         }
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import B0.e1_2;
 
 /**
@@ -29,7 +30,7 @@ public final class ConfirmDialogContent implements Ja.n_2 {
                 } else {
                     Ma.a_2.i(I6.j_2.L0(2131951649, composer), new ModalSheetActionLambda(0, this.sheetState, this.scope), composer, 0);
                 }
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             default:
                 I0.p_2 composer2 = (I0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -37,7 +38,7 @@ public final class ConfirmDialogContent implements Ja.n_2 {
                 } else {
                     Ma.a_2.i(I6.j_2.L0(2131951750, composer2), new ModalSheetActionLambda(2, this.sheetState, this.scope), composer2, 0);
                 }
-                return wa.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintLambda implements Ja.k {
@@ -21,14 +22,14 @@ public final class ConstraintLambda implements Ja.k {
                 Q1.c_2.d(constrainAs.d, keyLayout.c, 0.0f, 6);
                 Q1.c_2.c(constrainAs.e, keyLayout.d, 0.0f, 6);
                 Q1.c_2.d(constrainAs.f, keyLayout.e, 0.0f, 6);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             default:
                 Q1.a_2 constrainAs2 = (Q1.a_2) obj;
                 Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
                 Q1.b_2 keyLayout2 = constrainAs2.c;
                 Q1.c_2.c(constrainAs2.e, keyLayout2.d, -10, 4);
                 Q1.c_2.d(constrainAs2.f, keyLayout2.e, -10, 4);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

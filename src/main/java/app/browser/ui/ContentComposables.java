@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.R1_2;
 import B0.X1_2;
@@ -392,7 +393,7 @@ public abstract class ContentComposables {
         I0.W_2 newBookmark = (I0.W_2) newBookmarkValue;
         composer.t(false);
         e1_2 editBookmarkSheet = d1_2.c(6, composer, true);
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         // The effect is keyed on Unit, so it runs once when the screen enters composition and is
         // not restarted by recomposition.
         I0.q_2.e(composer, new ResetActionContinuation(bookmarksViewModel, null), unit);

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 import album.AlbumItemContent;
@@ -76,7 +77,7 @@ public final class ContentLambda implements Ja.k {
                 r0.g_2.e(LazyColumn, new Q0.c_2(-1289079024, true, contentLambda));
                 MainScreenContent mainScreenContent = new MainScreenContent(listShortcuts, openAddBookmark, deleteMode, onRemoveBookmark, (Ja.k) this.callback, 0);
                 r0.g_2.e(LazyColumn, new Q0.c_2(671591097, true, mainScreenContent));
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r0.g_2 LazyColumn2 = (r0.g_2) obj;
                 List bookmarks = (List) this.subject;
@@ -96,7 +97,7 @@ public final class ContentLambda implements Ja.k {
                 ItemKeyFn itemKeyFn = new ItemKeyFn(bookmarks, 3);
                 BookmarkItemContent bookmarkItemContent = new BookmarkItemContent(bookmarks, onShowMenu, scope, onOpenShortcut, modalBottomSheetState);
                 LazyColumn2.f(size, listItemKey, itemKeyFn, new Q0.c_2(-632812321, true, bookmarkItemContent));
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Z0.b_2 event = (Z0.b_2) obj;
                 I0.W_2 isProcessing = (I0.W_2) this.state;
@@ -105,7 +106,7 @@ public final class ContentLambda implements Ja.k {
                 SnackbarState toastState = (SnackbarState) this.extra;
                 ImportAction importAction = new ImportAction(onCompleted, toastState, event, isProcessing, onStopped, null);
                 dc.F_2.u((dc.E_2) this.subject, null, 0, importAction, 3);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean granted = ((Boolean) obj).booleanValue();
                 I0.W_2 openPermissionDialog = (I0.W_2) this.state;
@@ -123,7 +124,7 @@ public final class ContentLambda implements Ja.k {
                 } else {
                     openPermissionDialog.setValue(Boolean.TRUE);
                 }
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.i_2 LazyVerticalGrid = (s0.i_2) obj;
                 List albums = (List) this.subject;
@@ -146,7 +147,7 @@ public final class ContentLambda implements Ja.k {
                 ItemKeyFn itemKeyFn2 = new ItemKeyFn(albums, 8);
                 AlbumItemContent albumItemContent = new AlbumItemContent(albums, privateItemType, selected, (Long) this.callback, 1);
                 LazyVerticalGrid.d(size2, null, null, itemKeyFn2, new Q0.c_2(699646206, true, albumItemContent));
-                return wa.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.browser.BookmarkViewModel;
 import app.browser.UpdateBookmarkFavIcon;
@@ -49,6 +50,6 @@ public final class FavIconUpdateHandler implements Ja.n_2 {
         var bookmarkIcon = new UpdateBookmarkFavIcon(fromUrl, icon);
         this.iconEvents.onEvent(bookmarkIcon);
 
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.Unit;
+
 /**
  * A coroutine body that works out once whether both the URL and title fields have text, and stores
  * the result in resultState.
@@ -27,7 +29,7 @@ public final class InputLengthCheck extends Ca.i_2 implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance bound to the given continuation and runs it right away.
         // The body never suspends.
-        return ((InputLengthCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(wa.C_2.a);
+        return ((InputLengthCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class InputLengthCheck extends Ca.i_2 implements Ja.n_2 {
         Ma.a_2.p0(obj);
         // True only when both text fields are non-empty
         this.resultState.setValue(Boolean.valueOf(((D1.w_2) this.urlState.getValue()).a.b.length() * ((D1.w_2) this.titleState.getValue()).a.b.length() > 0));
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

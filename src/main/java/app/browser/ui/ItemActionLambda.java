@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import bookmarks.BookmarkItemKt;
 import co.garrebex.base.data.browser.BrowserBookmark;
@@ -52,7 +53,7 @@ public final class ItemActionLambda implements Ja.n_2 {
                 int i = this.changedFlags;
                 int flags = I0.q_2.V(i | 1);
                 BookmarkItemKt.BookmarkItem(bookmark, this.active, onRemove, onClick, composer, flags);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I0.p_2 composer2 = (I0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -65,7 +66,7 @@ public final class ItemActionLambda implements Ja.n_2 {
                 int i3 = this.changedFlags;
                 int flags2 = I0.q_2.V(i3 | 1);
                 PrivateItemViewKt.PrivateItemView(item, this.active, onLongClick, onClick2, composer2, flags2);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             default:
                 I0.p_2 composer3 = (I0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -75,7 +76,7 @@ public final class ItemActionLambda implements Ja.n_2 {
                 Intrinsics.checkNotNullParameter(onPressed, "$onPressed");
                 int flags3 = I0.q_2.V(this.changedFlags | 1);
                 PackageListKt.PackageList(packages, (SubscriptionPackage) this.auxiliary, this.active, onPressed, composer3, flags3);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import subscription.SubscriptionViewModel;
 
 import app.remoteconfig.SubscriptionPackage;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Four callbacks share this class; each constructor sets type and stores its arguments in the

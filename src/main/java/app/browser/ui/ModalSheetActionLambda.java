@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.actionsheet.ActionSheetCoroutine;
 import app.album.AlbumDeleteCoroutine;
@@ -40,7 +41,7 @@ public final class ModalSheetActionLambda implements Ja.a_2
 
     @Override // Ja.a_2
     public final Object invoke() {
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
 
         dc.E_2 scope = this.scope;
         B0.e1_2 modalBottomSheetState;

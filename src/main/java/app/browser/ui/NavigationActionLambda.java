@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I0.P0_2;
 
@@ -69,7 +70,7 @@ public final class NavigationActionLambda implements Ja.a_2
                     }
                 }
 
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -80,7 +81,7 @@ public final class NavigationActionLambda implements Ja.a_2
                 navController.j();
                 selectedLocalMedia.setValue(xa.v_2.b);
 
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -88,7 +89,7 @@ public final class NavigationActionLambda implements Ja.a_2
                 Intrinsics.checkNotNullParameter(selectedLocalMedia, "$selectedLocalMedia");
                 navController.j();
                 selectedLocalMedia.setValue(xa.v_2.b);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             default:
                 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -112,7 +113,7 @@ public final class NavigationActionLambda implements Ja.a_2
 
                 navController.i(url, null);
 
-                return wa.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

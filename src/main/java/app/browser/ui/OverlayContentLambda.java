@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import B0.e1_2;
 
 import app.core.ZeroArgAction;
@@ -60,7 +61,7 @@ public final class OverlayContentLambda implements Ja.n_2 {
                 // not emitted again.
                 if ((((Number)obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.Q();
-                    return wa.C_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The label text depends on selected; each branch uses its own group key so the
                 // two string lookups do not share composer slots.
@@ -68,13 +69,13 @@ public final class OverlayContentLambda implements Ja.n_2 {
                 var newFolderDialogState = (dc.E_2)this.dialogArgOrSet;
                 var dialogState = (e1_2)this.stateOrScope;
                 Ma.a_2.i(selectAllLabel, new SheetAction(1, dialogState, newFolderDialogState), composer, 0);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 I0.p_2 composer = (I0.p_2)obj;
                 if ((((Number)obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.Q();
-                    return wa.C_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 var set = (Set)this.dialogArgOrSet;
@@ -86,13 +87,13 @@ public final class OverlayContentLambda implements Ja.n_2 {
                     boolean readOnly = false;
                     ActionButtons.ActionButton(event, readOnly, Q0.h_2.b(composer, 433904087, new StartMarker(isSelected, 10)), composer, 384, 2);
                 }
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I0.p_2 composer = (I0.p_2)obj;
                 if ((((Number)obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.Q();
-                    return wa.C_2.a;
+                    return Unit.INSTANCE;
                 }
                 var selectedColor = this.selected ? ChipKt.checkedIcon : ChipKt.uncheckedIcon;
                 float typography = 20;
@@ -115,7 +116,7 @@ public final class OverlayContentLambda implements Ja.n_2 {
                 var chipModifier = ClickableModifiers.clickable(3, toggleAction, U0.i_2.b, false);
 
                 ChipKt.Icon(selectedColor, chipModifier, typography, null, 0L, composer, 384, 24);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             // Handles every mode other than 0, 1 and 2; it matches case 2 but uses the second
             // gallery view model and event id 6.
@@ -123,7 +124,7 @@ public final class OverlayContentLambda implements Ja.n_2 {
                 I0.p_2 composer = (I0.p_2)obj;
                 if ((((Number)obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.Q();
-                    return wa.C_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 var set = (Set)this.dialogArgOrSet;
@@ -134,7 +135,7 @@ public final class OverlayContentLambda implements Ja.n_2 {
                     boolean readOnly = false;
                     ActionButtons.ActionButton(event, readOnly, Q0.h_2.b(composer, -2094834213, new StartMarker(isSelected, 11)), composer, 384, 2);
                 }
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

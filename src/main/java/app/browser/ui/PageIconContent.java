@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.s1_2;
 import G0.C0;
@@ -39,7 +40,7 @@ public final class PageIconContent implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         U0.i_2 modifierCompanion = U0.i_2.b;
         boolean loading = this.loading;
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.imageData;
         switch (this.kind) {
             case 0: {

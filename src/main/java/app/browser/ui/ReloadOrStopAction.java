@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,6 +50,6 @@ public final class ReloadOrStopAction implements Ja.a_2 {
                     break;
                 }
         }
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

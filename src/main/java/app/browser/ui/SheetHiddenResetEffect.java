@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import B0.e1_2;
 import B0.f1_2;
 
@@ -27,7 +28,7 @@ public final class SheetHiddenResetEffect extends Ca.i_2 implements Ja.n_2 {
         // Runs the body once, synchronously, on a fresh instance; the result is always Unit
         // because the body never suspends.
         SheetHiddenResetEffect coroutine = (SheetHiddenResetEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +44,7 @@ public final class SheetHiddenResetEffect extends Ca.i_2 implements Ja.n_2 {
             this.urlTextState.setValue(new D1.w_2((String) null, 0L, 7));
             this.urlHistoryState.setValue(new D1.w_2((String) null, 0L, 7));
         }
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Y0.d_2 focusManager;

@@ -21,7 +21,7 @@ import Y0.FocusManager;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears focus and, only if the sheet is already hidden, resets the two text

@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.Unit;
+
 /**
  * Folds twelve suspend lambdas into one class; caseIndex picks the body, and every case calls
  * Y0.d_2.a on owner and ends with Unit, so behaviour does not vary with the index.
@@ -36,7 +38,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
                 SuspendActionLambda lambda = new SuspendActionLambda(owner, continuation2, 0);
-                kotlin.Unit unit = wa.C_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 // The result of invokeSuspend is dropped and Unit returned, so a suspended state
                 // is never handed back to the caller.
@@ -47,7 +49,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
                 continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 1);
-                unit = wa.C_2.a;
+                unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -56,7 +58,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
                 continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 2);
-                unit = wa.C_2.a;
+                unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -65,7 +67,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
                 continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 3);
-                unit = wa.C_2.a;
+                unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -74,7 +76,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
                 continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 4);
-                unit = wa.C_2.a;
+                unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -83,7 +85,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
                 continuation2 = (kotlin.coroutines.Continuation) continuation;
 
                 lambda = new SuspendActionLambda(owner, continuation2, 5);
-                unit = wa.C_2.a;
+                unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -92,7 +94,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
                 continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 6);
-                unit = wa.C_2.a;
+                unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -101,7 +103,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
                 continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 7);
-                unit = wa.C_2.a;
+                unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -110,7 +112,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
                 continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 8);
-                unit = wa.C_2.a;
+                unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -119,7 +121,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
                 continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 9);
-                unit = wa.C_2.a;
+                unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -128,7 +130,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
                 continuation2 = (kotlin.coroutines.Continuation) continuation;
                 lambda = new SuspendActionLambda(owner, continuation2, 10);
-                unit = wa.C_2.a;
+                unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -138,7 +140,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
                 continuation2 = (kotlin.coroutines.Continuation) continuation;
                 // Any index above 10, or a negative one, ends up as 11 in the new instance.
                 lambda = new SuspendActionLambda(owner, continuation2, 11);
-                unit = wa.C_2.a;
+                unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -147,7 +149,7 @@ public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
 
         Y0.d_2 coroutineOwner = owner;
 

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import app.nav.NavController;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls BrowserContent again with the captured arguments.

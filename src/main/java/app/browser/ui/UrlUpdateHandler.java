@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 
@@ -118,7 +119,7 @@ public final class UrlUpdateHandler implements Ja.k {
                     WebView latestView = (WebView) webView.getValue();
                     canGoForward.setValue((latestView != null && latestView.canGoForward()));
                 }
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -146,6 +147,6 @@ public final class UrlUpdateHandler implements Ja.k {
         // completion callback and sheet.
         dc.F_2.u(scope, dc.N_2.b, 0, new CropResultTask(result, context, onDone, sheetState, null), 2);
 
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

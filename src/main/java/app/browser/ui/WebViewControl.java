@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.webkit.WebView;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Type 0 stops loading and any other type reloads; a null WebView makes either one do nothing.

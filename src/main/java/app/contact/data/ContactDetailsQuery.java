@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import wa.Unit;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class ContactDetailsQuery extends SuspendLambda implements Ja.n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance from the captured resolver, so a finished query is never
         // run again.
-        return ((ContactDetailsQuery) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ContactDetailsQuery) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import wa.Unit;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ContactsQuery extends SuspendLambda implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContactsQuery) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ContactsQuery) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

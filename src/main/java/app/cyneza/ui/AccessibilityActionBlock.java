@@ -1,5 +1,7 @@
 package app.cyneza.ui;
 
+import kotlin.Unit;
+
 /**
  * Both modes set the same test tag and install one click action. They differ only in the mode
  * number given to k0_2.
@@ -32,6 +34,6 @@ public final class AccessibilityActionBlock extends Ka.p_2 implements Ja.k {
                 semantics2.d(v1.i_2.b, new v1.a_2(null, clickHandler2));
                 break;
         }
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cyneza.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class LineDecorationDraw extends Ka.p_2 implements Ja.k {
                     float y = Z0.e_2.b(canvas.d()) - strokeWidth / 2;
                     c1.d_2.H(scope, this.decoration.b, i1.c_2.h(0.0f, y), i1.c_2.h(Z0.e_2.d(canvas.d()), y), strokeWidth, 0.0f, 496);
                 }
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p1.E_2 scope2 = (p1.E_2) obj;
                 scope2.b();
@@ -56,7 +57,7 @@ public final class LineDecorationDraw extends Ka.p_2 implements Ja.k {
                     float y2 = Z0.e_2.b(canvas2.d()) - strokeWidth2 / 2;
                     c1.d_2.H(scope2, this.decoration.b, i1.c_2.h(0.0f, y2), i1.c_2.h(Z0.e_2.d(canvas2.d()), y2), strokeWidth2, 0.0f, 496);
                 }
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             // Eight segments are drawn, one horizontal and one vertical arm at each corner.
             default:
                 c1.d_2 drawScope = (c1.d_2) obj;
@@ -87,7 +88,7 @@ public final class LineDecorationDraw extends Ka.p_2 implements Ja.k {
                 c1.d_2.H(drawScope, brush, i1.c_2.h(halfStroke, 0.0f), i1.c_2.h(halfStroke, cornerLength), strokeWidth3, 0.0f, 496);
                 c1.d_2.H(drawScope, brush, i1.c_2.h(cornerStartX, 0.0f), i1.c_2.h(width, 0.0f), strokeWidth3, 0.0f, 496);
                 c1.d_2.H(drawScope, brush, i1.c_2.h(rightX, 0.0f), i1.c_2.h(rightX, cornerLength), strokeWidth3, 0.0f, 496);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.cyneza.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
 import co.garrebex.mlstorekit.StoreProductType;
@@ -69,7 +70,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
         Object content = this.content;
         Object itemScope = this.itemScope;
         Object stateHolder = this.stateHolder;
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 I0.p_2 composer = (I0.p_2) obj;

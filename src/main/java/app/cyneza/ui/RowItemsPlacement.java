@@ -1,5 +1,7 @@
 package app.cyneza.ui;
 
+import kotlin.Unit;
+
 /**
  * Places the measured row items. Only titleItem is read without a null check, so it must be
  * non-null.
@@ -78,6 +80,6 @@ public final class RowItemsPlacement extends Ka.p_2 implements Ja.k {
             n1.T_2.g(placementScope, badge, h2_2.e(start), Math.max(badgeTop, h2_2.d(subtitle) / 2));
         }
         n1.T_2.e(this.dividerItem, K1.i_2.b, 0.0f);
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

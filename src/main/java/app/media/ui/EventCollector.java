@@ -2,7 +2,7 @@ package app.media.ui;
 
 import dc.E_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * This is a suspend block that, when run, asks the view model to load items once. Each create
@@ -23,7 +23,7 @@ public final class EventCollector extends Ca.i_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EventCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((EventCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class EventCollector extends Ca.i_2 implements Ja.n_2 {
         // This rethrows a failure carried in the resumed result before any work is done.
         Ma.a_2.p0(obj);
         this.viewModel.onEvent(MediaGalleryEvent.LOAD_ITEMS);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

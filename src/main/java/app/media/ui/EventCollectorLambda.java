@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Click actions of the notes list's bars: mode 1 (the top bar's check-list button) selects every
@@ -19,6 +19,6 @@ public final class EventCollectorLambda implements Ja.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.onEvent(this.mode == 1 ? MediaGalleryEvent.SELECT_ALL : MediaGalleryEvent.DELETE_SELECTED);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

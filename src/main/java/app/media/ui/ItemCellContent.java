@@ -38,7 +38,7 @@ import java.util.Set;
 import n1.J_2;
 import n1.Y_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 import x8.v0_2;
 
@@ -161,7 +161,7 @@ public final class ItemCellContent extends Ka.p_2 implements Ja.p_2 {
                     composer.t(true);
                     P_2.u(composer, false, false, false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -207,7 +207,7 @@ public final class ItemCellContent extends Ka.p_2 implements Ja.p_2 {
                     ContactRowKt.ContactRow(rowModifier, displayName, contactDetails, localUri, this.selecting, contains, !this.selecting, new ContactItemAction((Ja.k) this.haptic, itemWithContact, 2), composer, 512, 0);
                     composer.t(false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.m_2 itemScope = (s0.m_2) object;
@@ -240,7 +240,7 @@ public final class ItemCellContent extends Ka.p_2 implements Ja.p_2 {
                     MediaGridCellKt.MediaGridCell(item2, selected, new HapticItemAction(this.onItemLongClick, item2, (g1.a_2) this.haptic, 4), new ItemClickAction(this.onItemClick, item2, 3), composer, 8);
                     composer.t(false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

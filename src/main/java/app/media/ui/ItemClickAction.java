@@ -2,7 +2,7 @@ package app.media.ui;
 
 import co.garrebex.base.data.media.db.PrivateItem;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Every mode does the same thing, calling the action with the captured item. The mode only
@@ -28,19 +28,19 @@ public final class ItemClickAction implements Ja.a_2 {
         switch (this.mode) {
             case 0:
                 this.action.invoke(this.item);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke(this.item);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.invoke(this.item);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.invoke(this.item);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.item);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import co.garrebex.base.data.media.db.PrivateItem;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * These are small per-mode functions: modes 0, 2, 3, 5 and 8 return an item or contact id for use
@@ -34,7 +34,7 @@ public final class ItemLambda implements Ja.k {
             case 1: {
                 PrivateItemWithContact it2 = (PrivateItemWithContact) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PrivateItemWithContact it3 = (PrivateItemWithContact) obj;
@@ -51,7 +51,7 @@ public final class ItemLambda implements Ja.k {
             case 4: {
                 LocalContactDetail it5 = (LocalContactDetail) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PrivateItem it6 = (PrivateItem) obj;
@@ -60,12 +60,12 @@ public final class ItemLambda implements Ja.k {
             }
             case 6: {
                 View it7 = (View) obj;
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PrivateItem it8 = (PrivateItem) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PrivateItem it9 = (PrivateItem) obj;
@@ -75,7 +75,7 @@ public final class ItemLambda implements Ja.k {
             case 9: {
                 PrivateItem it10 = (PrivateItem) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             // Any mode above 9 lands here and expects a Json builder; passing it any other object
             // throws ClassCastException.
@@ -87,7 +87,7 @@ public final class ItemLambda implements Ja.k {
                 Json.e = true;
                 Json.d = true;
                 Json.i = true;
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.ui.button.ActionButtonKt;
 import java.util.Collection;
 import java.util.List;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * This is the action slot content. The button shows only when the list is non-empty and selection
@@ -38,6 +38,6 @@ public final class ListSectionContent implements Ja.n_2 {
             EventCollectorLambda eventCollectorLambda = new EventCollectorLambda(this.viewModel, 1);
             ActionButtonKt.ActionButton(eventCollectorLambda, false, Q0.h_2.b(composer, 108976326, new StartMarker(this.showMessage, 7)), composer, 384, 2);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

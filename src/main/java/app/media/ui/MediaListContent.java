@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three list shapes, chosen by mode: 0 is a flat list column, 1 is a map
@@ -74,7 +74,7 @@ public final class MediaListContent implements Ja.k {
                 // The footer is added after every item, so it always stays last, including when
                 // the list is empty.
                 r0.g_2.e(lazyColumn, MediaListSingletons.listFooter);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r0.g_2 lazyColumn = (r0.g_2) obj;
@@ -99,12 +99,12 @@ public final class MediaListContent implements Ja.k {
                     IndexedItemMapper indexedItemMapper = new IndexedItemMapper(new ItemLambda(2), sectionItems, 3);
                     KeyLambda keyComposableLambda = new KeyLambda(sectionItems, 12);
                     lazyColumn.f(sectionSize, indexedItemMapper, keyComposableLambda, new Q0.c_2(-632812321, true, new ItemCellContent(sectionItems, selecting, selectedIds, onClick, onLongClick, onOptionMenuOpen, 1)));
-                    arrayList.add(C_2.a);
+                    arrayList.add(Unit.INSTANCE);
                 }
                 // This branch uses the contacts footer rather than the media footer used by mode
                 // 0.
                 r0.g_2.e(lazyColumn, ContactListSingletons.listFooter);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.i_2 lazyVerticalGrid = (s0.i_2) obj;
@@ -120,7 +120,7 @@ public final class MediaListContent implements Ja.k {
                 int size = mediaList.size();
                 // The null argument leaves the grid span at its default of one cell per item.
                 lazyVerticalGrid.d(size, new IndexedItemMapper(new ItemLambda(5), mediaList, 5), null, new KeyLambda(mediaList, 14), new Q0.c_2(699646206, true, new ItemCellContent(mediaList, selecting, selectedMediaIds, onItemLongClick, haptic, onItemClick)));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.album.PrivateGalleryViewModel2;
 
 import app.base.BaseViewModel;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * This handles the back action of a top bar: while selecting, it leaves selection mode instead of
@@ -40,11 +40,11 @@ public final class NavigateAction implements Ja.a_2 {
                 if (this.popBack) {
                     MediaGalleryEvent event = MediaGalleryEvent.EXIT_SELECTION;
                     ((PrivateViewModel) this.target).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Outside selection this pops the navigation back stack.
                 navController.j();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g4.v_2 navController = this.navController;
@@ -52,10 +52,10 @@ public final class NavigateAction implements Ja.a_2 {
                 if (this.popBack) {
                     SelectionAction event = SelectionAction.EXIT_SELECTION;
                     ((PrivateGalleryViewModel) this.target).onEvent(event);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 navController.j();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g4.v_2 navController = this.navController;
@@ -63,10 +63,10 @@ public final class NavigateAction implements Ja.a_2 {
                 if (this.popBack) {
                     SelectionAction mediaSelectionEvent = SelectionAction.EXIT_SELECTION;
                     ((PrivateGalleryViewModel2) this.target).onEvent(mediaSelectionEvent);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 navController.j();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

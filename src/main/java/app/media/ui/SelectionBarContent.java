@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.Unit;
 import M4.N_2;
 
 import app.ui.topbar.TopBarKt;
@@ -53,6 +54,6 @@ public final class SelectionBarContent implements Ja.n_2 {
         } else {
             composer.Q();
         }
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

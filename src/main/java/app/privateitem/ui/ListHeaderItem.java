@@ -8,7 +8,7 @@ import a1.E_2;
 import app.facebook.StringResources;
 import app.theme.FontDefaults;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list item: kind 0 draws the name field, any other kind draws the note field; both show
@@ -59,7 +59,7 @@ public final class ListHeaderItem implements Ja.o_2 {
                     SelectionCallback onValueChange = new SelectionCallback(this.viewModel, 0);
                     StringResources.renderTextFieldWithHint(this.title, stringResource, modifier, textStyle, hintStyle, this.style, null, onValueChange, composer, 384, 64);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -91,7 +91,7 @@ public final class ListHeaderItem implements Ja.o_2 {
                     Y0.j_2 fieldStyle = this.style;
                     StringResources.renderTextFieldWithHint(this.title, stringResource2, modifier2, textStyle2, hintStyle2, fieldStyle, null, onValueChange2, composer2, 384, 64);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

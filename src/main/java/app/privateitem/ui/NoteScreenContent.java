@@ -17,7 +17,7 @@ import dc.E_2;
 import n1.J_2;
 import n1.Y_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Composable body for the note screen: one box holding the header row, whose first flag says
@@ -48,7 +48,7 @@ public final class NoteScreenContent implements Ja.n_2 {
         // Only the bits under mask 0xb are kept; a value of 2 means no input changed, so a
         // skippable composer skips the whole body.
         int changed = ((Number) obj2).intValue() & 0xb;
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.B()) {
             composer.Q();
         } else {

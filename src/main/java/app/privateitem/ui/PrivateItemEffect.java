@@ -7,7 +7,7 @@ import co.garrebex.base.data.media.db.PrivateItem;
 import dc.E_2;
 import dc.F_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that acts only when the captured item has a deletion time; otherwise it finishes
@@ -36,7 +36,7 @@ public final class PrivateItemEffect extends Ca.i_2 implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance from the captured fields before running it.
         PrivateItemEffect effect = (PrivateItemEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class PrivateItemEffect extends Ca.i_2 implements Ja.n_2 {
             EffectBlock block2 = new EffectBlock(this.callback, this.navController, null);
             F_2.u(this.coroutineScope, null, 0, block2, 3);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.privateitem.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Sends a field change to the store: kind 0 updates the draft name, any other kind updates the
@@ -24,13 +24,13 @@ public final class SelectionCallback implements Ja.k {
                 // Only fieldValue.a.b is forwarded, not the whole field value.
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
                 this.store.handleAction(new UpdateDraftName(fieldValue.a.b));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D1.w_2 fieldValue2 = (D1.w_2) obj;
                 Intrinsics.checkNotNullParameter(fieldValue2, "it");
                 this.store.handleAction(new UpdateDraftNote(fieldValue2.a.b));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class BindingLambda extends Ka.p_2 implements Ja.k {
     public final int variant;
     public final Q1.p_2 measurer;
@@ -20,19 +22,19 @@ public final class BindingLambda extends Ka.p_2 implements Ja.k {
                 // the semantics node.
                 kotlin.reflect.KProperty property = Q1.r_2.a[0];
                 Q1.r_2.b.a(semantics, this.measurer);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v1.j_2 semantics = (v1.j_2) obj;
                 kotlin.reflect.KProperty property = Q1.r_2.a[0];
                 Q1.r_2.b.a(semantics, this.measurer);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v1.j_2 semantics = (v1.j_2) obj;
                 kotlin.reflect.KProperty property = Q1.r_2.a[0];
                 Q1.r_2.b.a(semantics, this.measurer);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

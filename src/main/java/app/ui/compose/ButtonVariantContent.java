@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import buttons.Buttons;
 
@@ -32,7 +33,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 // flags.
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.BackButton(this.color, onClick, composer, updatedChanged, this.defaults);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I0.p_2 composer = (I0.p_2) obj;
@@ -41,7 +42,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.ForwardButton(this.color, onClick, composer, updatedChanged, this.defaults);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 I0.p_2 composer = (I0.p_2) obj;
@@ -50,7 +51,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.HomeButton(this.color, onClick, composer, updatedChanged, this.defaults);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 I0.p_2 composer = (I0.p_2) obj;
@@ -59,7 +60,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.BookmarkButton(this.color, onClick, composer, updatedChanged, this.defaults);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 I0.p_2 composer = (I0.p_2) obj;
@@ -68,7 +69,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.TabsButton(this.color, onClick, composer, updatedChanged, this.defaults);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 I0.p_2 composer = (I0.p_2) obj;
@@ -77,7 +78,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.MenuButton(this.color, onClick, composer, updatedChanged, this.defaults);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant above 5 or below 0 renders the share button.
             default: {
@@ -87,7 +88,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.ShareButton(this.color, onClick, composer, updatedChanged, this.defaults);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.analytics2.AnalyticsManager;
 import app.analytics3.AnalyticRequest;
@@ -19,7 +20,7 @@ public final class ClickCallbackWrapper implements Ja.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function0 callback = this.callback;
         switch (this.variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.jvm.internal.Intrinsics;
 import Ja.a_2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * All variants do the same thing: they set the captured holder's value to COLLAPSED. A non-null
@@ -27,21 +27,21 @@ public final class CollapseAction implements a_2 {
                     Ka.A_2 currentState = this.currentState;
                     Intrinsics.checkNotNullParameter(currentState, "$currentState");
                     currentState.b = SheetValue.COLLAPSED;
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Ka.A_2 currentState = this.currentState;
                     Intrinsics.checkNotNullParameter(currentState, "$currentState");
                     currentState.b = SheetValue.COLLAPSED;
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Ka.A_2 currentState = this.currentState;
                     Intrinsics.checkNotNullParameter(currentState, "$currentState");
                     currentState.b = SheetValue.COLLAPSED;
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ import items.ItemListKt;
 
 import java.util.List;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Four composable lambdas share this class; each variant casts both arguments to its own types and
@@ -50,7 +50,7 @@ public final class DialogContent implements n_2 {
                     W_2 menuState = (W_2) secondArgument;
                     Intrinsics.checkNotNullParameter(menuState, "$menuState");
                     ItemListKt.ItemMenuOptionsButton(items, menuState, composer, q_2.V(changed | 1));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class DialogContent implements n_2 {
                     int updatedChanged = q_2.V(changed | 1);
                     // A null secondArgument is passed through without a check.
                     ItemListKt.MessageBox(message, (Float) secondArgument, composer, updatedChanged);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +68,7 @@ public final class DialogContent implements n_2 {
                     k onSearch = (k) secondArgument;
                     Intrinsics.checkNotNullParameter(onSearch, "$onSearch");
                     GalleryImportActions.SearchBar(onClose, onSearch, composer, q_2.V(changed | 1));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class DialogContent implements n_2 {
                     String link = (String) secondArgument;
                     Intrinsics.checkNotNullParameter(link, "$link");
                     DurationFactory.LinkItem(title, link, composer, q_2.V(changed | 1));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.dialogs.MessageDialogs;
 import app.screens.Screens;
@@ -35,14 +36,14 @@ public final class DialogContent2 implements Ja.n_2 {
                 // The stored changed value is passed through I0.q_2.V with its low bit forced on
                 // before the composable is called again.
                 Screens.CloseTopBar(title, onClose, composer, I0.q_2.V(this.changed | 1));
-                return wa.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String msg = this.text;
                 Intrinsics.checkNotNullParameter(msg, "$msg");
                 Ja.a_2 onDismiss = this.onAction;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 MessageDialogs.MessageDialog(msg, onDismiss, composer, I0.q_2.V(this.changed | 1));
-                return wa.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

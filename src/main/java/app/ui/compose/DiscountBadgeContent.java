@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
 
@@ -36,7 +37,7 @@ public final class DiscountBadgeContent extends Ka.p_2 implements Ja.n_2 {
                 case 0: {
                     I0.p_2 composer = (I0.p_2) obj;
                     int changed = ((Number) obj2).intValue() & 11;
-                    kotlin.Unit unit = wa.C_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // With only the low "unchanged" bits set and the composer able to skip, the
                     // whole group is skipped and no state is written.
                     if (changed == 2 && composer.B()) {
@@ -130,7 +131,7 @@ public final class DiscountBadgeContent extends Ka.p_2 implements Ja.n_2 {
                             ((Ka.A_2) this.packageOrCreatedAt).b = createdAt;
                         }
                     }
-                    return wa.C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

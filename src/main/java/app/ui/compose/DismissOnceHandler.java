@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class DismissOnceHandler implements Ja.k {
     public final Ja.a_2 onDismiss;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -28,6 +30,6 @@ public final class DismissOnceHandler implements Ja.k {
             // scope.
             dc.F_2.u(this.scope, dispatcher, 0, enableAfterDelay, 2);
         }
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class FocusChangeHandler implements Ja.k {
                 // The last focus is stored after the comparison, so the next event is compared
                 // with this one and repeated events with the same focus are not reported again.
                 lastFocus.setValue(newFocus.a());
-                return wa.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 I0.W_2 showClearButton2 = this.showClearButtonState;
                 Intrinsics.checkNotNullParameter(showClearButton2, "$showClearButton$delegate");
@@ -53,7 +54,7 @@ public final class FocusChangeHandler implements Ja.k {
                     this.onChange.invoke(hasFocus2);
                 }
                 lastFocus2.setValue(newFocus.a());
-                return wa.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 I0.W_2 showClearButton3 = this.showClearButtonState;
                 Intrinsics.checkNotNullParameter(showClearButton3, "$showClearButton$delegate");
@@ -66,7 +67,7 @@ public final class FocusChangeHandler implements Ja.k {
                     this.onChange.invoke(hasFocus3);
                 }
                 lastFocus3.setValue(newFocus.a());
-                return wa.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import app.theme.ThemeHolder;
 
 /**
@@ -29,7 +30,7 @@ public final class IconContent implements Ja.n_2 {
                     // unboxed.
                     T9.f_2.a(this.checked.booleanValue() ? T9.f_2.a : T9.f_2.v, androidx.compose.foundation.layout.d_2.j(U0.i_2.b, 24), 0.0f, null, ThemeHolder.current.iconTint(), composer, 48, 12);
                 }
-                return wa.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 I0.p_2 composer2 = (I0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
@@ -37,7 +38,7 @@ public final class IconContent implements Ja.n_2 {
                 } else {
                     T9.f_2.a(this.checked.booleanValue() ? T9.f_2.a : T9.f_2.v, androidx.compose.foundation.layout.d_2.j(U0.i_2.b, 24), 0.0f, null, ThemeHolder.current.iconTint(), composer2, 48, 12);
                 }
-                return wa.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 I0.p_2 composer3 = (I0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
@@ -45,7 +46,7 @@ public final class IconContent implements Ja.n_2 {
                 } else {
                     T9.f_2.a(this.checked.booleanValue() ? T9.f_2.a : T9.f_2.v, androidx.compose.foundation.layout.d_2.j(U0.i_2.b, 24), 0.0f, null, ThemeHolder.current.iconTint(), composer3, 48, 12);
                 }
-                return wa.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import buttons.Buttons;
 
@@ -38,6 +39,6 @@ public final class IconTextButtonContent implements Ja.n_2 {
         // the callee.
         int updatedChanged = I0.q_2.V(this.changed | 0x1);
         Buttons.IconTextButton(this.modifier, icon, this.color, text, onClick, composer, updatedChanged, this.defaults);
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

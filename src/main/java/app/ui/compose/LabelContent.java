@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import B0.w2_2;
 import B0.x2_2;
 
@@ -40,7 +41,7 @@ public final class LabelContent implements Ja.n_2 {
                     String label = this.text;
                     T0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
-                return wa.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 I0.p_2 composer2 = (I0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
@@ -52,7 +53,7 @@ public final class LabelContent implements Ja.n_2 {
                     String label2 = this.text;
                     w2_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65534);
                 }
-                return wa.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

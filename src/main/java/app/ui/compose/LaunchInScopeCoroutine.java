@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class LaunchInScopeCoroutine extends Ca.i_2 implements Ja.n_2 {
     public final dc.E_2 scope;
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
@@ -23,7 +25,7 @@ public final class LaunchInScopeCoroutine extends Ca.i_2 implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call so each launch has its own continuation.
         LaunchInScopeCoroutine launchInScopeCoroutine = (LaunchInScopeCoroutine) create((k1.F_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         launchInScopeCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class LaunchInScopeCoroutine extends Ca.i_2 implements Ja.n_2 {
         // Starts a child job on the background dispatcher in the given scope and returns at once
         // without waiting for the repository call.
         dc.F_2.u(this.scope, dispatcher, 0, productRepositoryCall, 2);
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -20,6 +21,6 @@ public final class PlaceWithMeasurer implements Ja.k {
     @Override
     public final Object invoke(Object placementScope) {
         this.measurer.e((n1.T_2) placementScope, this.measurables);
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

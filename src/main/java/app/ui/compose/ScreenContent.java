@@ -26,7 +26,7 @@ import subscription.SubscriptionViewModel;
 
 import vector.VectorImageKt;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * One class stands in for several composable lambdas; variant chooses the call, and target is cast
@@ -58,41 +58,41 @@ public final class ScreenContent implements n_2 {
                     Intrinsics.checkNotNullParameter(itemType, "$this_NoDataCompose");
                     // Setting bit 0 of changed forces recomposition of the called composable.
                     ImportPanel.NoDataCompose(itemType, composer, q_2.V(changed | 1));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     W_2 showDialog = (W_2) target;
                     Intrinsics.checkNotNullParameter(showDialog, "$showDialog");
                     UnitConverter.DialogHost(showDialog, composer, q_2.V(changed | 1));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = q_2.V(changed | 1);
                     CalculatorScreen.Content((Integer) target, composer, updatedChanged);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     v_2 navController = (v_2) target;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     NavigationKt.AppNavigation(navController, composer, q_2.V(changed | 1));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     IntroItem introItem = (IntroItem) target;
                     Intrinsics.checkNotNullParameter(introItem, "$introItem");
                     VectorImageKt.IntroPage(introItem, composer, q_2.V(changed | 1));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     DurationFactory.SubscriptionScreen(viewModel, composer, q_2.V(changed | 1));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import camera.ui.CameraOption;
 import app.screens.Screens;
@@ -77,7 +78,7 @@ public final class ScreenContent2 implements Ja.n_2 {
                 // passed through I0.q_2.V; defaults is passed on unchanged.
                 int updatedChanged = I0.q_2.V(this.changed | 1);
                 Screens.AppScaffold(navController, (String) this.subject, this.action, this.firstFlag, this.secondFlag, (q0.S_2) this.extra, (Ja.n_2) this.firstSlot, (Ja.n_2) this.secondSlot, (Ja.n_2) this.thirdSlot, composer, updatedChanged, this.defaults);
-                return wa.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 I0.p_2 composer2 = (I0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -95,7 +96,7 @@ public final class ScreenContent2 implements Ja.n_2 {
                 Intrinsics.checkNotNullParameter(onCameraOptionChanged, "$onCameraOptionChanged");
                 int updatedChanged2 = I0.q_2.V(this.changed | 1);
                 CommonComposables.CameraControls((U0.l_2) this.target, cameraOption, cameraOptions, this.firstFlag, this.secondFlag, onTakePicture, onSwitchCamera, onRecording, onCameraOptionChanged, composer2, updatedChanged2, this.defaults);
-                return wa.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

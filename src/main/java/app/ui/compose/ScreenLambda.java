@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 import B0.o0_2;
@@ -77,7 +78,7 @@ public final class ScreenLambda implements Ja.n_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         I0.Q_2 emptyValue = I0.k.a;
         U0.i_2 baseModifier = U0.i_2.b;
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         // The captures are copied to locals once, so every case reads the same pair. What each
         // capture holds depends only on caseIndex.
         Object second = secondCapture;

@@ -15,7 +15,7 @@ import items.ItemListKt;
 
 import java.util.List;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * Two composable lambdas share this class. Variant 0 expects target to be a List; any other
@@ -54,7 +54,7 @@ public final class SeekableListContent implements n_2 {
                     // through unchanged.
                     int updatedChanged = q_2.V(changed | 1);
                     ItemListKt.ItemMenuList(items, color, textColor, this.onSeek, composer, updatedChanged, dirty);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class SeekableListContent implements n_2 {
                     Intrinsics.checkNotNullParameter(onSeek, "$onSeek");
                     int updatedChanged = q_2.V(changed | 1);
                     GalleryImportActions.SeekBar((l_2) target, color, textColor, onSeek, composer, updatedChanged, dirty);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class SetTrueSuspendAction extends Ca.i_2 implements Ja.n_2 {
     public final I0.W_2 state;
 
@@ -16,8 +18,8 @@ public final class SetTrueSuspendAction extends Ca.i_2 implements Ja.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The coroutine runs to completion immediately since its body never suspends.
-        SetTrueSuspendAction action = (SetTrueSuspendAction) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = wa.C_2.a;
+        SetTrueSuspendAction action = (SetTrueSuspendAction) create((Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -27,6 +29,6 @@ public final class SetTrueSuspendAction extends Ca.i_2 implements Ja.n_2 {
         Ma.a_2.p0(obj);
         // Sets the flag unconditionally; repeated runs leave it true.
         this.state.setValue(Boolean.TRUE);
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +29,6 @@ public final class SingleLineFilter implements Ja.k {
         } else {
             this.onValueChange.invoke(newText);
         }
-        return wa.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

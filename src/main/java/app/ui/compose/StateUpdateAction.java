@@ -12,7 +12,7 @@ import debug.DebugLog;
 
 import logging.Logger2;
 
-import wa.C_2;
+import kotlin.Unit;
 
 /**
  * One action class for many state holders; variant selects the update, and state must hold the
@@ -36,49 +36,49 @@ public final class StateUpdateAction implements a_2 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$currentState$delegate");
                     holder.setValue(SheetValue.COLLAPSED);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$currentState$delegate");
                     holder.setValue(SheetValue.COLLAPSED);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$currentState$delegate");
                     holder.setValue(SheetValue.COLLAPSED);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$menuState");
                     holder.setValue(SheetValue.COLLAPSED);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$showDialog");
                     holder.setValue(Boolean.TRUE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$showDialog");
                     holder.setValue(Boolean.FALSE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$onShowRating");
                     holder.setValue(Boolean.TRUE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -86,7 +86,7 @@ public final class StateUpdateAction implements a_2 {
                     Intrinsics.checkNotNullParameter(holder, "$editMode");
                     // This toggles the Boolean; a null value throws on unboxing.
                     holder.setValue(!(Boolean) holder.getValue());
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -96,14 +96,14 @@ public final class StateUpdateAction implements a_2 {
                     SheetValue expanded = SheetValue.EXPANDED;
                     // Toggles between EXPANDED and COLLAPSED; any other value becomes EXPANDED.
                     holder.setValue(value == expanded ? SheetValue.COLLAPSED : expanded);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$editingBookmark");
                     holder.setValue(null);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -122,7 +122,7 @@ public final class StateUpdateAction implements a_2 {
                     if (currentWebView != null) {
                         currentWebView.goBack();
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -138,7 +138,7 @@ public final class StateUpdateAction implements a_2 {
                     if (currentWebView != null) {
                         currentWebView.goForward();
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -156,77 +156,77 @@ public final class StateUpdateAction implements a_2 {
                     if (currentWebView != null) {
                         currentWebView.goBack();
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$zoomHasChanged$delegate");
                     holder.setValue(Boolean.FALSE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$expanded$delegate");
                     holder.setValue(Boolean.TRUE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$showConfirmDialog");
                     holder.setValue(Boolean.FALSE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$permissionDialogShow");
                     holder.setValue(Boolean.FALSE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$openPermissionDialog");
                     holder.setValue(Boolean.TRUE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$isCropping$delegate");
                     holder.setValue(Boolean.TRUE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$crop$delegate");
                     holder.setValue(Boolean.TRUE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$ratingDialogShow");
                     holder.setValue(Boolean.FALSE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$namingAlbumDialogShow");
                     holder.setValue(Boolean.FALSE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$namingAlbumDialogShow");
                     holder.setValue(Boolean.TRUE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -234,49 +234,49 @@ public final class StateUpdateAction implements a_2 {
                     Intrinsics.checkNotNullParameter(holder, "$showCopiedToast");
                     // This resets the holder to the empty string rather than null.
                     holder.setValue("");
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$optionDeleteConfirmationDialogShow");
                     holder.setValue(Boolean.FALSE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$optionDeleteConfirmationDialogShow");
                     holder.setValue(Boolean.TRUE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$confirmationDialogShow");
                     holder.setValue(null);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$confirmationDialogShow");
                     holder.setValue(null);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$confirmationDialogShow");
                     holder.setValue(ConfirmationType.DELETE);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     W_2 holder = state;
                     Intrinsics.checkNotNullParameter(holder, "$confirmationDialogShow");
                     holder.setValue(ConfirmationType.MOVE_OUT);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * The tap of AnimatedAlphaModifier's clickable: as ScaleLaunchAction, launches in the scope the
  * scale animation to alpha and back, then onTap.
@@ -20,6 +22,6 @@ public final class TapScaleAction implements Ja.a_2 {
     @Override
     public final Object invoke() {
         dc.F_2.u(this.coroutineScope, null, 0, new AnimateThenInvoke(this.scale, this.alpha, this.onTap, null), 3);
-        return wa.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.HandlerParams;
 
@@ -75,6 +76,6 @@ public final class TextFieldContent implements Ja.n_2 {
         // I0.q_2.V unchanged.
         int updatedChanged1 = I0.q_2.V(this.changed1);
         HandlerParams.HintTextField(this.value, this.hint, this.modifier, this.maxLines, this.fontSize, this.enabled, this.readOnly, this.colors, this.focusRequester, this.leadingIcon, this.onValueChange, this.onDone, this.onClear, composer, updatedChanged, updatedChanged1, this.defaults);
-        return wa.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class ToggleStateAction extends Ka.p_2 implements Ja.a_2 {
     public final int variant;
     public final I0.W_2 state;
@@ -23,19 +25,19 @@ public final class ToggleStateAction extends Ka.p_2 implements Ja.a_2 {
                 // Flagging the constraint set after the toggle makes it be rebuilt on the next
                 // layout pass.
                 this.constraintSet.f = true;
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I0.W_2 toggled = this.state;
                 toggled.setValue(!((Boolean) toggled.getValue()));
                 this.constraintSet.f = true;
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I0.W_2 toggled = this.state;
                 toggled.setValue(!((Boolean) toggled.getValue()));
                 this.constraintSet.f = true;
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

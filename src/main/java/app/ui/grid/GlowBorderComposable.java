@@ -19,7 +19,7 @@ import a1.q_2;
 import a1.x_2;
 
 import kotlin.Pair;
-import wa.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

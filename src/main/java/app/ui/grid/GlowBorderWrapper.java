@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import a1.J_2;
 import a1.q_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Provides a content color read from colorState, then renders the styled glow border.

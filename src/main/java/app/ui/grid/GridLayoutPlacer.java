@@ -10,7 +10,7 @@ import java.util.List;
 import n1.PlacementScope;
 import n1.Placeable;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Places measured children row by row; consumes the flat placeable list in the same order the rows

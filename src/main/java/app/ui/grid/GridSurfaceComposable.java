@@ -14,7 +14,7 @@ import U0.Modifier;
 
 import a1.J_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import x8.GridSurfaceKt;
 

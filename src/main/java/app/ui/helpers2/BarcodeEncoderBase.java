@@ -1,5 +1,6 @@
 package app.ui.helpers2;
 
+import kotlin.Unit;
 import A0.D_2;
 
 import B0.G1_2;
@@ -1566,7 +1567,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
         C_2 pagerState = u0.G_2.a(new g5.f_2(itemTypes, 1), composer);
         ItemType currentItemType = (ItemType) itemTypes.get(((ParcelableSnapshotMutableIntState) pagerState.e.c).h());
         boolean hasSelection = !((Collection) ((TrashState) trashState.getValue()).c).isEmpty();
-        kotlin.Unit unit = wa.C_2.a;
+        Unit unit = Unit.INSTANCE;
         // The effect is keyed on Unit, so it starts once when the screen enters composition and is
         // not restarted by recomposition.
         I0.q_2.e(composer, new x5.m_2(currentViewModel, null), unit);

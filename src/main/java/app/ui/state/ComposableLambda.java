@@ -9,7 +9,7 @@ import app.facebook.StringResources;
 
 import app.cyneza.ui.TextKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class ComposableLambda implements ComposableFunction {
     public final int index;

@@ -13,7 +13,7 @@ import composeui.Modifier;
 
 import app.ui.helpers.MetadataDecoder;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs CameraPreviewPanel with the captured arguments. The host calls it again with a new

@@ -1,5 +1,6 @@
 package co.garrebex.base.data.media.db;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -44,7 +45,7 @@ public final class DeleteOrAddTask implements Callable {
                 final List list2 = (List) this.second;
                 mediaDatabase.getStore().f(PrivateAlbum.class).h((Collection) list);
                 mediaDatabase.getStore().f(PrivateItem.class).h((Collection) list2);
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
             // Empty lists are skipped so no write happens for them.
             case 1: {
@@ -57,7 +58,7 @@ public final class DeleteOrAddTask implements Callable {
                 if (list4.isEmpty() ^ true) {
                     mediaDatabase2.getStore().f(PrivateItem.class).h((Collection) list4);
                 }
-                return wa.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
