@@ -1,12 +1,14 @@
 package A0;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose material's MaterialTheme content lambda under R8's short name (kind 3): the content with body1 as the text style (ProvideTextStyle). */
-public final class C_2 implements Ja.n_2 {
+public final class C_2 implements Function2<Object, Object, Object> {
     private final B0.x2_2 typography;
-    private final Ja.n_2 content;
+    private final Function2 content;
     private final int kind;
 
-    public C_2(B0.x2_2 typography, Ja.n_2 content, int kind) {
+    public C_2(B0.x2_2 typography, Function2 content, int kind) {
         this.typography = typography;
         this.content = content;
         this.kind = kind;

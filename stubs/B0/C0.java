@@ -1,10 +1,12 @@
 package B0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for an R8-merged lambda class under R8's short name: one Function1 whose body is picked
  * by kind. The kind the app uses, 7, is the semantics block { testTag = tag }.
  */
-public final class C0 implements Ja.k {
+public final class C0 implements Function1<Object, Object> {
     private final String tag;
     private final int kind;
 

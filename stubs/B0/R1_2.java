@@ -1,5 +1,6 @@
 package B0;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
  * CompositionLocalProvider): a container node with the surface's modifier, the content composed in
  * it. Shape, colour, elevation and border only change drawing.
  */
-public final class R1_2 implements Ja.n_2 {
+public final class R1_2 implements Function2<Object, Object, Object> {
     private final Object modifier;
     private final Object content;
 

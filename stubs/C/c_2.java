@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Under R8's short name, a class that merged statics of several libraries; q is Compose's
  * collectAsState, p Kotlin's closeFinally, j Compose's Size(width, height), b the cache of
@@ -27,6 +29,6 @@ public final class c_2 {
     }
 
     /** Compose foundation's Canvas(modifier, onDraw): nothing is drawn. */
-    public static void f(Object modifier, Ja.k onDraw, Object composer, int changed) {
+    public static void f(Object modifier, Function1 onDraw, Object composer, int changed) {
     }
 }

@@ -1,7 +1,9 @@
 package C9;
 
+import kotlin.jvm.functions.Function1;
+
 /** Under R8's short name C9.b_2 (a merged lambda class), kind 7: camposer's default video-record event listener, which ignores the event. */
-public final class b_2 implements Ja.k {
+public final class b_2 implements Function1<Object, Object> {
     private final int kind;
 
     public b_2(int kind) {

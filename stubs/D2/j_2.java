@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface j_2 extends DataStore<Preferences> {
     Flow a();
 
-    Object b(Ja.n_2 transform, Continuation continuation);
+    Object b(Function2 transform, Continuation continuation);
 
     @Override
     default Flow<Preferences> getData() {
@@ -22,6 +22,6 @@ public interface j_2 extends DataStore<Preferences> {
 
     @Override
     default Object updateData(Function2 transform, Continuation continuation) {
-        return b(transform instanceof Ja.n_2 ? (Ja.n_2) transform : transform::invoke, continuation);
+        return b(transform instanceof Function2 ? (Function2) transform : transform::invoke, continuation);
     }
 }

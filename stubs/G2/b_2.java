@@ -1,5 +1,6 @@
 package G2;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -75,7 +76,7 @@ public final class b_2 implements ReadOnlyProperty<Context, D2.j_2> {
         }
 
         @Override
-        public Object b(Ja.n_2 transform, Continuation continuation) {
+        public Object b(Function2 transform, Continuation continuation) {
             return store.updateData(transform, continuation);
         }
     }

@@ -18,7 +18,7 @@ internal fun runSuspend(cont: Any?, body: suspend () -> Any?): Any? =
  * Stand-in for datastore-preferences' PreferenceDataStore.updateData lambda under R8's short name
  * H2.c_2: runs the transform and hands back its preferences frozen (a read-only copy).
  */
-class c_2(private val transform: Ja.n_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Ja.n_2 {
+class c_2(private val transform: (Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(prefs: Any?, cont: Any?): Any? =
         runSuspend(cont) { (callSuspend(transform, prefs) as Preferences).toPreferences() }
 }
@@ -27,7 +27,7 @@ class c_2(private val transform: Ja.n_2, @Suppress("UNUSED_PARAMETER") completio
  * Stand-in for datastore-preferences' edit lambda (Preferences.edit's updateData block) under R8's
  * short name H2.g_2: hands the transform a mutable copy of the preferences and returns that copy.
  */
-class g_2(private val transform: Ja.n_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Ja.n_2 {
+class g_2(private val transform: (Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(prefs: Any?, cont: Any?): Any? = runSuspend(cont) {
         val mutable = (prefs as Preferences).toMutablePreferences()
         callSuspend(transform, mutable)

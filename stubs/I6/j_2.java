@@ -1,5 +1,6 @@
 package I6;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -64,7 +65,7 @@ public final class j_2 {
     }
 
     public static void d(String text, boolean enabled, String hint, float height, Object keyboardOptions, Object leadingContent,
-            Object style, boolean singleLine, Object focusRequester, Ja.k onAction, Ja.k onValueChange, Object composer, int changed,
+            Object style, boolean singleLine, Object focusRequester, Function1 onAction, Function1 onValueChange, Object composer, int changed,
             int changed1, int defaults) {
         app.contact.ContactTextFields.textField(text, enabled, hint, height, keyboardOptions, leadingContent, style, singleLine,
                 focusRequester, onAction, onValueChange, composer, changed, changed1, defaults);

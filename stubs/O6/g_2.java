@@ -1,5 +1,8 @@
 package O6;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the R8-merged class O6.g_2; this file holds its Compose-Cropper member: K is
  * ImageCropper(modifier, imageBitmap, contentDescription, cropStyle, cropProperties, filterQuality,
@@ -13,7 +16,7 @@ public final class g_2 {
             U5.c_2 cropProperties, int filterQuality, boolean crop, long backgroundColor, Object onCropStart,
             Object onCropSuccess, Object content, Object composer, int changed, int changed1, int defaults) {
         app.model.HandlerParams.ImageCropper((U0.l_2) modifier, imageBitmap, contentDescription, cropStyle, cropProperties,
-                filterQuality, crop, backgroundColor, (Ja.a_2) onCropStart, (Ja.k) onCropSuccess, (Ja.p_2) content,
+                filterQuality, crop, backgroundColor, (Function0) onCropStart, (Function1) onCropSuccess, (Ja.p_2) content,
                 (I0.p_2) composer, changed, changed1, defaults);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * to composeinternal.ComposableLambdaImpl, which the runtime makes; the names the app only uses
  * as types (and the function types the app casts lambdas to) are its interfaces.
  */
-public class c_2 implements Ja.n_2, Ja.o_2, Ja.p_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class c_2 implements Function2<Object, Object, Object>, Ja.o_2, Ja.p_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, functions.ComposableFunction,
         app.functions.ComposableFunction, app.core.function.ComposableFunction, lambdas.ComposableBlock,
         lambda.ComposableBlock, lambdas.ComposableContent, app.runtime.lambda.ComposableLambda {

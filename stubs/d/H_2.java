@@ -1,5 +1,6 @@
 package d;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewParent;
 import java.util.Map;
@@ -10,7 +11,7 @@ import java.util.WeakHashMap;
  * name d.H_2: d steps from a view to its parent view, f reads the owner set on a view (activity
  * ComponentActivity sets itself on its decor view).
  */
-public final class H_2 implements Ja.k {
+public final class H_2 implements Function1<Object, Object> {
     static final Map<View, G_2> OWNERS = new WeakHashMap<>();
 
     public static final H_2 d = new H_2(0);

@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the name functions.Callback0: extends it through Ja.a_2 (R8's name for the same type), so values of both names meet. */
-public interface Callback0 extends Ja.a_2 {
+/** Stand-in for kotlin.jvm.functions.Function0 under the name functions.Callback0: extends it through kotlin.jvm.functions.Function0 (R8's name for the same type), so values of both names meet. */
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,10 +1,12 @@
 package g7;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Under R8's short name g7.f_2 (a merged lambda class), kind 0: Accompanist's single-permission
  * result callback, which refreshes the state's status. Other kinds belong to other libraries.
  */
-public final class f_2 implements Ja.k {
+public final class f_2 implements Function1<Object, Object> {
     public final Object a;
     public final int b;
 

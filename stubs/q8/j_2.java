@@ -1,5 +1,7 @@
 package q8;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the R8-merged class q8.j_2, hash members only: d and c are the outlined step of a
  * Kotlin data class's hashCode (see hashing.HashCombiner); a is Compose foundation's
@@ -24,7 +26,7 @@ public final class j_2 {
     }
 
     /** The end of an inlined layout's content: the content, then the two groups it closes. */
-    public static void k(int changed, Ja.n_2 content, Object composer, boolean first, boolean second) {
+    public static void k(int changed, Function2 content, Object composer, boolean first, boolean second) {
         content.invoke(composer, changed);
         ((I0.p_2) composer).t(first);
         ((I0.p_2) composer).t(second);

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
  * Stand-in for datastore-preferences' DataStore&lt;Preferences&gt;.edit under R8's short name x8.w:
  * the transform (a suspend lambda object) edits a mutable copy; hands on to the real updateData.
  */
-suspend fun D2.j_2.w(transform: Ja.n_2): Preferences =
+suspend fun D2.j_2.w(transform: (Any?, Any?) -> Any?): Preferences =
     b(H2.g_2(transform, null)) as Preferences
 
 /**
@@ -18,7 +18,7 @@ suspend fun D2.j_2.w(transform: Ja.n_2): Preferences =
  */
 object v0_2 {
     @JvmStatic
-    suspend fun w(dataStore: D2.j_2, transform: Ja.n_2): Preferences = dataStore.w(transform)
+    suspend fun w(dataStore: D2.j_2, transform: (Any?, Any?) -> Any?): Preferences = dataStore.w(transform)
 
     /**
      * rememberSaveable(inputs, saver, key, init): remembered by its inputs. Inside a navigation

@@ -1,5 +1,7 @@
 package app.functions;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Function1Action: extends it through Ja.k (R8's name for the same type), so values of both names meet. */
-public interface Function1Action extends Ja.k {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Function1Action: extends it through Function1 (R8's name for the same type), so values of both names meet. */
+public interface Function1Action extends Function1<Object, Object> {
 }

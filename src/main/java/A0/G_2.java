@@ -1,15 +1,17 @@
 package A0;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda (kind 1) of app.model.HandlerParams.ColorSchemeProvider (Compose material's MaterialTheme, which R8 put there): composes it again. */
-public final class G_2 implements Ja.n_2 {
+public final class G_2 implements Function2<Object, Object, Object> {
     private final B0.z_2 colors;
     private final B0.x2_2 typography;
     private final B0.G1_2 shapes;
-    private final Ja.n_2 content;
+    private final Function2 content;
     private final int changed;
     private final int defaults;
 
-    public G_2(B0.z_2 colors, B0.x2_2 typography, B0.G1_2 shapes, Ja.n_2 content, int changed, int defaults, int kind) {
+    public G_2(B0.z_2 colors, B0.x2_2 typography, B0.G1_2 shapes, Function2 content, int changed, int defaults, int kind) {
         this.colors = colors;
         this.typography = typography;
         this.shapes = shapes;

@@ -1,7 +1,9 @@
 package C5;
 
+import kotlin.jvm.functions.Function1;
+
 /** R8's merged lambda class (kind 7): the new-album dialog's confirm: creates the album of the item type with the name given. */
-public final class a_2 implements Ja.k {
+public final class a_2 implements Function1<Object, Object> {
     private final app.album.PrivateGalleryViewModel viewModel;
     private final co.garrebex.base.data.media.db.ItemType type;
 

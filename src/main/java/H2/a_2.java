@@ -1,7 +1,7 @@
 package H2;
 
-import Ja.k;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Ka.p_2;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Formats one map entry as two spaces, the key text, " = " and the value.
  */
-public final class a_2 extends p_2 implements k {
+public final class a_2 extends p_2 implements Function1<Object, Object> {
 
     public static final a_2 b = new a_2(1);
 

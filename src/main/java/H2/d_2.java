@@ -1,8 +1,8 @@
 package H2;
 
+import kotlin.jvm.functions.Function2;
 import D2.j_2;
 
-import Ja.n_2;
 
 /**
  * Wraps another flow, keeping its descriptor and routing collection through a wrapping collector.
@@ -21,7 +21,7 @@ public final class d_2 implements j_2 {
     }
 
     @Override
-    public final Object b(n_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object b(Function2 collector, kotlin.coroutines.Continuation continuation) {
         c_2 flowCollector =
                 new c_2(collector, null);
         return this.a.b(flowCollector, continuation);

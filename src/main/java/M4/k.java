@@ -1,10 +1,12 @@
 package M4;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The hint text field's focus callback (kind 0): focused follows the focus, and so does the clear
  * icon (shown while the field has focus); then the caller's onFocusChange.
  */
-public final class k implements Ja.k {
+public final class k implements Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 onFocusChange;
     private final I0.W_2 clearVisible;
     private final I0.W_2 focused;

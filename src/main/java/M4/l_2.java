@@ -1,7 +1,9 @@
 package M4;
 
+import kotlin.jvm.functions.Function1;
+
 /** The hint text field's value callback: hands a new value on only while it has at most maxLines lines. */
-public final class l_2 implements Ja.k {
+public final class l_2 implements Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 onValueChange;
     private final int maxLines;
 

@@ -1,14 +1,17 @@
 package P4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /** The restart lambda of app.model.HandlerParams.PhoneNumbersBottomSheet: composes it again with the arguments it first got. */
-public final class P_2 implements Ja.n_2 {
+public final class P_2 implements Function2<Object, Object, Object> {
     private final B0.e1_2 sheetState;
     private final app.contacts.PrivateItemWithContact contact;
-    private final Ja.a_2 onEdit;
-    private final Ja.a_2 onDelete;
+    private final Function0 onEdit;
+    private final Function0 onDelete;
     private final int changed;
 
-    public P_2(B0.e1_2 sheetState, app.contacts.PrivateItemWithContact contact, Ja.a_2 onEdit, Ja.a_2 onDelete, int changed) {
+    public P_2(B0.e1_2 sheetState, app.contacts.PrivateItemWithContact contact, Function0 onEdit, Function0 onDelete, int changed) {
         this.sheetState = sheetState;
         this.contact = contact;
         this.onEdit = onEdit;

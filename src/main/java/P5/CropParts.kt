@@ -22,8 +22,8 @@ class w_2(val crop: Boolean, val agent: Q5.a_2, val bitmap: a1.e_2, val rect: Z0
 }
 
 /** ImageCropper's content (in the image's scope, app.dortatia.DortaTiaImpl): the overlay, then the crop effect. */
-class z_2(val bitmap: a1.e_2, val properties: U5.c_2, val style: U5.d_2, val crop: Boolean, val onCropStart: Ja.a_2,
-          val onCropSuccess: Ja.k, val backgroundColor: Long, val content: Ja.p_2?) : Ja.o_2 {
+class z_2(val bitmap: a1.e_2, val properties: U5.c_2, val style: U5.d_2, val crop: Boolean, val onCropStart: () -> Any?,
+          val onCropSuccess: (Any?) -> Any?, val backgroundColor: Long, val content: Ja.p_2?) : Ja.o_2 {
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
         val image = scope as app.dortatia.DortaTiaImpl
         val c = composer as I0.p_2
@@ -50,8 +50,8 @@ class A_2(val modifier: U0.l_2, val bitmap: a1.e_2, val imageWidth: Float, val i
 }
 
 /** CropLaunchEffect's restart lambda. */
-class s_2(val crop: Boolean, val bitmap: a1.e_2, val rect: Z0.c_2, val outline: T5.d_2?, val onCropStart: Ja.a_2,
-          val onCropSuccess: Ja.k, val bitmapSize: K1.k, val changed: Int) : Ja.n_2 {
+class s_2(val crop: Boolean, val bitmap: a1.e_2, val rect: Z0.c_2, val outline: T5.d_2?, val onCropStart: () -> Any?,
+          val onCropSuccess: (Any?) -> Any?, val bitmapSize: K1.k, val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         HandlerParams.CropLaunchEffect(crop, bitmap, rect, outline, onCropStart, onCropSuccess, bitmapSize,
             composer as I0.p_2, I0.q_2.V(changed or 1))
@@ -63,7 +63,7 @@ class s_2(val crop: Boolean, val bitmap: a1.e_2, val rect: Z0.c_2, val outline: 
 class r_2(val modifier: U0.l_2, val visible: Boolean, val bitmap: a1.e_2, val imageWidth: Float, val imageHeight: Float,
           val bitmapWidth: Int, val bitmapHeight: Int, val handleSize: Float, val cropType: U5.f_2, val outline: T5.d_2?,
           val style: U5.d_2, val rect: Z0.c_2, val overlayColor: Long, val backgroundColor: Long, val content: Ja.p_2?,
-          val changed: Int, val changed1: Int) : Ja.n_2 {
+          val changed: Int, val changed1: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         HandlerParams.AnimatedCropOverlay(modifier, visible, bitmap, imageWidth, imageHeight, bitmapWidth, bitmapHeight,
             handleSize, cropType, outline, style, rect, overlayColor, backgroundColor, content, composer as I0.p_2,
@@ -75,8 +75,8 @@ class r_2(val modifier: U0.l_2, val visible: Boolean, val bitmap: a1.e_2, val im
 /** ImageCropper's restart lambda. */
 class q_2(val modifier: U0.l_2, val bitmap: a1.e_2, val contentDescription: String?, val style: U5.d_2,
           val properties: U5.c_2, val filterQuality: Int, val crop: Boolean, val backgroundColor: Long,
-          val onCropStart: Ja.a_2, val onCropSuccess: Ja.k, val content: Ja.p_2?, val changed: Int, val changed1: Int,
-          val defaults: Int) : Ja.n_2 {
+          val onCropStart: () -> Any?, val onCropSuccess: (Any?) -> Any?, val content: Ja.p_2?, val changed: Int, val changed1: Int,
+          val defaults: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         HandlerParams.ImageCropper(modifier, bitmap, contentDescription, style, properties, filterQuality, crop,
             backgroundColor, onCropStart, onCropSuccess, content, composer as I0.p_2, I0.q_2.V(changed or 1),
@@ -88,7 +88,7 @@ class q_2(val modifier: U0.l_2, val bitmap: a1.e_2, val contentDescription: Stri
 /** CropImageContent's restart lambda. */
 class p_2(val modifier: U0.l_2, val bitmap: a1.e_2, val imageWidth: Float, val imageHeight: Float, val bitmapWidth: Int,
           val bitmapHeight: Int, val cropType: U5.f_2, val outline: T5.d_2?, val handleSize: Float, val style: U5.d_2,
-          val overlayColor: Long, val rect: Z0.c_2, val content: Ja.p_2?, val changed: Int, val changed1: Int) : Ja.n_2 {
+          val overlayColor: Long, val rect: Z0.c_2, val content: Ja.p_2?, val changed: Int, val changed1: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         HandlerParams.CropImageContent(modifier, bitmap, imageWidth, imageHeight, bitmapWidth, bitmapHeight, cropType,
             outline, handleSize, style, overlayColor, rect, content, composer as I0.p_2, I0.q_2.V(changed or 1),

@@ -1,10 +1,12 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The address field's callbacks on its TextFieldValue state: kind 8 on a focus change selects the
  * whole address once the field gains focus; kind 9 takes each new value the field reports.
  */
-public final class TextStateAction implements Ja.k {
+public final class TextStateAction implements Function1<Object, Object> {
     public final I0.W_2 state;
     public final int kind;
 

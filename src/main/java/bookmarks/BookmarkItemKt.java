@@ -1,5 +1,6 @@
 package bookmarks;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import co.garrebex.base.data.browser.BrowserBookmark;
@@ -13,7 +14,7 @@ public final class BookmarkItemKt {
      * BookmarkItem(bookmark, selected, onRemove, onClick): a "Bookmark" tile showing the title's first
      * letter, whose tap runs onClick while not selected; while selected, a remove button runs onRemove.
      */
-    public static void BookmarkItem(BrowserBookmark bookmark, boolean selected, Ja.a_2 onRemove, Ja.a_2 onClick, Object composer,
+    public static void BookmarkItem(BrowserBookmark bookmark, boolean selected, Function0 onRemove, Function0 onClick, Object composer,
             int changed) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1322846317);

@@ -1,5 +1,6 @@
 package buttons;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import androidx.compose.material.Widgets;
 import androidx.compose.runtime.CollectAsState;
@@ -69,15 +70,15 @@ public final class ButtonComponents {
         c.endReplaceableGroup();
     }
 
-    public static void RestoreButton(long color, Ja.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void RestoreButton(long color, Function0 onClick, Object composer, int changed, int defaults) {
         iconButton(composer, -1264339900, R.string.restore, onClick);
     }
 
-    public static void DeleteButton(long color, Ja.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void DeleteButton(long color, Function0 onClick, Object composer, int changed, int defaults) {
         iconButton(composer, -1264339901, R.string.delete, onClick);
     }
 
-    private static void iconButton(Object composer, int key, int labelRes, Ja.a_2 onClick) {
+    private static void iconButton(Object composer, int key, int labelRes, Function0 onClick) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(key);
         String label = ScreenParts.string(c, labelRes);

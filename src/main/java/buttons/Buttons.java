@@ -1,5 +1,7 @@
 package buttons;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Widgets;
 import androidx.compose.runtime.Composer;
 
@@ -11,35 +13,35 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void BackButton(long color, Ja.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void BackButton(long color, Function0 onClick, Object composer, int changed, int defaults) {
         iconButton(composer, 1, "Back", onClick);
     }
 
-    public static void ForwardButton(long color, Ja.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void ForwardButton(long color, Function0 onClick, Object composer, int changed, int defaults) {
         iconButton(composer, 2, "Forward", onClick);
     }
 
-    public static void HomeButton(long color, Ja.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void HomeButton(long color, Function0 onClick, Object composer, int changed, int defaults) {
         iconButton(composer, 3, "Home", onClick);
     }
 
-    public static void BookmarkButton(long color, Ja.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void BookmarkButton(long color, Function0 onClick, Object composer, int changed, int defaults) {
         iconButton(composer, 4, "Bookmark", onClick);
     }
 
-    public static void TabsButton(long color, Ja.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void TabsButton(long color, Function0 onClick, Object composer, int changed, int defaults) {
         iconButton(composer, 5, "Tabs", onClick);
     }
 
-    public static void MenuButton(long color, Ja.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void MenuButton(long color, Function0 onClick, Object composer, int changed, int defaults) {
         iconButton(composer, 6, "Menu", onClick);
     }
 
-    public static void ShareButton(long color, Ja.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void ShareButton(long color, Function0 onClick, Object composer, int changed, int defaults) {
         iconButton(composer, 7, "Share", onClick);
     }
 
-    public static void IconTextButton(U0.l_2 modifier, Ja.n_2 icon, long color, String text, Ja.a_2 onClick, Object composer,
+    public static void IconTextButton(U0.l_2 modifier, Function2 icon, long color, String text, Function0 onClick, Object composer,
             int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1264339840);
@@ -51,7 +53,7 @@ public final class Buttons {
         c.endReplaceableGroup();
     }
 
-    private static void iconButton(Object composer, int key, String label, Ja.a_2 onClick) {
+    private static void iconButton(Object composer, int key, String label, Function0 onClick) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1264339840 + key);
         Widgets.button(c, "IconButton", null, onClick, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {

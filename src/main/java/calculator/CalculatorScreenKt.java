@@ -17,6 +17,6 @@ public final class CalculatorScreenKt {
     }
 
     public static void ExpressionResult(Function1 onKey, String mathExpression, String evaluationResult, Composer composer, int changed) {
-        CalculatorScreen.expressionResult((Ja.k) onKey, mathExpression, evaluationResult, (I0.p_2) composer, changed);
+        CalculatorScreen.expressionResult((Function1) onKey, mathExpression, evaluationResult, (I0.p_2) composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material.Widgets;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -13,7 +15,7 @@ public final class CommonComposables {
     }
 
     /** Back calls onBack; each change of the search text goes to onSearch. */
-    public static void BackScreen(Ja.a_2 onBack, Ja.k onSearch, Object composer, int changed) {
+    public static void BackScreen(Function0 onBack, Function1 onSearch, Object composer, int changed) {
         Widgets.button(composer, "IconButton", null, onBack, true, null, null);
         I0.W_2 query = (I0.W_2) Widgets.remember(composer, 0x42534348, () -> new SnapshotMutableStateImpl("", null));
         Widgets.textField(composer, "TextField", null, query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {

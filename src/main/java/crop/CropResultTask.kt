@@ -12,7 +12,7 @@ import java.io.File
  * cropped image as a PNG file into the app's media folder (dataDir/user_media, where the app keeps its
  * own files), then on the main thread hands the file's path to onDone and hides the crop sheet.
  */
-class CropResultTask(val result: a1.e_2, val context: Context, val onDone: Ja.k, val sheetState: B0.e1_2,
+class CropResultTask(val result: a1.e_2, val context: Context, val onDone: (Any?) -> Any?, val sheetState: B0.e1_2,
                      completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val folder = File(context.dataDir, "user_media")

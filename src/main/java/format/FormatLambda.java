@@ -1,7 +1,9 @@
 package format;
 
+import kotlin.jvm.functions.Function1;
+
 /** ActionLambda under the name the result line uses: kind 25 groups the digits of a number shown. */
-public final class FormatLambda implements Ja.k {
+public final class FormatLambda implements Function1<Object, Object> {
     public final app.navigation.ActionLambda lambda;
 
     public FormatLambda(int kind) {

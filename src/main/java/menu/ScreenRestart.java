@@ -1,11 +1,12 @@
 package menu;
 
+import kotlin.jvm.functions.Function2;
 import app.browser.BookmarkViewModel;
 import app.browser.WebBrowserViewModel;
 import app.browser.ui.ContentComposables;
 
 /** The restart lambda of ContentComposables.BrowserScreen (kind 2): composes it again with the same arguments. */
-public final class ScreenRestart implements Ja.n_2 {
+public final class ScreenRestart implements Function2<Object, Object, Object> {
     private final g4.v_2 navController;
     private final WebBrowserViewModel viewModel;
     private final BookmarkViewModel bookmarkViewModel;

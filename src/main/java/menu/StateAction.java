@@ -1,7 +1,9 @@
 package menu;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 8 opens or closes the browser's menu (a MenuState state); kind 9 clears the selected bookmark (the options sheet was dismissed). */
-public final class StateAction implements Ja.a_2 {
+public final class StateAction implements Function0<Object> {
     public final I0.W_2 state;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package privateitems;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.LayoutNode;
 import co.garrebex.base.data.media.db.PrivateItem;
 
@@ -9,7 +10,7 @@ public final class PrivateItemViewKt {
     }
 
     /** PrivateItemView(item, selected, onLongClick, onClick): an "Item" cell named by the item, marked when selected. */
-    public static void PrivateItemView(PrivateItem item, boolean selected, Ja.a_2 onLongClick, Ja.a_2 onClick, Object composer, int changed) {
+    public static void PrivateItemView(PrivateItem item, boolean selected, Function0 onLongClick, Function0 onClick, Object composer, int changed) {
         LayoutNode.leaf(composer, "Item", null, "contentDescription", item.getName(), "image", item.getThumbnailUri(), "selected", selected,
                 "onClick", onClick, "onLongClick", onLongClick);
     }

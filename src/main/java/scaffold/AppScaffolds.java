@@ -1,5 +1,6 @@
 package scaffold;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Widgets;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,7 +12,7 @@ public final class AppScaffolds {
     private AppScaffolds() {
     }
 
-    public static void AppScaffold(g4.v_2 navController, String title, Ja.a_2 onBack, boolean firstFlag, boolean secondFlag,
+    public static void AppScaffold(g4.v_2 navController, String title, Function0 onBack, boolean firstFlag, boolean secondFlag,
             Object padding, Object firstSlot, Object secondSlot, Object thirdSlot, Object composer, int changed, int defaults) {
         LayoutNode.open(composer, "Scaffold", null);
         if (title != null) {

@@ -1,7 +1,7 @@
 package splash;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import Ja.n_2;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Runs once for each emitted icon name and stores the matching icon in the state.
  */
-public final class IconSelector extends Ca.i_2 implements n_2 {
+public final class IconSelector extends Ca.i_2 implements Function2<Object, Object, Object> {
     public Object iconName;
     public final SplashViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package splash;
 
-import Ja.n_2;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import dc.E_2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Two-argument coroutine body that builds an InitEvent from the context's activity and hands it to
  * the view model once.
  */
-public final class InitActivityCoroutine extends Ca.i_2 implements n_2 {
+public final class InitActivityCoroutine extends Ca.i_2 implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
     public final Context context;
 

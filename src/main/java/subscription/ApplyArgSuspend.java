@@ -1,12 +1,13 @@
 package subscription;
 
+import kotlin.jvm.functions.Function2;
 import dc.E_2;
 import kotlin.Unit;
 
 /**
  * Coroutine body that stores the argument as the view model's pending event.
  */
-public final class ApplyArgSuspend extends Ca.i_2 implements Ja.n_2 {
+public final class ApplyArgSuspend extends Ca.i_2 implements Function2<Object, Object, Object> {
 
     public final SubscriptionViewModel viewModel;
     public final SubscriptionArg arg;

@@ -1,5 +1,7 @@
 package subscription;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.remoteconfig.SubscriptionPackage;
 
@@ -8,12 +10,12 @@ import kotlin.Unit;
 /**
  * Click callback for a package row; both modes pass the same captured package to the handler.
  */
-public final class ItemClickAction implements Ja.a_2 {
-    public final Ja.k onPressed;
+public final class ItemClickAction implements Function0<Object> {
+    public final Function1 onPressed;
     public final SubscriptionPackage thisItem;
     public final int mode;
 
-    public ItemClickAction(Ja.k onPressed, SubscriptionPackage thisItem, int mode) {
+    public ItemClickAction(Function1 onPressed, SubscriptionPackage thisItem, int mode) {
         this.mode = mode;
         this.onPressed = onPressed;
         this.thisItem = thisItem;
@@ -23,7 +25,7 @@ public final class ItemClickAction implements Ja.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                Ja.k onPressed = this.onPressed;
+                Function1 onPressed = this.onPressed;
                 Intrinsics.checkNotNullParameter(onPressed, "$onPressed");
                 SubscriptionPackage thisItem = this.thisItem;
                 Intrinsics.checkNotNullParameter(thisItem, "$thisItem");
@@ -31,7 +33,7 @@ public final class ItemClickAction implements Ja.a_2 {
                 return Unit.INSTANCE;
 
             default:
-                Ja.k onPressed2 = this.onPressed;
+                Function1 onPressed2 = this.onPressed;
                 Intrinsics.checkNotNullParameter(onPressed2, "$onPressed");
                 SubscriptionPackage thisItem2 = this.thisItem;
                 Intrinsics.checkNotNullParameter(thisItem2, "$thisItem");

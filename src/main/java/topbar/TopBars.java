@@ -1,5 +1,6 @@
 package topbar;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -28,7 +29,7 @@ public final class TopBars {
         c.endReplaceableGroup();
     }
 
-    private static Ja.n_2 label(int id) {
+    private static Function2 label(int id) {
         return (cc, ch) -> {
             Widgets.text(cc, null, I6.j_2.L0(id, cc));
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.core.function;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the name app.core.function.Action: extends it through Ja.a_2 (R8's name for the same type), so values of both names meet. */
-public interface Action extends Ja.a_2 {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under the name app.core.function.Action: extends it through Function0 (R8's name for the same type), so values of both names meet. */
+public interface Action extends Function0<Object> {
 }

@@ -1,11 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
 
 /** A click that acts on the screen's Context: kind 4, the gallery bar's text action, goes back as the back key does. */
-public final class ContextAction implements Ja.a_2 {
+public final class ContextAction implements Function0<Object> {
     public final Context context;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.adbase;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
 /** An ad wrapper of one format (AppOpenAdWrapper, InterstitialAdWrapper): its state and event listener. */
@@ -14,5 +15,5 @@ public abstract class HolderState {
 
     public abstract void loadAd(String adId, AdLoadHandler handler);
 
-    public abstract void showAd(Activity activity, Ja.k resultListener);
+    public abstract void showAd(Activity activity, Function1 resultListener);
 }

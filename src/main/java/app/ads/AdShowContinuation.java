@@ -1,10 +1,10 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 import app.dispatch.ActivityHandle;
 
-import Ja.k;
 
 import android.app.Activity;
 
@@ -17,7 +17,7 @@ public final class AdShowContinuation extends Ca.c_2 {
     public final ActivityHandle owner;
     public ActivityHandle repository;
     public Activity activity;
-    public k callback;
+    public Function1 callback;
     public Object result;
     public int label;
 

@@ -1,8 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import B.f_2;
 
-import Ja.k;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
     public MaxAppOpenAd appOpenAd;
 
     public AdLoadCallback adCallback;
-    public k showResultListener;
+    public Function1 showResultListener;
 
     public AppOpenAdWrapper(Context context, AdEventListener listener) {
         this(context, listener, new ConnectionState());
@@ -75,7 +75,7 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
     }
 
     @Override
-    public final void showAd(Activity activity, k function1Action) {
+    public final void showAd(Activity activity, Function1 function1Action) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.showResultListener = function1Action;
         // Showing needs a recorded loaded ad; the asserted ad object is set by any earlier load,
@@ -110,7 +110,7 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
         Intrinsics.checkNotNullParameter(maxError, "p1");
         // Clearing the loaded ad forces a fresh load before the next show attempt.
         this.stateHolder.loadedAd = null;
-        k function1Action = this.showResultListener;
+        Function1 function1Action = this.showResultListener;
         if (function1Action != null) {
             function1Action.invoke(PlayerState.Failed);
         }
@@ -121,7 +121,7 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
     @Override
     public final void onAdDisplayed(MaxAd maxAd) {
         Intrinsics.checkNotNullParameter(maxAd, "p0");
-        k function1Action = this.showResultListener;
+        Function1 function1Action = this.showResultListener;
         if (function1Action != null) {
             function1Action.invoke(PlayerState.Opened);
         }
@@ -140,7 +140,7 @@ public final class AppOpenAdWrapper extends HolderState implements MaxAdListener
         Intrinsics.checkNotNullParameter(maxAd, "p0");
         // An app-open ad is single-use, so closing it clears the loaded state.
         this.stateHolder.loadedAd = null;
-        k function1Action = this.showResultListener;
+        Function1 function1Action = this.showResultListener;
         if (function1Action != null) {
             function1Action.invoke(PlayerState.Closed);
         }

@@ -1,8 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import B.f_2;
 
-import Ja.k;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
     public MaxInterstitialAd interstitialAd;
 
     public AdLoadCallback adCallback;
-    public k showResultListener;
+    public Function1 showResultListener;
 
     public InterstitialAdWrapper(android.content.Context context, AdEventListener listener) {
         this(context, listener, new InterstitialAdState());
@@ -100,7 +100,7 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
     }
 
     @Override
-    public final void showAd(android.app.Activity activity, k resultListener) {
+    public final void showAd(android.app.Activity activity, Function1 resultListener) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Stored before the loaded check so display, hide and failure callbacks report to the
         // latest caller.
@@ -138,7 +138,7 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
         Intrinsics.checkNotNullParameter(maxError, "p1");
         // Clearing the loaded ad makes the next showAd fail fast until a new load completes.
         this.stateHolder.loadedAd = null;
-        k resultListener = this.showResultListener;
+        Function1 resultListener = this.showResultListener;
         if (resultListener != null) {
             resultListener.invoke(PlayerState.Failed);
         }
@@ -147,7 +147,7 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
     @Override
     public final void onAdDisplayed(MaxAd maxAd) {
         Intrinsics.checkNotNullParameter(maxAd, "p0");
-        k resultListener = this.showResultListener;
+        Function1 resultListener = this.showResultListener;
         if (resultListener != null) {
             resultListener.invoke(PlayerState.Opened);
         }
@@ -173,7 +173,7 @@ public final class InterstitialAdWrapper extends HolderState implements MaxAdLis
         Intrinsics.checkNotNullParameter(maxAd, "p0");
         // A shown interstitial cannot be shown again, so the loaded ad is dropped on close.
         this.stateHolder.loadedAd = null;
-        k resultListener = this.showResultListener;
+        Function1 resultListener = this.showResultListener;
         if (resultListener != null) {
             resultListener.invoke(PlayerState.Closed);
         }

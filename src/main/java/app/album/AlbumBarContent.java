@@ -1,5 +1,7 @@
 package app.album;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.media.db.ItemType;
@@ -16,7 +18,7 @@ import topbar.PrivateTopBarKt;
  * Shared top-bar content for two screens; the constructor used sets variant, and invoke casts the
  * Object fields back to the types that constructor took.
  */
-public final class AlbumBarContent implements Ja.n_2 {
+public final class AlbumBarContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final g4.v_2 navController;
     public final boolean isInSelectionMode;
@@ -133,7 +135,7 @@ public final class AlbumBarContent implements Ja.n_2 {
                             remembered = new StateSetterAction((I0.W_2) sheetState, 14);
                             composer.i0(remembered);
                         }
-                        Ja.a_2 onTitleClick = (Ja.a_2) remembered;
+                        Function0 onTitleClick = (Function0) remembered;
                         composer.t(false);
                         PrivateTopBarKt.PrivateTopBar(navController, title, showBack, backAction, actions, renamable, onTitleClick, composer, 1597448, 0);
                     }

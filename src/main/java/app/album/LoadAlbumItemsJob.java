@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import co.garrebex.base.data.media.db.ItemType;
 import co.garrebex.base.data.media.db.MediaDatabase;
@@ -18,7 +19,7 @@ import java.util.List;
  * Loads the album and its non-deleted items of one type, sorted by the state's query parameters,
  * into the state.
  */
-public final class LoadAlbumItemsJob extends Ca.i_2 implements Ja.n_2 {
+public final class LoadAlbumItemsJob extends Ca.i_2 implements Function2<Object, Object, Object> {
     public final PrivateGalleryViewModel2 this$0;
     public final long $albumId;
     public final ItemType $isVideo;

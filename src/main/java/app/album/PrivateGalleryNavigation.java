@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * Navigation action from the private gallery: variant 0 opens the import screen, any other value
  * opens the camera.
  */
-public final class PrivateGalleryNavigation implements Ja.a_2 {
+public final class PrivateGalleryNavigation implements Function0<Object> {
     public final int variant;
     public final g4.v_2 navController;
     public final PrivateGalleryArg privateGalleryArg;

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import base.BaseViewModel;
 import app.media.importer.ImportProgress;
@@ -7,7 +8,7 @@ import app.media.importer.ImportProgress;
 /**
  * Same state update as ClearSelectionJob: only the sixth state field is set from mediaItem.
  */
-public final class RefreshStateJob extends Ca.i_2 implements Ja.n_2 {
+public final class RefreshStateJob extends Ca.i_2 implements Function2<Object, Object, Object> {
     public final PrivateGalleryViewModel2 this$0;
     public final ImportProgress $mediaItem;
 

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** The calculator's start with its activity; the body is CalculatorStart. */
-public final class AppState extends Ca.i_2 implements Ja.n_2 {
+public final class AppState extends Ca.i_2 implements Function2<Object, Object, Object> {
     public final CalculatorViewModel viewModel;
     public final Activity activity;
     public int label;

@@ -1,9 +1,10 @@
 package app.calculator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class CalculatorGuidelineConstraints implements Ja.k {
+public final class CalculatorGuidelineConstraints implements Function1<Object, Object> {
     public final int variant;
     public final Q1.d_2 topGuideline;
     public final Q1.d_2 bottomGuideline;

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +13,7 @@ import gc.l0_2;
 
 import kotlin.Unit;
 
-public final class CalculatorPasscodeEffect extends Ca.i_2 implements Ja.n_2 {
+public final class CalculatorPasscodeEffect extends Ca.i_2 implements Function2<Object, Object, Object> {
     public final boolean $isLoading;
     public final CalculatorViewModel $viewModel;
     public final Context $context;

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class CalculatorRestart implements Function2<Object, Object, Object
                 CalculatorScreen.expressionDisplay((U0.l_2) first, (String) second, (String) third, c, updated);
                 break;
             case 2:
-                CalculatorScreen.expressionResult((Ja.k) first, (String) second, (String) third, c, updated);
+                CalculatorScreen.expressionResult((Function1) first, (String) second, (String) third, c, updated);
                 break;
             default:
                 CalculatorScreen.showIcon((Integer) first, c, updated);

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import A0.K0_2;
 import A0.L0_2;
@@ -67,7 +68,7 @@ public abstract class CalculatorScreen {
     /**
      * Shows the expression card above the keypad card.
      */
-    public static final void expressionResult(Ja.k viewModel, String mathExpression, String evaluationResult, I0.p_2 composer, int changed) {
+    public static final void expressionResult(Function1 viewModel, String mathExpression, String evaluationResult, I0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(mathExpression, "mathExpression");
         Intrinsics.checkNotNullParameter(evaluationResult, "evaluationResult");
         composer.X(1583790697);
@@ -424,7 +425,7 @@ public abstract class CalculatorScreen {
     /**
      * Shows the keypad card.
      */
-    public static final void calculatorCard(ComposableWrapper wrapper, Ja.k viewModel, I0.p_2 composer, int changed, int defaultV) {
+    public static final void calculatorCard(ComposableWrapper wrapper, Function1 viewModel, I0.p_2 composer, int changed, int defaultV) {
         composer.X(755260354);
         int defaultV1;
         ComposableWrapper composableTheme;

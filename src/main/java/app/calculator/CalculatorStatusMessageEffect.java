@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import I0.W_2;
@@ -8,7 +9,7 @@ import dc.E_2;
 
 import kotlin.Unit;
 
-public final class CalculatorStatusMessageEffect extends Ca.i_2 implements Ja.n_2 {
+public final class CalculatorStatusMessageEffect extends Ca.i_2 implements Function2<Object, Object, Object> {
     public final CalculatorUiState $uiState;
     public final W_2 $message;
     public final Context $context;

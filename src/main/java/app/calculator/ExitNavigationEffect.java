@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.jvm.functions.Function2;
 import dc.E_2;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Navigates to the splash screen when the state requests an exit.
  */
-public final class ExitNavigationEffect extends Ca.i_2 implements Ja.n_2 {
+public final class ExitNavigationEffect extends Ca.i_2 implements Function2<Object, Object, Object> {
     public final CalculatorUiState uiState;
     public final g4.v_2 navController;
 

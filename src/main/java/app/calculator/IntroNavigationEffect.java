@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.jvm.functions.Function2;
 import I0.W_2;
 
 import android.net.Uri;
@@ -15,7 +16,7 @@ import kotlin.Unit;
 /**
  * Opens the language picker or the intro screen once, when the calculator is loaded and the intro is pending.
  */
-public final class IntroNavigationEffect extends Ca.i_2 implements Ja.n_2 {
+public final class IntroNavigationEffect extends Ca.i_2 implements Function2<Object, Object, Object> {
     public final CalculatorUiState uiState;
     public final g4.v_2 navController;
     /** Whether the intro navigation has already happened. */

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function1;
 import Ab.N_2;
 
 import I0.P0_2;
@@ -31,7 +32,7 @@ import kotlin.Unit;
  * Composable body for the camera screen: reads the captured state holders, maps them to plain
  * values and hands them with remembered callbacks to the camera layout.
  */
-public final class CameraScreenContent implements Function2 {
+public final class CameraScreenContent implements Function2<Object, Object, Object> {
     public final Uri $lastPicture;
     public final ba.f_2 $state;
     public final List mediaList;
@@ -122,7 +123,7 @@ public final class CameraScreenContent implements Function2 {
             remembered = new StateUpdater(mutableState, mutableState2, 2);
             composer.i0(remembered);
         }
-        Ja.k onFlashChange = (Ja.k) remembered;
+        Function1 onFlashChange = (Function1) remembered;
         composer.t(false);
         composer.W(1789741487);
         boolean mirroredChanged = composer.f(this.isMirrored);
@@ -155,7 +156,7 @@ public final class CameraScreenContent implements Function2 {
             remembered4 = new StateUpdateLambda(mutableState5, 14);
             composer.i0(remembered4);
         }
-        Ja.k onMediaTypeChange = (Ja.k) remembered4;
+        Function1 onMediaTypeChange = (Function1) remembered4;
         composer.t(false);
         // Argument order must match the layout's parameter list; the trailing 70 and zeros are the
         // changed and default bit masks.

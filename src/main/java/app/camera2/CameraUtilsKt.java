@@ -1,5 +1,8 @@
 package app.camera2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import A0.L_2;
 import A0.a0_2;
 import A0.z_2;
@@ -222,7 +225,7 @@ public abstract class CameraUtilsKt {
                 storedCallback = new g7.f_2(state, 0);
                 composer.i0(storedCallback);
             }
-            Ja.k onResult = (Ja.k) storedCallback;
+            Function1 onResult = (Function1) storedCallback;
             composer.t(false);
             i_2 launcher = Ra.C_2.J(singleContract, onResult, composer);
             q_2.c(launcher, new e_2(state, launcher, 0), composer);
@@ -250,7 +253,7 @@ public abstract class CameraUtilsKt {
             storedMultipleCallback = new L_2(23, multipleState, resultCallback);
             composer.i0(storedMultipleCallback);
         }
-        Ja.k onMultipleResult = (Ja.k) storedMultipleCallback;
+        Function1 onMultipleResult = (Function1) storedMultipleCallback;
         composer.t(false);
         i_2 multipleLauncher = Ra.C_2.J(multipleContract, onMultipleResult, composer);
         q_2.d(multipleState, multipleLauncher, new L_2(22, multipleState, multipleLauncher), composer);
@@ -306,7 +309,7 @@ public abstract class CameraUtilsKt {
      * after each step until it returns non-null or no further step is allowed. Returns block's
      * result, or null when no search happens.
      */
-    public static final Object searchBeyondBounds(Y0.n_2 focusNode, int focusDirection, Ja.k block) {
+    public static final Object searchBeyondBounds(Y0.n_2 focusNode, int focusDirection, Function1 block) {
         U0.k node = focusNode.b;
         // The ancestor walk depends on parent links, so a detached node is rejected outright.
         if (!node.o) {
@@ -620,7 +623,7 @@ public abstract class CameraUtilsKt {
      * Registers a back callback with the nearest dispatcher owner for as long as this call stays
      * in composition. enabled defaults to true when bit 0 of defaults is set.
      */
-    public static final void backHandler(boolean enabled, Ja.a_2 onBack, p_2 composer, int changed, int defaults) {
+    public static final void backHandler(boolean enabled, Function0 onBack, p_2 composer, int changed, int defaults) {
         composer.X(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -665,7 +668,7 @@ public abstract class CameraUtilsKt {
                 storedUpdate = new Za.i_2(backCallback, enabled, 1);
                 composer.i0(storedUpdate);
             }
-            Ja.a_2 updateEnabled = (Ja.a_2) storedUpdate;
+            Function0 updateEnabled = (Function0) storedUpdate;
             composer.t(false);
             q_2.g(updateEnabled, composer);
             composer.W(-2068013981);
@@ -704,7 +707,7 @@ public abstract class CameraUtilsKt {
                 storedEffect = new A0.n_2(onBackPressedDispatcher, lifecycleOwner, backCallback, 8);
                 composer.i0(storedEffect);
             }
-            Ja.k effect = (Ja.k) storedEffect;
+            Function1 effect = (Function1) storedEffect;
             composer.t(false);
             q_2.d(lifecycleOwner, onBackPressedDispatcher, effect, composer);
         }
@@ -715,7 +718,7 @@ public abstract class CameraUtilsKt {
     }
 
     public static final void modalBottomSheet(e1_2 sheetState, U0.l_2 modifier, boolean gesturesEnabled, long containerColor,
-            long contentColor, a1.J_2 shape, long scrimColor, Ja.o_2 content, Ja.a_2 onDismiss, p_2 composer, int changed,
+            long contentColor, a1.J_2 shape, long scrimColor, Ja.o_2 content, Function0 onDismiss, p_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.X(-1787122981);
@@ -834,8 +837,8 @@ public abstract class CameraUtilsKt {
             ba.l_2 imageCaptureMode, ba.p_2 imageCaptureTarget, ba.i_2 flashMode, ba.s_2 scaleType, boolean enableTorch,
             int exposureCompensation, float zoomRatio, ba.k imageAnalyzer, ba.q_2 implementationMode,
             boolean imageAnalysisEnabled, boolean focusOnTapEnabled, boolean pinchToZoomEnabled,
-            I2.r_2 videoQualitySelector, Ja.a_2 onPreviewStreamChanged, Ja.o_2 onSwipeToFront, Ja.o_2 onSwipeToBack,
-            Ja.n_2 onFocus, Ja.k onZoomRatioChanged, Ja.n_2 focusTapContent, Ja.n_2 content, p_2 composer, int changed,
+            I2.r_2 videoQualitySelector, Function0 onPreviewStreamChanged, Ja.o_2 onSwipeToFront, Ja.o_2 onSwipeToBack,
+            Function2 onFocus, Function1 onZoomRatioChanged, Function2 focusTapContent, Function2 content, p_2 composer, int changed,
             int changed1, int changed2, int defaults) {
         composer.X(-1474900283);
         int modifierDefault = defaults & 1;
@@ -960,13 +963,13 @@ public abstract class CameraUtilsKt {
         ba.k resolvedAnalyzer = imageAnalyzer;
         ba.q_2 resolvedImplementationMode = implementationMode;
         I2.r_2 resolvedQualitySelector = videoQualitySelector;
-        Ja.a_2 resolvedOnPreviewStream = onPreviewStreamChanged;
+        Function0 resolvedOnPreviewStream = onPreviewStreamChanged;
         Ja.o_2 resolvedOnSwipeToFront = onSwipeToFront;
         Ja.o_2 resolvedOnSwipeToBack = onSwipeToBack;
-        Ja.n_2 resolvedOnFocus = onFocus;
-        Ja.k resolvedOnZoomChanged = onZoomRatioChanged;
-        Ja.n_2 resolvedFocusTapContent = focusTapContent;
-        Ja.n_2 resolvedContent = content;
+        Function2 resolvedOnFocus = onFocus;
+        Function1 resolvedOnZoomChanged = onZoomRatioChanged;
+        Function2 resolvedFocusTapContent = focusTapContent;
+        Function2 resolvedContent = content;
         // Skipping is allowed only when defaults bits 0x20, 0x10000 and 0x100000 are all set.
         // imageCaptureTarget, videoQualitySelector and onFocus are never compared, so they can
         // count as unchanged only when they take their defaults. 306783378 (0x12492492) has the
@@ -1162,8 +1165,8 @@ public abstract class CameraUtilsKt {
             ba.l_2 imageCaptureMode, ba.p_2 imageCaptureTarget, ba.i_2 flashMode, ba.s_2 scaleType, boolean enableTorch,
             float zoomRatio, ba.q_2 implementationMode, ba.k imageAnalyzer, int exposureCompensation,
             boolean imageAnalysisEnabled, boolean focusOnTapEnabled, boolean pinchToZoomEnabled,
-            I2.r_2 videoQualitySelector, Ja.k onZoomRatioChanged, Ja.a_2 onPreviewStreamChanged, Ja.n_2 onFocus,
-            Ja.o_2 onSwipeToFront, Ja.o_2 onSwipeToBack, Ja.n_2 focusTapContent, Ja.n_2 content, p_2 composer,
+            I2.r_2 videoQualitySelector, Function1 onZoomRatioChanged, Function0 onPreviewStreamChanged, Function2 onFocus,
+            Ja.o_2 onSwipeToFront, Ja.o_2 onSwipeToBack, Function2 focusTapContent, Function2 content, p_2 composer,
             int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(cameraState, "cameraState");
@@ -1268,7 +1271,7 @@ public abstract class CameraUtilsKt {
                     composer.i0(storedEffect = new Y9.i_2(onPreviewStreamChanged, onZoomRatioChanged, cameraState, latestBitmap, null));
                 }
                 composer.t(false);
-                q_2.e(composer, (Ja.n_2) storedEffect, currentBitmap);
+                q_2.e(composer, (Function2) storedEffect, currentBitmap);
             }
         }
         composer.t(false);
@@ -1285,7 +1288,7 @@ public abstract class CameraUtilsKt {
         }
     }
 
-    public static final void popup(Ja.a_2 onDismissRequest, O1.s_2 properties, Ja.n_2 content, p_2 composer, int changed,
+    public static final void popup(Function0 onDismissRequest, O1.s_2 properties, Function2 content, p_2 composer, int changed,
             int defaults) {
         composer.X(-2032877254);
         int dirty;
@@ -1486,7 +1489,7 @@ public abstract class CameraUtilsKt {
      * Keeps one B_2 per key and pinnedItems pair. Its index is refreshed on every composition, and
      * the current local pinnable container is recorded as its parent.
      */
-    public static final void pinnableItem(Object key, int index, t0.C_2 pinnedItems, Ja.n_2 content, p_2 composer, int changed) {
+    public static final void pinnableItem(Object key, int index, t0.C_2 pinnedItems, Function2 content, p_2 composer, int changed) {
         composer.X(-2079116560);
         composer.W(511388516);
         boolean keyChanged = composer.f(key) | composer.f(pinnedItems);
@@ -1539,7 +1542,7 @@ public abstract class CameraUtilsKt {
             storedDispose = new k0_2(item, 10);
             composer.i0(storedDispose);
         }
-        Ja.k onDispose = (Ja.k) storedDispose;
+        Function1 onDispose = (Function1) storedDispose;
         composer.t(false);
         q_2.c(item, onDispose, composer);
         q_2.a(localPinnableContainer.a(item), content, composer, changed >> 6 & 0x70);
@@ -1625,7 +1628,7 @@ public abstract class CameraUtilsKt {
         ic.o_2.u(composer, true, false, false, false);
     }
 
-    public static final void simpleLayout(U0.l_2 modifier, Ja.n_2 content, p_2 composer, int changed, int defaults) {
+    public static final void simpleLayout(U0.l_2 modifier, Function2 content, p_2 composer, int changed, int defaults) {
         composer.X(-1177876616);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1854,7 +1857,7 @@ public abstract class CameraUtilsKt {
     /**
      * Bit 0 of defaults forces enabled to true. 500L is passed together with onClick.
      */
-    public static U0.l_2 debouncedClickable(int defaults, Ja.a_2 onClick, U0.l_2 modifier, boolean enabled) {
+    public static U0.l_2 debouncedClickable(int defaults, Function0 onClick, U0.l_2 modifier, boolean enabled) {
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

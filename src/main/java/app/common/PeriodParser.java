@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Widgets;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,7 +12,7 @@ public final class PeriodParser {
     private PeriodParser() {
     }
 
-    public static void ContactFieldRow(Object icon, String text, Object modifier, boolean showIcon, boolean clickable, Ja.a_2 onClick,
+    public static void ContactFieldRow(Object icon, String text, Object modifier, boolean showIcon, boolean clickable, Function0 onClick,
             Object composer, int changed, int defaults) {
         LayoutNode.open(composer, "Row", modifier, "onClick", clickable ? onClick : null, "enabled", clickable);
         if (showIcon) {
@@ -22,7 +23,7 @@ public final class PeriodParser {
     }
 
     /** detailTopBar(onBack, onEdit, onShare, onDelete): a "TopBar" with Back, then Edit, Share and Delete icon buttons. */
-    public static void detailTopBar(Ja.a_2 onBack, Ja.a_2 onEdit, Ja.a_2 onShare, Ja.a_2 onDelete, Object composer, int changed) {
+    public static void detailTopBar(Function0 onBack, Function0 onEdit, Function0 onShare, Function0 onDelete, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1906447210);
         LayoutNode.open(c, "TopBar", null);

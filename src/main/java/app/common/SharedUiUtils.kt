@@ -166,7 +166,7 @@ fun findPolymorphicEncoder(serializer: sc.b_2, encoder: uc.v_2, value: Any): oc.
     return strategy
 }
 
-fun searchChildrenThenBeyondBounds(focusTarget: Y0.n_2, focusedItem: Y0.n_2, direction: Int, onFound: Ja.k): Boolean {
+fun searchChildrenThenBeyondBounds(focusTarget: Y0.n_2, focusedItem: Y0.n_2, direction: Int, onFound: (Any?) -> Any?): Boolean {
     if (searchChildren(focusTarget, focusedItem, direction, onFound)) {
         return true
     }
@@ -576,7 +576,7 @@ fun setEdgeDistance(edgeEffect: EdgeEffect, deltaDistance: Float, displacement: 
     return deltaDistance
 }
 
-fun combinedClickable(modifier: U0.l_2, onClick: Ja.a_2, onLongClick: Ja.a_2): U0.l_2 {
+fun combinedClickable(modifier: U0.l_2, onClick: () -> Any?, onLongClick: () -> Any?): U0.l_2 {
     // M4.h0_2 takes onLongClick before onClick.
     return F6.j_2.u(modifier, M4.h0_2(0, onLongClick, onClick))
 }
@@ -586,7 +586,7 @@ fun combinedClickable(modifier: U0.l_2, onClick: Ja.a_2, onLongClick: Ja.a_2): U
  * is composer.P written in base 36, so 1295 gives "zz". Bit 2 of flags replaces saver with
  * R0.n_2.a.
  */
-fun rememberSaveableState(inputs: Array<Any?>, saver: I2.r_2?, init: Ja.a_2, composer: I0.p_2, flags: Int): Any? {
+fun rememberSaveableState(inputs: Array<Any?>, saver: I2.r_2?, init: () -> Any?, composer: I0.p_2, flags: Int): Any? {
     composer.W(441892779)
     var actualSaver = saver
     if ((flags and 2) != 0) {
@@ -602,7 +602,7 @@ fun rememberSaveableState(inputs: Array<Any?>, saver: I2.r_2?, init: Ja.a_2, com
     // function. init runs only when nothing was saved or the restore gave null.
     if (remembered == I0.k.a) {
         val saved = registry?.c(key)
-        val restored = if (saved != null) (typedSaver.d as Ja.k).invoke(saved) else null
+        val restored = if (saved != null) (typedSaver.d as (Any?) -> Any?).invoke(saved) else null
         val initial = restored ?: init.invoke()
         remembered = R0.b_2(typedSaver, registry, key, initial, inputs)
         composer.i0(remembered)
@@ -668,7 +668,7 @@ fun renderFqName(pathSegments: List<zb.f_2>): String {
  * composer.f or composer.h accepts the value and 2 otherwise. A defaulted lambda gets 6. All three
  * are scaled to the slot's position.
  */
-fun ConfirmActionDialog(title: String?, message: String?, onDismiss: Ja.a_2?, onConfirm: Ja.a_2?, composer: I0.p_2, changed: Int, defaults: Int) {
+fun ConfirmActionDialog(title: String?, message: String?, onDismiss: (() -> Any?)?, onConfirm: (() -> Any?)?, composer: I0.p_2, changed: Int, defaults: Int) {
     composer.X(-1166348164)
     var currentTitle = title
     var dirty = changed
@@ -737,7 +737,7 @@ fun ConfirmActionDialog(title: String?, message: String?, onDismiss: Ja.a_2?, on
             remembered = M4.a_2(currentOnDismiss, 21)
             composer.i0(remembered)
         }
-        val onDismissRequest = remembered as Ja.a_2
+        val onDismissRequest = remembered as () -> Any?
         composer.t(false)
         a.a_2.e(
             onDismissRequest, properties,
@@ -781,8 +781,8 @@ fun foldPrefixedRenderings(
  * onEditClick and 0x10 clears onClear. There is no skip path, so the body runs on every call.
  */
 fun EditableHeaderSection(
-    navController: g4.v_2, title: String?, isEditMode: Boolean?, onEditClick: Ja.a_2?, onClear: Ja.n_2?,
-    enableEdit: Boolean, onEditClicked: Ja.a_2, composer: I0.p_2, changed: Int, changedFlags: Int
+    navController: g4.v_2, title: String?, isEditMode: Boolean?, onEditClick: (() -> Any?)?, onClear: ((Any?, Any?) -> Any?)?,
+    enableEdit: Boolean, onEditClicked: () -> Any?, composer: I0.p_2, changed: Int, changedFlags: Int
 ) {
     composer.X(31647237)
     val currentTitle = if ((changedFlags and 2) != 0) "" else title
@@ -883,7 +883,7 @@ fun EditableHeaderSection(
             remembered = r5.n_2(onEditClicked, 4)
             composer.i0(remembered)
         }
-        val onEditAction = remembered as Ja.a_2
+        val onEditAction = remembered as () -> Any?
         composer.t(false)
         T9.f_2.a(editIcon, a.a_2.p(3, onEditAction, companion, false), iconSize, null, B5.f_2.a.b(), composer, 384, 8)
     }
@@ -912,7 +912,7 @@ fun EditableHeaderSection(
  * direction. A node passing J0().a goes to onFound, and any other node is searched recursively. A
  * node that fails is removed before the next pick.
  */
-fun searchChildren(focusTarget: Y0.n_2, focusedItem: Y0.n_2, direction: Int, onFound: Ja.k): Boolean {
+fun searchChildren(focusTarget: Y0.n_2, focusedItem: Y0.n_2, direction: Int, onFound: (Any?) -> Any?): Boolean {
     val children = K0.g_2(arrayOfNulls<Y0.n_2>(16))
     val root = focusTarget.b
     // The walk needs an attached root; an unattached one throws before anything is collected.
@@ -1157,7 +1157,7 @@ fun dimensionOrBound(size: a.a_2, fallback: k6.f_2): Float {
     }
 }
 
-fun ShowDataCategories(modifier: U0.l_2?, dataCount: Map<Any?, *>, onCategoryClick: Ja.k?, composer: I0.p_2, changed: Int, defaults: Int) {
+fun ShowDataCategories(modifier: U0.l_2?, dataCount: Map<Any?, *>, onCategoryClick: ((Any?) -> Any?)?, composer: I0.p_2, changed: Int, defaults: Int) {
     composer.X(-1025324807)
     val companion = U0.i_2.b
     val currentModifier: U0.l_2? = if ((defaults and 1) != 0) companion else modifier
@@ -1245,7 +1245,7 @@ fun ShowDataCategories(modifier: U0.l_2?, dataCount: Map<Any?, *>, onCategoryCli
             remembered = M4.I_2(12, onCategoryClick, item)
             composer.i0(remembered)
         }
-        val onClick = remembered as Ja.a_2
+        val onClick = remembered as () -> Any?
         composer.t(false)
         CategoryItem(itemModifier, item, onClick, composer, 0)
     }
@@ -1571,7 +1571,7 @@ fun differsOnlyInNullability(lower: String, upper: String): Boolean {
         "(" + lower + ")?" == upper
 }
 
-fun CropImageBottomSheet(modalBottomSheetState: e1_2, imagePath: String?, appViewModel: y5.b_2?, onResult: Ja.k?, composer: I0.p_2, changed: Int, defaults: Int) {
+fun CropImageBottomSheet(modalBottomSheetState: e1_2, imagePath: String?, appViewModel: y5.b_2?, onResult: ((Any?) -> Any?)?, composer: I0.p_2, changed: Int, defaults: Int) {
     composer.X(1600313465)
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -1709,7 +1709,7 @@ fun packLongFromInts(first: Int, second: Int): Long {
     return (first.toLong() shl 0x20) or (second.toLong() and 0xFFFFFFFF.toLong())
 }
 
-fun CategoryItem(modifier: U0.l_2, item: f5.d_2, onClick: Ja.a_2, composer: I0.p_2, changed: Int) {
+fun CategoryItem(modifier: U0.l_2, item: f5.d_2, onClick: () -> Any?, composer: I0.p_2, changed: Int) {
     composer.X(1012070047)
     var dirty = if ((changed and 0xe) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -1735,7 +1735,7 @@ fun CategoryItem(modifier: U0.l_2, item: f5.d_2, onClick: Ja.a_2, composer: I0.p
             remembered = P4.e0_2(onClick, 8)
             composer.i0(remembered)
         }
-        val clickAction = remembered as Ja.a_2
+        val clickAction = remembered as () -> Any?
         composer.t(false)
         val clickableModifier = androidx.compose.foundation.a_2.e(shapedModifier, clickAction)
         val spacing = A5.a_2.a
@@ -1795,7 +1795,7 @@ fun CategoryItem(modifier: U0.l_2, item: f5.d_2, onClick: Ja.a_2, composer: I0.p
 
 fun BorderedButton(
     modifier: U0.l_2?, shape: a1.J_2?, backgroundColor: Long, borderColor: Long, borderWidthPercent: Int, elevation: B0.M?,
-    interactionSource: p0.l_2?, onClick: Ja.a_2, content: Ja.o_2, composer: I0.p_2, changed: Int, defaults: Int
+    interactionSource: p0.l_2?, onClick: () -> Any?, content: Ja.o_2, composer: I0.p_2, changed: Int, defaults: Int
 ) {
     composer.X(-1079670055)
     val modifierDefault = defaults and 1
@@ -2037,7 +2037,7 @@ fun AlbumDetailScreen(navController: g4.v_2, routeArgs: app.album.Q_2, albumView
             dismiss = p5.j_2(dialogState, 11)
             composer.i0(dismiss)
         }
-        val onDismiss = dismiss as Ja.a_2
+        val onDismiss = dismiss as () -> Any?
         composer.t(false)
         ConfirmActionDialog(title, message, onDismiss, s5.c0_2(currentAlbumViewModel, routeArgs, 0), composer, 384, 0)
     }
@@ -2052,7 +2052,7 @@ fun AlbumDetailScreen(navController: g4.v_2, routeArgs: app.album.Q_2, albumView
             dismiss = p5.j_2(dialogState, 12)
             composer.i0(dismiss)
         }
-        val onDismiss = dismiss as Ja.a_2
+        val onDismiss = dismiss as () -> Any?
         composer.t(false)
         ConfirmActionDialog(title, message, onDismiss, s5.c0_2(currentAlbumViewModel, routeArgs, 1), composer, 384, 0)
     }
@@ -2081,7 +2081,7 @@ fun AlbumDetailScreen(navController: g4.v_2, routeArgs: app.album.Q_2, albumView
             dismiss = p5.j_2(showRenameState, 13)
             composer.i0(dismiss)
         }
-        val onDismiss = dismiss as Ja.a_2
+        val onDismiss = dismiss as () -> Any?
         composer.t(false)
         i1.c_2.g(
             null, null, albumName, onDismiss, s5.h0_2(currentRenameViewModel, routeArgs, null),
@@ -2234,7 +2234,7 @@ fun isOverlappingInDirection(direction: Int, rect: Z0.c_2, other: Z0.c_2): Boole
     return false
 }
 
-fun onClickModifier(modifier: U0.l_2, onClick: Ja.a_2): U0.l_2 {
+fun onClickModifier(modifier: U0.l_2, onClick: () -> Any?): U0.l_2 {
     return F6.j_2.u(modifier, b5.g_2(true, onClick, 2))
 }
 
@@ -2363,7 +2363,7 @@ fun accessTokenFromJson(jsonObject: JSONObject): AccessToken {
     )
 }
 
-fun dispatchAndAwait(dataStore: D2.j_2, transform: Ja.n_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+fun dispatchAndAwait(dataStore: D2.j_2, transform: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     return dataStore.b(H2.g_2(transform, null), continuation)
 }
 
@@ -2425,7 +2425,7 @@ fun findBestFocusCandidate(candidates: K0.g_2, focusedRect: Z0.c_2, direction: I
     return bestCandidate
 }
 
-fun searchFocusInDirection(focusTarget: Y0.n_2, direction: Int, onFound: Ja.k): Boolean {
+fun searchFocusInDirection(focusTarget: Y0.n_2, direction: Int, onFound: (Any?) -> Any?): Boolean {
     val nodes = arrayOfNulls<Y0.n_2>(16)
     val focusableChildren = K0.g_2(nodes)
     collectFocusableNodes(focusTarget, focusableChildren)

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -26,7 +28,7 @@ public final class ButtonComponents {
     }
 
     /** iconTextButton(modifier, text, icon, onClick): buttons.Buttons.IconTextButton in the default colour. */
-    public static void iconTextButton(Object modifier, String text, Ja.n_2 icon, Ja.a_2 onClick, Object composer, int changed) {
+    public static void iconTextButton(Object modifier, String text, Function2 icon, Function0 onClick, Object composer, int changed) {
         buttons.Buttons.IconTextButton((U0.l_2) modifier, icon, a1.q_2.j, text, onClick, composer, changed, 0);
     }
 

@@ -1,5 +1,6 @@
 package app.contact;
 
+import kotlin.jvm.functions.Function1;
 import Y0.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import y0.S_2;
  * This callback re-invokes I6.j_2.d with the same captured arguments, which lets the composer
  * restart this text field.
  */
-public final class ContactTextField implements Function2 {
+public final class ContactTextField implements Function2<Object, Object, Object> {
     public final String defaultText;
     public final boolean flag;
     public final String hint;
@@ -20,14 +21,14 @@ public final class ContactTextField implements Function2 {
     public final M4.o_2 config;
     public final boolean otherFlag;
     public final j_2 focusRequester;
-    public final Ja.k callback;
-    public final Ja.k onValueChange;
+    public final Function1 callback;
+    public final Function1 onValueChange;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public ContactTextField(String defaultText, boolean flag, String hint, float dimension, S_2 options, Function3 content,
-            M4.o_2 config, boolean otherFlag, j_2 focusRequester, Ja.k callback, Ja.k onValueChange,
+            M4.o_2 config, boolean otherFlag, j_2 focusRequester, Function1 callback, Function1 onValueChange,
             int changed, int changed1, int defaults) {
         this.defaultText = defaultText;
         this.flag = flag;

@@ -1,5 +1,6 @@
 package app.contact;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material.Widgets;
 
 /**
@@ -11,7 +12,7 @@ public final class ContactTextFields {
     }
 
     public static void textField(String text, boolean enabled, String hint, float height, Object keyboardOptions, Object leadingContent,
-            Object style, boolean singleLine, Object focusRequester, Ja.k onAction, Ja.k onValueChange, Object composer, int changed,
+            Object style, boolean singleLine, Object focusRequester, Function1 onAction, Function1 onValueChange, Object composer, int changed,
             int changed1, int defaults) {
         Widgets.textField(composer, "TextField", null, text, onValueChange, enabled, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {

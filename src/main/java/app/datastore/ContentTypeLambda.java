@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * is looked up (so a bad index fails as it would in the list) and the type is null. kind names
  * the list it was made for; every kind answers the same.
  */
-public class ContentTypeLambda implements Ja.k {
+public class ContentTypeLambda implements Function1<Object, Object> {
     public final List items;
     public final int kind;
 

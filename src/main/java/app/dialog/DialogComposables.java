@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -14,7 +15,7 @@ public final class DialogComposables {
     }
 
     public static void messageDialog(Object modifier, String title, String message, boolean cancelable, boolean draggable,
-            boolean expanded, Ja.a_2 onDismiss, Object composer, int changed, int defaults) {
+            boolean expanded, Function0 onDismiss, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1204817203);
         LayoutNode.open(c, "Dialog", modifier, "onDismissRequest", cancelable ? onDismiss : null);

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -16,8 +18,8 @@ public final class ImportPanel {
      * confirm button (confirmText, else OK) that runs onConfirm. shown, when the caller keeps one, is
      * the state whose false hides the dialog. Defaults: bit 1 shown, 2 content, 16 confirmText.
      */
-    public static void ConfirmDialog(I0.W_2 shown, Ja.n_2 content, String title, String message, String confirmText,
-            Ja.a_2 onDismiss, Ja.a_2 onConfirm, Object composer, int changed, int defaults) {
+    public static void ConfirmDialog(I0.W_2 shown, Function2 content, String title, String message, String confirmText,
+            Function0 onDismiss, Function0 onConfirm, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-2093611386);
         if ((defaults & 1) != 0 || shown == null || !Boolean.FALSE.equals(shown.getValue())) {

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -10,7 +11,7 @@ public final class MessageDialogs {
     private MessageDialogs() {
     }
 
-    public static void MessageDialog(String message, Ja.a_2 onDismiss, Object composer, int changed) {
+    public static void MessageDialog(String message, Function0 onDismiss, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(1402687371);
         LayoutNode.open(c, "Dialog", null, "onDismissRequest", onDismiss);

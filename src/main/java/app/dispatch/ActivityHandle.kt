@@ -26,13 +26,12 @@ class ActivityHandle(private val adId: String, @JvmField val state: HolderState)
     fun onAdFinished() = refresh()
 
     suspend fun attach(activity: Activity, lifecycle: Boolean, callback: ((Any?) -> Any?)?) = withContext(Dispatchers.Main) {
-        // A plain function callback (ConnectionCheck's) is handed on as the Ja.k the holder takes.
-        state.showAd(activity, callback?.let { it as? Ja.k ?: Ja.k { state -> it(state) } })
+        state.showAd(activity, callback)
         refresh()
     }
 
     /** attach under the name its continuation (app.ads.AdShowContinuation) gives it. */
-    suspend fun showAd(activity: Activity, lifecycle: Boolean, callback: Ja.k?) = attach(activity, lifecycle, callback)
+    suspend fun showAd(activity: Activity, lifecycle: Boolean, callback: ((Any?) -> Any?)?) = attach(activity, lifecycle, callback)
 }
 
 /** Posted by the activity tracker when the app comes back (kind 4): the app-open ad is shown again. */

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.camera.CameraScreens;
 import app.camera.FlashMode;
 import camera.ui.CameraOption;
@@ -16,9 +17,9 @@ public final class c_2 {
      * flash, lens switch and shutter; the shutter takes a photo, or starts/stops a recording.
      */
     public static void c(Object modifier, List cameraOptions, boolean mirrored, float zoom, FlashMode flashMode, boolean audioEnabled,
-            CameraOption cameraOption, boolean hdrEnabled, boolean recording, Ja.k onFlashChange, kotlin.jvm.functions.Function0 onMirror,
+            CameraOption cameraOption, boolean hdrEnabled, boolean recording, Function1 onFlashChange, kotlin.jvm.functions.Function0 onMirror,
             kotlin.jvm.functions.Function0 onZoom, kotlin.jvm.functions.Function0 onCapture, kotlin.jvm.functions.Function0 onFlip,
-            Ja.k onOptionChange, Object composer, int changed, int changed1, int defaults) {
+            Function1 onOptionChange, Object composer, int changed, int changed1, int defaults) {
         CameraScreens.CameraControls(modifier, cameraOptions, true, zoom, flashMode, !recording, cameraOption, recording, true,
                 onFlashChange, onZoom, onCapture, onCapture, onFlip, onOptionChange, composer, changed, changed1, defaults);
     }

@@ -1,7 +1,7 @@
 package app.dortatia;
 
-import Ja.k;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.Q_2;
@@ -19,7 +19,7 @@ import i1.c_2;
 /**
  * Draw callback that centres a srcWidth by srcHeight image within the canvas.
  */
-public final class DrawImageLambda implements k {
+public final class DrawImageLambda implements Function1<Object, Object> {
     public final int srcWidth;
     public final int srcHeight;
     public final e_2 imageBitmap;

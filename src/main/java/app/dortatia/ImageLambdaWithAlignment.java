@@ -1,10 +1,10 @@
 package app.dortatia;
 
+import kotlin.jvm.functions.Function2;
 import I0.Composer;
 
 import I0.q_2;
 
-import Ja.n_2;
 
 import Ja.o_2;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * invoke reruns ImageHeaderText with the captured arguments, in constructor order, plus the given
  * composer.
  */
-public final class ImageLambdaWithAlignment implements n_2 {
+public final class ImageLambdaWithAlignment implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final e_2 imageBitmap;
     public final d_2 alignment;

@@ -1,10 +1,10 @@
 package app.dortatia;
 
+import kotlin.jvm.functions.Function2;
 import I0.Composer;
 
 import I0.q_2;
 
-import Ja.n_2;
 
 import Ja.o_2;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * invoke reruns ImageScaleBox with the captured arguments and the composer it is given.
  */
-public final class ImageLambdaWithBounds implements n_2 {
+public final class ImageLambdaWithBounds implements Function2<Object, Object, Object> {
     public final long size;
     public final e_2 imageBitmap;
     public final j_2 bitmapRect;

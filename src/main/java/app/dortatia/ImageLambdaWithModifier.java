@@ -1,10 +1,10 @@
 package app.dortatia;
 
+import kotlin.jvm.functions.Function2;
 import I0.Composer;
 
 import I0.q_2;
 
-import Ja.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * invoke reruns BitmapContent with the captured arguments and the composer it is given.
  */
-public final class ImageLambdaWithModifier implements n_2 {
+public final class ImageLambdaWithModifier implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final e_2 imageBitmap;
     public final int width;

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.jvm.functions.Function0;
 import I0.Q_2;
 import I0.x_2;
 
@@ -18,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ComposedModifierFactory implements Function3 {
     public final boolean enabled;
-    public final Ja.a_2 onEvent;
+    public final Function0 onEvent;
     public final long durationMillis;
 
-    public ComposedModifierFactory( long durationMillis, Ja.a_2 onEvent, boolean enabled) {
+    public ComposedModifierFactory( long durationMillis, Function0 onEvent, boolean enabled) {
         this.enabled = enabled;
         this.onEvent = onEvent;
         this.durationMillis = durationMillis;

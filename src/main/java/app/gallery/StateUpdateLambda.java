@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-state setters, chosen by caseIndex; each case expects a different value type and state
  * type, so a wrong index fails with a ClassCastException.
  */
-public final class StateUpdateLambda implements Ja.k {
+public final class StateUpdateLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final MutableState state;
 

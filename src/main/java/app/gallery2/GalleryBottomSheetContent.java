@@ -1,5 +1,7 @@
 package app.gallery2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import B0.D1_2;
 import B0.e1_2;
 
@@ -20,8 +22,8 @@ import app.theme.ThemeHolder;
 public final class GalleryBottomSheetContent implements Function3
 {
   public GalleryBottomSheetContent(e1_2 mediaItem, MediaPickerViewModel mediaItemState, I0.W_2 mediaItemParams, I0.W_2 mediaItemScope, Set mediaItemExpired,
-      Set mediaItemEffect, Ja.a_2 mediaItemScopeState, boolean mediaItemScopeChange, g7.g_2 mediaItemScope2, I0.W_2 mediaItemScopeExpired, boolean mediaItemRemoveParams,
-      Ja.k mediaItemScopeSelectMultiLabel)
+      Set mediaItemEffect, Function0 mediaItemScopeState, boolean mediaItemScopeChange, g7.g_2 mediaItemScope2, I0.W_2 mediaItemScopeExpired, boolean mediaItemRemoveParams,
+      Function1 mediaItemScopeSelectMultiLabel)
   {
     this.sheetState = mediaItem;
     this.viewModelState = mediaItemState;
@@ -65,15 +67,15 @@ public final class GalleryBottomSheetContent implements Function3
       I0.W_2 mediaItemScopeSelectItems = this.onConfirm;
       Set mediaItemRemovedKey = this.selectedItems;
       Set mediaItemScopeExtendVisible = this.options;
-      Ja.a_2 mediaItemScopeExtendResultTitle = this.onSelect;
+      Function0 mediaItemScopeExtendResultTitle = this.onSelect;
       Q0.c_2 mediaItemScopeChangeParams = Q0.h_2.b( composer, 4788485, new BottomSheetContentLambda( mediaItemState0, mediaItem1, mediaItemScopeSelectItems,
           mediaItemRemovedKey, mediaItemScopeExtendVisible, mediaItemScopeExtendResultTitle,
           mediaItemScopeSelectMultiLabel1, mediaItemScopeSelectLabel, 0 ) );
       Q0.c_2 mediaItemScopeSelectMultiCount = DefaultComposables.content;
       MediaPickerViewModel mediaItemExpired0 = this.viewModelState;
-      Ja.k mediaItemScopeExpired0 = this.onClose;
+      Function1 mediaItemScopeExpired0 = this.onClose;
       g7.g_2 mediaItemEffectParams = this.importArg;
-      Ja.a_2 mediaItemExpired1 = this.onSelect;
+      Function0 mediaItemExpired1 = this.onSelect;
       P0_2 mediaItemEffect1 = this.colorScheme;
       I0.W_2 mediaItemScopeState3 = this.onDismiss;
       boolean mediaItemState1 = this.showHeader;
@@ -97,10 +99,10 @@ public final class GalleryBottomSheetContent implements Function3
   public final I0.W_2 onConfirm;
   public final Set selectedItems;
   public final Set options;
-  public final Ja.a_2 onSelect;
+  public final Function0 onSelect;
   public final boolean isVisible;
   public final g7.g_2 importArg;
   public final P0_2 colorScheme;
   public final boolean showHeader;
-  public final Ja.k onClose;
+  public final Function1 onClose;
 }

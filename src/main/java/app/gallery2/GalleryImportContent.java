@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
@@ -80,7 +81,7 @@ public final class GalleryImportContent implements Ja.o_2 {
                     cached = new PermissionRequestLambda(permissionState, 1);
                     composer.i0(cached);
                 }
-                Ja.a_2 action = (Ja.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.t(false);
                 GalleryImportActions.ImportHeader(navigateAction, action, composer, 0);
             }

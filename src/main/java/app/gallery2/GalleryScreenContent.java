@@ -1,5 +1,7 @@
 package app.gallery2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import A0.w0;
 
 import B0.w2_2;
@@ -62,9 +64,9 @@ public final class GalleryScreenContent implements Function3
   public final Object secondary;
   public final Object trailing;
 
-  public GalleryScreenContent( g7.g_2 permissionStatus, Ja.a_2 onRequestPermission,
+  public GalleryScreenContent( g7.g_2 permissionStatus, Function0 onRequestPermission,
       P0_2 colorScheme, I0.W_2 uiState, boolean isSelectionMode, Set selectedItems,
-      MediaPickerViewModel images, Ja.k onToggleSelection )
+      MediaPickerViewModel images, Function1 onToggleSelection )
   {
     // In kind 0, state holds the permission status, content the permission request callback,
     // uiState the picker state and extra the selected item set.
@@ -178,7 +180,7 @@ public final class GalleryScreenContent implements Function3
           Album mediaScopeLabel = ((ImageLocalState)colorScheme.getValue()).albumCurrent;
           boolean mediaScopeIcon = this.selecting;
           MediaPickerViewModel images0 = (MediaPickerViewModel)images;
-          Ja.k onToggleSelection0 = (Ja.k)onToggleSelection;
+          Function1 onToggleSelection0 = (Function1)onToggleSelection;
           MediaSelectCallbacks mediaScopeEmptyLabel = new MediaSelectCallbacks(
               mediaScopeIcon, images0, onToggleSelection0 );
           ItemClickLambda mediaScopeResultTitle = new ItemClickLambda( images0, 1 );
@@ -214,7 +216,7 @@ public final class GalleryScreenContent implements Function3
           if( !(isLocalInspectionMode.b() instanceof g7.i_2) )
           {
             composer0.W( -22944404 );
-            Ja.a_2 intervalPickerExpandedKey = (Ja.a_2)pagerState;
+            Function0 intervalPickerExpandedKey = (Function0)pagerState;
             boolean count = composer0.f( intervalPickerExpandedKey );
             Object permissionStatusParams = composer0.L();
             // The wrapper is rebuilt only when the callback changed or nothing was remembered yet,
@@ -225,7 +227,7 @@ public final class GalleryScreenContent implements Function3
               composer0.i0( permissionStatusParams );
             }
 
-            Ja.a_2 intervalPickerExpanded = (Ja.a_2)permissionStatusParams;
+            Function0 intervalPickerExpanded = (Function0)permissionStatusParams;
             composer0.t( false );
             composer0.W( -22942218 );
             boolean intervalPickerExpandedParams = composer0.f( isLocalInspectionMode );
@@ -237,7 +239,7 @@ public final class GalleryScreenContent implements Function3
               composer0.i0( mediaItemRemovedKey );
             }
 
-            Ja.a_2 localInspectionModeParams = (Ja.a_2)mediaItemRemovedKey;
+            Function0 localInspectionModeParams = (Function0)mediaItemRemovedKey;
             composer0.t( false );
             PermissionPromptKt.PermissionPrompt( intervalPickerExpanded, localInspectionModeParams, composer0, 0 );
           }
@@ -488,7 +490,7 @@ public final class GalleryScreenContent implements Function3
               composer2.i0( mediaItemRemovedKey0 );
             }
 
-            Ja.a_2 mediaItemPlaybackEndedParams = (Ja.a_2)mediaItemRemovedKey0;
+            Function0 mediaItemPlaybackEndedParams = (Function0)mediaItemRemovedKey0;
             composer2.t( false );
             ButtonComponents.RestoreButton( mediaItemRemoveParams0, mediaItemPlaybackEndedParams, composer2, 48, 0 );
             long mediaItemScopeState0 = ThemeHolder.colorScheme.outlineColor();
@@ -500,7 +502,7 @@ public final class GalleryScreenContent implements Function3
               composer2.i0( mediaItemPlaybackEndedKey );
             }
 
-            Ja.a_2 mediaItemScopeEffect = (Ja.a_2)mediaItemPlaybackEndedKey;
+            Function0 mediaItemScopeEffect = (Function0)mediaItemPlaybackEndedKey;
             composer2.t( false );
             ButtonComponents.DeleteButton( mediaItemScopeState0, mediaItemScopeEffect, composer2, 48, 0 );
             ic.o_2.u( composer2, false, true, false, false );

@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.jvm.functions.Function1;
 import B0.e1_2;
 
 import I0.P0_2;
@@ -45,7 +46,7 @@ public final class ImageCropScreen implements Ja.o_2 {
     public final I0.W_2 $isCropping$delegate;
     public final I0.W_2 $isShowCropper$delegate;
     public final Context $context;
-    public final Ja.k $onDone;
+    public final Function1 $onDone;
     public final boolean $isEnabled;
     public final I0.W_2 $isShowPicker;
 
@@ -56,7 +57,7 @@ public final class ImageCropScreen implements Ja.o_2 {
                              I0.W_2 isCropping$delegate,
                              I0.W_2 isShowCropper$delegate,
                              Context context,
-                             Ja.k onDone,
+                             Function1 onDone,
                              boolean z,
                              I0.W_2 isShowPicker,
                              int variant) {

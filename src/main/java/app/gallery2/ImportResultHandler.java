@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
@@ -15,7 +16,7 @@ import app.media.picker.MediaPickerViewModel;
  * result, where the value itself is ignored, and any other kind means a Boolean permission result.
  * Both paths end in the same startImport call.
  */
-public final class ImportResultHandler implements Ja.k {
+public final class ImportResultHandler implements Function1<Object, Object> {
     public final int kind;
     public final boolean importFlag;
     public final ImportState importState;

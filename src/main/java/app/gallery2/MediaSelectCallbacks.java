@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.jvm.functions.Function1;
 import app.media.LocalMedia;
 import app.media.picker.MediaPickerViewModel;
 import app.media.picker.SelectMediaEvent;
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * selected flag goes to the view model (as ItemSelectLambda 0); otherwise the item alone is picked
  * at once (onPick gets it as a one-item list, as the import button hands over its selection).
  */
-public final class MediaSelectCallbacks implements Function2 {
+public final class MediaSelectCallbacks implements Function2<Object, Object, Object> {
     public final boolean selecting;
     public final MediaPickerViewModel viewModel;
-    public final Ja.k onPick;
+    public final Function1 onPick;
 
-    public MediaSelectCallbacks(boolean selecting, MediaPickerViewModel viewModel, Ja.k onPick) {
+    public MediaSelectCallbacks(boolean selecting, MediaPickerViewModel viewModel, Function1 onPick) {
         this.selecting = selecting;
         this.viewModel = viewModel;
         this.onPick = onPick;

@@ -1,9 +1,10 @@
 package app.gallery2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Asks for the gallery permission (both kinds: the header's button and the picker's prompt). */
-public final class PermissionRequestLambda implements Ja.a_2 {
+public final class PermissionRequestLambda implements Function0<Object> {
     public final g7.g_2 permissionState;
     public final int kind;
 

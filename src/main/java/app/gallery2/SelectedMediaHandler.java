@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -16,7 +17,7 @@ import app.media.picker.MediaPickerViewModel;
  * requested or the import starts. Kind 0 and every other kind do the same thing. They differ only
  * in which sheet created the handler.
  */
-public final class SelectedMediaHandler implements Ja.k {
+public final class SelectedMediaHandler implements Function1<Object, Object> {
     public final int kind;
     public final I0.W_2 selectedLocalMedia;
     public final Context context;

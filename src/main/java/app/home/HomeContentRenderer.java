@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import B0.e1_2;
 import B0.o0_2;
 import B0.w2_2;
@@ -177,7 +178,7 @@ public final class HomeContentRenderer implements Function3 {
                     List defaultItems = xa.v_2.b;
                     DefaultValueFactory defaultValueFactory = new DefaultValueFactory(5);
                     composer.W(630898431);
-                    Ja.a_2 action = (Ja.a_2) capturedB;
+                    Function0 action = (Function0) capturedB;
                     // The click action is remembered and only rebuilt when the captured action
                     // changes, so recomposition keeps the same instance.
                     boolean changed1 = composer.f(action);
@@ -187,7 +188,7 @@ public final class HomeContentRenderer implements Function3 {
                         value = new ClickAction(state, action, 2);
                         composer.i0(value);
                     }
-                    Ja.a_2 action1 = (Ja.a_2) value;
+                    Function0 action1 = (Function0) value;
                     // Closes the group opened by W(630898431) above.
                     composer.t(false);
                     Ma.a_2.a((ItemType) capturedA, album, defaultItems, false, true, defaultValueFactory, action1, composer, 224704, 0);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import C1.B_2;
 
 import I0.p_2;
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * One class holds seven icon renderers chosen by index. Cases 0 to 5 are explicit, and any other
  * index, 6 included, draws the contact icon.
  */
-public final class HomeIconLambda implements Ja.n_2 {
+public final class HomeIconLambda implements Function2<Object, Object, Object> {
    public static final HomeIconLambda kingIconRenderer;
    public static final HomeIconLambda chipIconRenderer;
    public static final HomeIconLambda photoIconRenderer;

@@ -26,7 +26,7 @@ public final class ImportGridPanel {
      * While sheetState is visible: the device's videos by album from the video picker's view
      * model; the import button hands the selected videos, as a list, to onImport.
      */
-    public static void Sheet(B0.e1_2 sheetState, Object navController, gallery.GalleryImportViewModelState viewModel, Ja.a_2 onClose, Ja.k onImport,
+    public static void Sheet(B0.e1_2 sheetState, Object navController, gallery.GalleryImportViewModelState viewModel, Function0 onClose, Function1 onImport,
             Object host, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-2043165734);

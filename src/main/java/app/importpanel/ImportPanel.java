@@ -1,5 +1,7 @@
 package app.importpanel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CollectAsState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
@@ -25,7 +27,7 @@ public final class ImportPanel {
      * While sheetState is visible: the device's photos by album from the picker view model; the
      * import button hands the selected photos, as a list, to onImport; close calls onClose.
      */
-    public static void Sheet(B0.e1_2 sheetState, Object navController, MediaPickerViewModel viewModel, Ja.a_2 onClose, Ja.k onImport,
+    public static void Sheet(B0.e1_2 sheetState, Object navController, MediaPickerViewModel viewModel, Function0 onClose, Function1 onImport,
             Object host, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1061396405);

@@ -18,7 +18,7 @@ class ThemeIntentHandler(
 }
 
 /** The settings edit that stores the dark-theme flag (it never suspends). */
-fun updateIsDarkTheme(isDarkTheme: Boolean): Ja.n_2 = Ja.n_2 { preferences, _ ->
+fun updateIsDarkTheme(isDarkTheme: Boolean): (Any?, Any?) -> Any? = { preferences, _ ->
     (preferences as MutablePreferences)[SettingsStore.isDarkThemeKey] = isDarkTheme
     Unit
 }

@@ -1,5 +1,6 @@
 package app.inject;
 
+import kotlin.jvm.functions.Function2;
 import B0.D1_2;
 import B0.m0_2;
 import B0.o0_2;
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * Composable lambda shared by two call sites; mode 0 draws the home scaffold, any other mode wraps
  * it in the app theme.
  */
-public final class ThemeLambda implements Ja.n_2 {
+public final class ThemeLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MainActivity activity;
 

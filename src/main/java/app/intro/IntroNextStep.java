@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function2;
 import app.nav.NavController;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import u0.A_2;
 import kotlin.Unit;
 
 /** The intro's next button: scrolls to the next page, or on the last page finishes the intro. */
-public final class IntroNextStep extends Ca.i_2 implements Ja.n_2 {
+public final class IntroNextStep extends Ca.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final A_2 pagerState;
     public final List introItems;

@@ -1,12 +1,13 @@
 package app.language;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Applies a picked language through the view model's LocaleUpdater, which stores it under
  * "Language" and sets the locale; runs in the view model's scope.
  */
-public final class LanguageChangeCoroutine extends Ca.i_2 implements Ja.n_2 {
+public final class LanguageChangeCoroutine extends Ca.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final LanguageViewModel viewModel;
     public final LanguageChangeEvent event;

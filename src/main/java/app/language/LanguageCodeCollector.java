@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import base.BaseViewModel;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
 /**
  * Collects stored language codes and rebuilds the screen state for each value.
  */
-public final class LanguageCodeCollector extends Ca.i_2 implements Ja.n_2 {
+public final class LanguageCodeCollector extends Ca.i_2 implements Function2<Object, Object, Object> {
     public Object languageCode;
     public final LanguageViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 import B0.x2_2;
@@ -37,7 +38,7 @@ import kotlin.Unit;
  * One class serves two unrelated screens; kind picks which constructor filled the shared fields
  * and how invoke casts them. Kind 0 is the language toolbar, kind 1 the contact detail body.
  */
-public final class LanguagePickerContent implements Ja.n_2 {
+public final class LanguagePickerContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final v_2 $navController;
     /**

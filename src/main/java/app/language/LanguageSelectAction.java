@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import I0.W_2;
 
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * Click handler for one row of the language list; index must be valid for listLocale or get
  * throws.
  */
-public final class LanguageSelectAction implements Ja.k {
+public final class LanguageSelectAction implements Function1<Object, Object> {
     public final List $listLocale;
     public final int $index;
     public final LanguageViewModel $viewModel;

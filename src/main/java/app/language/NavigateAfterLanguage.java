@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.functions.Function2;
 import app.nav.NavController;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * After the first-open language choice is confirmed, opens the intro. The picker stays below it
  * until the intro finishes, so the choice the view model is applying is not cancelled.
  */
-public final class NavigateAfterLanguage extends Ca.i_2 implements Ja.n_2 {
+public final class NavigateAfterLanguage extends Ca.i_2 implements Function2<Object, Object, Object> {
     public final NavController navController;
 
     public NavigateAfterLanguage(NavController navController, kotlin.coroutines.Continuation continuation) {

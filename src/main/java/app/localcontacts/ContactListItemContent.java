@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.jvm.functions.Function1;
 import Ka.p_2;
 
 import a1.E_2;
@@ -44,9 +45,9 @@ public final class ContactListItemContent extends p_2 implements Ja.p_2 {
     public final List $filterContacts;
     public final boolean $selectable;
     public final Set $selectedContacts;
-    public final Ja.k $onItemClick;
+    public final Function1 $onItemClick;
 
-    public ContactListItemContent(List filterContacts, boolean selectable, Set selectedContacts, Ja.k onItemClick,
+    public ContactListItemContent(List filterContacts, boolean selectable, Set selectedContacts, Function1 onItemClick,
             int variant) {
         super(4);
         this.variant = variant;
@@ -60,7 +61,7 @@ public final class ContactListItemContent extends p_2 implements Ja.p_2 {
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Set selectedContacts = $selectedContacts;
-        Ja.k onItemClick = this.$onItemClick;
+        Function1 onItemClick = this.$onItemClick;
         U0.i_2 modifier = U0.i_2.b;
         List items = $filterContacts;
         // The dirty bit 4 marks the item scope as changed; 2 marks it unchanged.

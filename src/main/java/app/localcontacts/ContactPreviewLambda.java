@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.jvm.functions.Function2;
 import C1.B_2;
 
 import I0.p_2;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * One composable icon body shared by three previews; variant 0 draws the default icon, 1 the
  * selected icon, and anything else the disabled icon with a weight applied.
  */
-public final class ContactPreviewLambda implements Ja.n_2 {
+public final class ContactPreviewLambda implements Function2<Object, Object, Object> {
     public static final ContactPreviewLambda defaultContent = new ContactPreviewLambda(0);
     public static final ContactPreviewLambda selectedContent = new ContactPreviewLambda(1);
     public static final ContactPreviewLambda disabledContent = new ContactPreviewLambda(2);

@@ -1,15 +1,16 @@
 package app.localcontacts;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import importing.ImportDoneAction;
 
 public final class ImportContactEvent extends LocalContactEvent {
-    public final Ja.a_2 onDone;
+    public final Function0 onDone;
 
     /**
      * The callback is invoked once the import finishes.
      */
-    public ImportContactEvent(Ja.a_2 onDone) {
+    public ImportContactEvent(Function0 onDone) {
         this.onDone = onDone;
     }
 

@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.contact.data.LocalContactDetail;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Turns list UI callbacks into view-model events: variant 0 takes search text, any other variant
  * takes a tapped contact detail.
  */
-public final class LocalContactCallbacks implements Ja.k {
+public final class LocalContactCallbacks implements Function1<Object, Object> {
     public final int variant;
     public final LocalContactViewModel $localContactViewModel;
 

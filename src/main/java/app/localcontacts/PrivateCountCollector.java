@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.jvm.functions.Function2;
 import viewmodel.StateViewModel;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Collects the private item count and writes it into the state, leaving every other field
  * untouched.
  */
-public final class PrivateCountCollector extends Ca.i_2 implements Ja.n_2 {
+public final class PrivateCountCollector extends Ca.i_2 implements Function2<Object, Object, Object> {
     public int I$0;
     public final LocalContactViewModel $viewModel;
 

@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.jvm.functions.Function2;
 import dc.E_2;
 
 import app.media.importer.ImportProgress;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 /**
  * Pushes one import progress snapshot into the state.
  */
-public final class ProgressUpdater extends Ca.i_2 implements Ja.n_2 {
+public final class ProgressUpdater extends Ca.i_2 implements Function2<Object, Object, Object> {
     public final LocalContactViewModel $viewModel;
     public final ImportProgress $progress;
 

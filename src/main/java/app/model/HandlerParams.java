@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import A0.C_2;
 import A0.K0_2;
 import A0.L0_2;
@@ -40,7 +43,6 @@ import I0.p_2;
 import I0.u0_2;
 import I0.x_2;
 
-import Ja.k;
 
 import K1.o_2;
 
@@ -218,8 +220,8 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
      * onValueChange and onClear only mark their slots.
      */
     public static final void HintTextField(w_2 value, String hint, l_2 modifier, int maxLines, float height,
-            boolean enabled, boolean isError, M4.o_2 colors, Y0.j_2 focusRequester, Ja.n_2 trailingContent,
-            k onValueChange, k onFocusChange, Ja.a_2 onClear, p_2 composer, int changed, int changed1,
+            boolean enabled, boolean isError, M4.o_2 colors, Y0.j_2 focusRequester, Function2 trailingContent,
+            Function1 onValueChange, Function1 onFocusChange, Function0 onClear, p_2 composer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(hint, "hint");
@@ -313,8 +315,8 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             dirty1 |= composer.h(onClear) ? 256 : 128;
         }
         M4.o_2 currentColors;
-        k currentOnFocusChange;
-        Ja.n_2 currentTrailing;
+        Function1 currentOnFocusChange;
+        Function2 currentTrailing;
         // Every parameter owns a 3-bit slot in dirty (0xe, 0x70, 0x380, …). The lower value
         // written into a slot means unchanged, the higher means changed, and both bits mean a
         // defaulted parameter. The body is skipped only when all masked slots hold their unchanged
@@ -538,7 +540,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                 focusCallbackValue = new M4.k(currentOnFocusChange, clearVisible, focused, 0);
                 composer.i0(focusCallbackValue);
             }
-            k focusCallback = (k) focusCallbackValue;
+            Function1 focusCallback = (Function1) focusCallbackValue;
             composer.t(false);
             l_2 fieldModifier = androidx.compose.ui.focus.a_2.b(requesterModifier, focusCallback);
             x1.v_2 currentStyle = isError ? currentColors.b : currentColors.a;
@@ -556,7 +558,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                 valueChangeValue = new M4.l_2(onValueChange, maxLines);
                 composer.i0(valueChangeValue);
             }
-            k valueChange = (k) valueChangeValue;
+            Function1 valueChange = (Function1) valueChangeValue;
             composer.t(false);
             // Flag remapping: value keeps slot 0xe, enabled moves from 0x70000 to 0x1c00 (>> 6),
             // and maxLines moves from 0x1c00 to 0xe000000 (<< 15).
@@ -585,7 +587,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                     clearActionValue = new M4.a_2(onClear, 10);
                     composer.i0(clearActionValue);
                 }
-                Ja.a_2 clearAction = (Ja.a_2) clearActionValue;
+                Function0 clearAction = (Function0) clearActionValue;
                 composer.t(false);
                 T9.f_2.a(clearIcon, androidx.compose.foundation.a_2.d(clearModifier, interactionSource, null, false,
                         null, clearAction, 28), 0.0F, null, currentColors.c, composer, 0, 12);
@@ -616,7 +618,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
     }
 
     public static final void PrivateItemBottomSheet(e1_2 sheetState, co.garrebex.base.data.media.db.ItemType privateItemType,
-            Long selectedId, PrivateGalleryViewModel albumViewModel, app.album.AlbumNameValidator mediaViewModel, k onSelected, Ja.a_2 onDismiss,
+            Long selectedId, PrivateGalleryViewModel albumViewModel, app.album.AlbumNameValidator mediaViewModel, Function1 onSelected, Function0 onDismiss,
             p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(privateItemType, "privateItemType");
@@ -761,7 +763,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                     dismissValue = new F_2(showDialog, 21);
                     composer.i0(dismissValue);
                 }
-                Ja.a_2 dismissDialog = (Ja.a_2) dismissValue;
+                Function0 dismissDialog = (Function0) dismissValue;
                 composer.t(false);
                 currentMediaViewModel = resolvedMediaViewModel;
                 currentAlbumViewModel = resolvedAlbumViewModel;
@@ -783,8 +785,8 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         spannable.setSpan(span, start, end, 33);
     }
 
-    public static final void PhoneNumbersBottomSheet(e1_2 bottomSheetState, PrivateItemWithContact contactState, Ja.a_2 onDismiss,
-            Ja.a_2 onDelete, p_2 composer, int changed) {
+    public static final void PhoneNumbersBottomSheet(e1_2 bottomSheetState, PrivateItemWithContact contactState, Function0 onDismiss,
+            Function0 onDelete, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.X(-1396208261);
@@ -878,7 +880,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
     }
 
     public static final void CropLaunchEffect(boolean crop, a1.e_2 imageBitmap, Z0.c_2 cropRect, T5.d_2 cropOutline,
-            Ja.a_2 onCropStart, k onCropSuccess, K1.k bitmapSize, p_2 composer, int changed) {
+            Function0 onCropStart, Function1 onCropSuccess, K1.k bitmapSize, p_2 composer, int changed) {
         composer.X(517329262);
         K1.b_2 density = (K1.b_2) composer.l(d0_2.e);
         K1.l_2 layoutDirection = (K1.l_2) composer.l(d0_2.k);
@@ -979,7 +981,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     public static final void ImageCropper(l_2 modifier, a1.e_2 imageBitmap, String contentDescription,
             U5.d_2 cropStyle, U5.c_2 cropProperties, int filterQuality, boolean crop, long backgroundColor,
-            Ja.a_2 onCropStart, k onCropSuccess, Ja.p_2 content, p_2 composer, int changed, int changed1,
+            Function0 onCropStart, Function1 onCropSuccess, Ja.p_2 content, p_2 composer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(cropProperties, "cropProperties");
         Intrinsics.checkNotNullParameter(onCropStart, "onCropStart");
@@ -1320,7 +1322,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                 semanticsValue = new E4.c_2(currentDescription, 11);
                 composer.i0(semanticsValue);
             }
-            k semantics = (k) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.t(false);
             semanticsModifier = v1.k.a(semanticsModifier, false, semantics);
         }
@@ -1337,7 +1339,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         }
     }
 
-    public static final void ColorSchemeProvider(B0.z_2 colors, x2_2 typography, G1_2 shapes, Ja.n_2 content,
+    public static final void ColorSchemeProvider(B0.z_2 colors, x2_2 typography, G1_2 shapes, Function2 content,
             p_2 composer, int changed, int defaults) {
         composer.X(-891417079);
         B0.z_2 currentColors = colors;
@@ -2137,7 +2139,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final ArrayList mapCursor(Cursor cursor, k mapper) {
+    public static final ArrayList mapCursor(Cursor cursor, Function1 mapper) {
         ArrayList list;
         // A null cursor gives null, not an empty list. The cursor is left open and positioned past
         // the last row.

@@ -1,5 +1,6 @@
 package app.paywall;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierElement;
@@ -11,7 +12,7 @@ public final class MetadataDecoder {
     }
 
     /** A row with the package's name and price: a click on it runs onClick, its radio button onSelect. */
-    public static void PackageRow(String name, String price, boolean selected, boolean highlighted, Ja.a_2 onClick, Ja.a_2 onSelect,
+    public static void PackageRow(String name, String price, boolean selected, boolean highlighted, Function0 onClick, Function0 onSelect,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         LayoutNode.open(c, "PackageItem", ModifierElement.then(null, new ModifierElement.Clickable(onClick, null, true)),

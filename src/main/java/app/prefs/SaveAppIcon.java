@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The settings edit that stores the chosen launcher-alias component (AppIconProvider.applyIcon). */
-public final class SaveAppIcon extends SuspendLambda implements Ja.n_2 {
+public final class SaveAppIcon extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String componentName;
 

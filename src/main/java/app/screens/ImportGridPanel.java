@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import app.album.AlbumNameValidator;
@@ -31,8 +33,8 @@ public final class ImportGridPanel {
     }
 
     /** videoImportSheet under this name: the import screen's video picker sheet (app.importgrid.ImportGridPanel.Sheet). */
-    public static void videoImportSheet(Object sheetState, Object navController, gallery.GalleryImportViewModelState viewModel, Ja.a_2 onClose,
-            Ja.k onImport, Object host, Object composer, int changed, int defaults) {
+    public static void videoImportSheet(Object sheetState, Object navController, gallery.GalleryImportViewModelState viewModel, Function0 onClose,
+            Function1 onImport, Object host, Object composer, int changed, int defaults) {
         app.importgrid.ImportGridPanel.Sheet((B0.e1_2) sheetState, navController, viewModel, onClose, onImport, host, composer, changed, defaults);
     }
 

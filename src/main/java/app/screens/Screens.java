@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -19,7 +20,7 @@ public final class Screens {
     }
 
     /** CloseTopBar(title, onClose): a top bar with a close button, which runs onClose, and the title. */
-    public static void CloseTopBar(String title, Ja.a_2 onClose, Object composer, int changed) {
+    public static void CloseTopBar(String title, Function0 onClose, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1910238540);
         LayoutNode.open(c, "TopBar", null);
@@ -32,7 +33,7 @@ public final class Screens {
     }
 
     /** AppScaffold under this name: scaffold.AppScaffolds.AppScaffold. */
-    public static void AppScaffold(g4.v_2 navController, String title, Ja.a_2 onBack, boolean firstFlag, boolean secondFlag,
+    public static void AppScaffold(g4.v_2 navController, String title, Function0 onBack, boolean firstFlag, boolean secondFlag,
             Object padding, Object firstSlot, Object secondSlot, Object thirdSlot, Object composer, int changed, int defaults) {
         scaffold.AppScaffolds.AppScaffold(navController, title, onBack, firstFlag, secondFlag, padding, firstSlot, secondSlot, thirdSlot,
                 composer, changed, defaults);

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
 import android.widget.ImageView;
 
 import com.amazon.aps.ads.activity.ApsInterstitialActivity;
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * A single Function0 whose behaviour is chosen by kind; receiver is cast to the type that kind
  * expects, so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class LambdaDispatch extends Lambda implements Function0 {
+public final class LambdaDispatch extends Lambda implements Function0<Object> {
     public final int kind;
     public final Object receiver;
 
@@ -296,7 +297,7 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                 }
                 case 11: {
                     a1.G_2 scope = p1.U_2.D;
-                    ((Ja.k) target).invoke(scope);
+                    ((Function1) target).invoke(scope);
                     return unit;
                 }
                 case 12: {

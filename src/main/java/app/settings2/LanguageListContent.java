@@ -1,8 +1,8 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function1;
 import I0.P0_2;
 
-import Ja.k;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * This builds the LazyColumn's items in order: header, premium section, then trailing spacer.
  * Changing the order of the e() calls changes the on-screen order.
  */
-public final class LanguageListContent implements k {
+public final class LanguageListContent implements Function1<Object, Object> {
    public final boolean showBanner;
    public final v_2 navController;
    public final String language;

@@ -1,10 +1,10 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
-import Ja.a_2;
 
 import app.language.LanguageArgs;
 import app.nav.v_2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One click handler covers several navigation actions, selected by actionType. Types 1, 2 and any
  * other value all call navController.j().
  */
-public final class NavigationClickHandler implements a_2 {
+public final class NavigationClickHandler implements Function0<Object> {
    public final int actionType;
    public final v_2 navController;
 

@@ -1,10 +1,10 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function2;
 import I0.e0_2;
 import I0.p_2;
 import I0.u0_2;
 
-import Ja.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import U0.Modifier;
@@ -25,7 +25,7 @@ import android.os.Build;
  * branches on that index to draw a different icon or row. Adding a slot means adding both a
  * constant and a case with the same number.
  */
-public final class SettingsIconContent implements n_2 {
+public final class SettingsIconContent implements Function2<Object, Object, Object> {
     public static final SettingsIconContent ListHeaderText;
     public static final SettingsIconContent ShareAppIcon;
     public static final SettingsIconContent ShareAppText;

@@ -1,10 +1,10 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import I0.p_2;
 import I0.q_2;
 
-import Ja.a_2;
-import Ja.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,17 +16,17 @@ import kotlin.Unit;
  * This recomposition callback reruns ButtonComponents.settingsRow with the arguments captured
  * here. Those values must match the original call or the restarted row will differ.
  */
-public final class SettingsRowItem implements n_2 {
+public final class SettingsRowItem implements Function2<Object, Object, Object> {
    public final String title;
    public final boolean enabled;
-   public final a_2 onClick;
+   public final Function0 onClick;
    public final long containerColor;
-   public final n_2 icon;
-   public final n_2 trailingContent;
+   public final Function2 icon;
+   public final Function2 trailingContent;
    public final int changedBits;
    public final int defaultBits;
 
-   public SettingsRowItem(String title, boolean enabled, a_2 onClick, long containerColor, n_2 icon, n_2 trailingContent, int changedBits, int defaultBits) {
+   public SettingsRowItem(String title, boolean enabled, Function0 onClick, long containerColor, Function2 icon, Function2 trailingContent, int changedBits, int defaultBits) {
       this.title = title;
       this.enabled = enabled;
       this.onClick = onClick;
@@ -44,16 +44,16 @@ public final class SettingsRowItem implements n_2 {
       ((Integer)o1).intValue();
       String title = this.title;
       Intrinsics.checkNotNullParameter(title, "$title");
-      a_2 onClick = this.onClick;
+      Function0 onClick = this.onClick;
       Intrinsics.checkNotNullParameter(onClick, "$onClick");
-      n_2 icon = this.icon;
+      Function2 icon = this.icon;
       Intrinsics.checkNotNullParameter(icon, "$icon");
       // Setting bit 1 on the saved changed bits, before passing them through q_2.V, forces the
       // restarted call to treat its parameters as needing a fresh check.
       int it = q_2.V(this.changedBits | 1);
       boolean enabled = this.enabled;
       long containerColor = this.containerColor;
-      n_2 trailingContent = this.trailingContent;
+      Function2 trailingContent = this.trailingContent;
       int defaultBits = this.defaultBits;
       ButtonComponents.settingsRow(title, enabled, onClick, containerColor, icon, trailingContent, $composer, it, defaultBits);
       return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import Ja.a_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import subscription.DismissAction;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * All branches send DismissAction.instance to the view model. They differ only in case 2, which
  * null-checks the view model first.
  */
-public final class ViewModelClickHandler implements a_2 {
+public final class ViewModelClickHandler implements Function0<Object> {
    public final int actionType;
    public final SubscriptionViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.functions.Function0;
 import B0.e1_2;
 
 import I0.p_2;
@@ -14,19 +15,19 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves two delete sheets; kind picks which one is replayed.
  */
-public final class BottomSheetActionLambda implements Function2 {
+public final class BottomSheetActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final e1_2 bottomSheetState;
 
-    public final Ja.a_2 onDelete;
+    public final Function0 onDelete;
 
     public final int changedFlags;
 
     /**
      * Argument order differs from field order; kind comes last here.
      */
-    public BottomSheetActionLambda(e1_2 bottomSheetState, Ja.a_2 onDelete, int changedFlags, int kind) {
+    public BottomSheetActionLambda(e1_2 bottomSheetState, Function0 onDelete, int changedFlags, int kind) {
         this.kind = kind;
         this.bottomSheetState = bottomSheetState;
         this.onDelete = onDelete;

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.functions.Function0;
 import B0.e1_2;
 import B0.w2_2;
 import B0.x2_2;
@@ -49,11 +50,11 @@ public final class BottomSheetContentLambda implements o_2 {
 
     public final E_2 scope;
 
-    public final Ja.a_2 onDelete;
+    public final Function0 onDelete;
 
     public final e1_2 bottomSheetState;
 
-    public BottomSheetContentLambda(E_2 scope, Ja.a_2 onDelete, e1_2 bottomSheetState, int kind) {
+    public BottomSheetContentLambda(E_2 scope, Function0 onDelete, e1_2 bottomSheetState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.onDelete = onDelete;
@@ -63,7 +64,7 @@ public final class BottomSheetContentLambda implements o_2 {
     @Override
     public final Object d(Object $this$BaseBottomSheet, Object $composer, Object _changed) {
         e1_2 bottomSheetState = this.bottomSheetState;
-        Ja.a_2 onDelete = this.onDelete;
+        Function0 onDelete = this.onDelete;
         E_2 scope = this.scope;
         i_2 modifier_1 = i_2.b;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.functions.Function0;
 import I0.p_2;
 import I0.q_2;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of a messageDialog call so the same call can be replayed later with the
  * captured values.
  */
-public final class SheetDialogLambda implements Function2 {
+public final class SheetDialogLambda implements Function2<Object, Object, Object> {
     public final l_2 modifier;
 
     public final String title;
@@ -27,7 +28,7 @@ public final class SheetDialogLambda implements Function2 {
 
     public final boolean expanded;
 
-    public final Ja.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * Caller's changed bits at capture time, not those of the composer that later runs this.
@@ -36,7 +37,7 @@ public final class SheetDialogLambda implements Function2 {
 
     public final int changedFlags2;
 
-    public SheetDialogLambda(l_2 modifier, String title, String content, boolean cancelable, boolean draggable, boolean expanded, Ja.a_2 onDismiss, int changedFlags, int changedFlags2) {
+    public SheetDialogLambda(l_2 modifier, String title, String content, boolean cancelable, boolean draggable, boolean expanded, Function0 onDismiss, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.title = title;
         this.content = content;

@@ -1,5 +1,7 @@
 package app.sheets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -14,7 +16,7 @@ public final class SheetComposables {
      * actionSheet(sheetState, onEdit, onDelete, onCancel): while the sheet state is visible, a "Sheet"
      * with Edit, Delete and Cancel buttons running their actions; nothing while hidden.
      */
-    public static void actionSheet(app.material.ModalSheetState sheetState, Ja.a_2 onEdit, Ja.a_2 onDelete, Ja.a_2 onCancel, Object composer, int changed) {
+    public static void actionSheet(app.material.ModalSheetState sheetState, Function0 onEdit, Function0 onDelete, Function0 onCancel, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1489612450);
         if (sheetState.isVisible()) {
@@ -28,7 +30,7 @@ public final class SheetComposables {
     }
 
     /** albumItem(album, source, selected, onSelected): the picker's album cell, imagescreen.ImagePickerScreenKt.albumItem. */
-    public static void albumItem(app.media.Album album, app.media.ItemSource source, app.media.Album selected, Ja.k onSelected,
+    public static void albumItem(app.media.Album album, app.media.ItemSource source, app.media.Album selected, Function1 onSelected,
             Object composer, int changed) {
         imagescreen.ImagePickerScreenKt.albumItem(album, source, selected, onSelected, composer, changed);
     }

@@ -1,8 +1,8 @@
 package app.symbols;
 
+import kotlin.jvm.functions.Function1;
 import app.core.DispatchLambda;
 
-import Ja.k;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public abstract class ItemFormatter {
         this.converter = new DispatchLambda(this, 10);
     }
 
-    public k getConverter() {
+    public Function1 getConverter() {
         return this.converter;
     }
 

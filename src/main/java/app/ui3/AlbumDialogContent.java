@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import B0.x2_2;
 
@@ -37,8 +39,8 @@ import gallery.GalleryImportActions;
  * A dialog card: a full-width box on the dialog color, with a column padded by 16 inside it. The
  * column holds the header, title, subtitle and a confirm button.
  */
-public final class AlbumDialogContent implements Ja.n_2 {
-    public final Ja.n_2 headerContent;
+public final class AlbumDialogContent implements Function2<Object, Object, Object> {
+    public final Function2 headerContent;
 
     public final String title;
 
@@ -46,13 +48,13 @@ public final class AlbumDialogContent implements Ja.n_2 {
 
     public final W_2 buttonState;
 
-    public final Ja.a_2 onConfirm;
+    public final Function0 onConfirm;
 
-    public final Ja.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public final String buttonText;
 
-    public AlbumDialogContent(Ja.n_2 headerContent, String title, String subtitle, W_2 buttonState, Ja.a_2 onConfirm, Ja.a_2 onDismiss, String buttonText) {
+    public AlbumDialogContent(Function2 headerContent, String title, String subtitle, W_2 buttonState, Function0 onConfirm, Function0 onDismiss, String buttonText) {
         this.headerContent = headerContent;
         this.title = title;
         this.subtitle = subtitle;
@@ -128,7 +130,7 @@ public final class AlbumDialogContent implements Ja.n_2 {
                 ic.o_2.q(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ic.o_2.r(0, materialized2, new u0_2(composer), composer, 2058660585);
-            Ja.n_2 header = this.headerContent;
+            Function2 header = this.headerContent;
             Integer zero = 0;
             // The header is passed 0 changed flags, so it always recomposes with this content.
             header.invoke(composer, zero);
@@ -157,12 +159,12 @@ public final class AlbumDialogContent implements Ja.n_2 {
             Object remembered = composer1.L();
             if (rememberedValue || remembered == I0.k.a) {
                 W_2 value = this.buttonState;
-                Ja.a_2 onConfirm = this.onConfirm;
-                Ja.a_2 onDismiss = this.onDismiss;
+                Function0 onConfirm = this.onConfirm;
+                Function0 onDismiss = this.onDismiss;
                 remembered = new ClickHandler(value, onConfirm, onDismiss, 3);
                 composer1.i0(remembered);
             }
-            Ja.a_2 onClick = (Ja.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer1.t(false);
             // The button label is drawn by TextContent kind 0.
             AppButton.Button(buttonModifier, rRectShapeParam, defaultVariant, 0L, 0L, false, null, onClick, Q0.h_2.b(composer1, -1239115928, new TextContent(this.buttonText, 0)), composer1, 100663302, 120);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import I0.W_2;
 
@@ -12,30 +13,30 @@ import app.analytics3.AnalyticRequest;
  * One callback object serving several click sites, picked by branch. Each branch writes the state
  * before running the callback, so the callback sees the new value.
  */
-public final class ClickAction implements Ja.a_2 {
+public final class ClickAction implements Function0<Object> {
     public final int branch;
 
     public final W_2 state;
 
-    public final Ja.a_2 callback;
+    public final Function0 callback;
 
-    public ClickAction(W_2 state, Ja.a_2 callback, int branch) {
+    public ClickAction(W_2 state, Function0 callback, int branch) {
         this.branch = branch;
         this.state = state;
         this.callback = callback;
     }
 
-    public ClickAction(Ja.a_2 callback, W_2 state, int branch) {
+    public ClickAction(Function0 callback, W_2 state, int branch) {
         this.branch = branch;
         this.callback = callback;
         this.state = state;
     }
 
-    @Override // Ja.a_2
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         W_2 state = this.state;
-        Ja.a_2 callback = this.callback;
+        Function0 callback = this.callback;
         // Branches 0 and 3 clear the flag, and branch 1 toggles it. Branch 2 stores -1L and must
         // be given a state holding a Long.
         switch (this.branch) {

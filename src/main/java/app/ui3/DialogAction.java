@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * kind 0 is the dialog's confirm, which closes it; the other kinds (a contact's phone, email and
  * website rows) open the row's dialog.
  */
-public final class DialogAction implements Ja.a_2 {
+public final class DialogAction implements Function0<Object> {
     public final I0.W_2 state;
     public final android.content.Context context;
     public final int kind;

@@ -1,12 +1,15 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 
 import I0.W_2;
 
 import kotlin.Unit;
-import wa.e_2;
+import kotlin.Function;
 
 import dialog.ImportPanel;
 
@@ -21,7 +24,7 @@ import co.garrebex.base.data.media.db.ItemType;
  * different types per kind. The casts in invoke depend on each constructor storing exactly those
  * types.
  */
-public final class SheetContent implements Ja.n_2 {
+public final class SheetContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object sheetState;
 
@@ -33,15 +36,15 @@ public final class SheetContent implements Ja.n_2 {
 
     public final Object extra;
 
-    public final e_2 onSelected;
+    public final Function onSelected;
 
-    public final Ja.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public SheetContent(e1_2 sheetState1, ItemType privateItemType, Long aLong, PrivateGalleryViewModel viewModel, AlbumNameValidator albumNameValidator, Ja.k function1Action, Ja.a_2 action, int changedFlags, int defaultFlags) {
+    public SheetContent(e1_2 sheetState1, ItemType privateItemType, Long aLong, PrivateGalleryViewModel viewModel, AlbumNameValidator albumNameValidator, Function1 function1Action, Function0 action, int changedFlags, int defaultFlags) {
         kind = 1;
         sheetState = sheetState1;
         this.privateItemType = privateItemType;
@@ -58,7 +61,7 @@ public final class SheetContent implements Ja.n_2 {
      * Kind 0 keeps strings in albumId, selectedItem and extra, and a two-argument function in
      * privateItemType.
      */
-    public SheetContent(W_2 sheetState, Ja.n_2 privateItemType, String albumId, String selectedItem, String extra, Ja.a_2 onDismiss, Ja.a_2 onSelected, int changedFlags, int defaultFlags) {
+    public SheetContent(W_2 sheetState, Function2 privateItemType, String albumId, String selectedItem, String extra, Function0 onDismiss, Function0 onSelected, int changedFlags, int defaultFlags) {
         kind = 0;
         this.sheetState = sheetState;
         this.privateItemType = privateItemType;
@@ -71,7 +74,7 @@ public final class SheetContent implements Ja.n_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // Ja.n_2
+    @Override // Function2
     public final Object invoke(Object rawComposer, Object composer1) {
         switch (kind) {
             case 0: {
@@ -79,7 +82,7 @@ public final class SheetContent implements Ja.n_2 {
                 ((Integer) composer1).intValue();
                 // Bit 0 is forced on in the changed flags before they are passed on to V.
                 int updatedChanged = I0.q_2.V(this.changedFlags | 1);
-                ImportPanel.ConfirmDialog((W_2) this.sheetState, (Ja.n_2) this.privateItemType, (String) this.albumId, (String) this.selectedItem, (String) this.extra, this.onDismiss, (Ja.a_2) this.onSelected, composer, updatedChanged, this.defaultFlags);
+                ImportPanel.ConfirmDialog((W_2) this.sheetState, (Function2) this.privateItemType, (String) this.albumId, (String) this.selectedItem, (String) this.extra, this.onDismiss, (Function0) this.onSelected, composer, updatedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             // Covers kind 1. The fields hold the album sheet types from the first constructor, and
@@ -91,9 +94,9 @@ public final class SheetContent implements Ja.n_2 {
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 ItemType privateItemType = (ItemType) this.privateItemType;
                 Intrinsics.checkNotNullParameter(privateItemType, "$privateItemType");
-                Ja.k onSelected = (Ja.k) this.onSelected;
+                Function1 onSelected = (Function1) this.onSelected;
                 Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
-                Ja.a_2 onDismiss = this.onDismiss;
+                Function0 onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int updatedChanged = I0.q_2.V(this.changedFlags | 1);
                 HandlerParams.PrivateItemBottomSheet(sheetState, privateItemType, (Long) this.albumId, (PrivateGalleryViewModel) this.selectedItem, (AlbumNameValidator) this.extra, onSelected, onDismiss, composer2, updatedChanged, this.defaultFlags);

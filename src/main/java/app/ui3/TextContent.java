@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import A0.p0_2;
 
@@ -35,7 +36,7 @@ import x1.v_2;
 /**
  * Draws text in one of four layouts chosen by kind.
  */
-public final class TextContent implements Ja.n_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

@@ -1,5 +1,7 @@
 package app.widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material.Widgets;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -8,7 +10,7 @@ public final class CommonComposables {
     private CommonComposables() {
     }
 
-    public static void SettingItem(String title, String value, boolean showArrow, boolean showDivider, Ja.a_2 onClick, Object modifier,
+    public static void SettingItem(String title, String value, boolean showArrow, boolean showDivider, Function0 onClick, Object modifier,
             Object composer, int changed, int defaults) {
         if (onClick != null) {
             LayoutNode.open(composer, "SettingItem", modifier, "onClick", onClick, "enabled", true);
@@ -26,7 +28,7 @@ public final class CommonComposables {
      * button into "Stop".
      */
     public static void CameraControls(Object modifier, camera.ui.CameraOption cameraOption, java.util.List cameraOptions, boolean isSwitchEnabled,
-            boolean isRecording, Ja.a_2 onTakePicture, Ja.a_2 onSwitchCamera, Ja.a_2 onRecording, Ja.k onCameraOptionChanged,
+            boolean isRecording, Function0 onTakePicture, Function0 onSwitchCamera, Function0 onRecording, Function1 onCameraOptionChanged,
             Object composer, int changed, int defaults) {
         app.camera.CameraScreens.CameraControls(modifier, cameraOptions, false, 1f, app.camera.FlashMode.Off, isSwitchEnabled, cameraOption,
                 isRecording, true, (kotlin.jvm.functions.Function1) mode -> null, () -> null, onRecording, onTakePicture, onSwitchCamera,

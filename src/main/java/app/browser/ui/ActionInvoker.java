@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One zero-argument callback wrapped with a kind tag, so a single class can serve many call sites.
  * Every kind runs the same callback; the kind only selects which label goes to the check.
  */
-public final class ActionInvoker implements Ja.a_2 {
+public final class ActionInvoker implements Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 

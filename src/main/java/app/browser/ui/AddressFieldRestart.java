@@ -1,18 +1,21 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 
 /** The restart lambda of ContentComposables.AddressField: composes it again with the same arguments. */
-public final class AddressFieldRestart implements Ja.n_2 {
+public final class AddressFieldRestart implements Function2<Object, Object, Object> {
     private final U0.l_2 modifier;
     private final I0.W_2 textState;
     private final Bitmap bitmap;
     private final boolean isLoading;
-    private final Ja.a_2 onEnterUrl, onChanged;
-    private final Ja.k onGo;
+    private final Function0 onEnterUrl, onChanged;
+    private final Function1 onGo;
     private final int flags, defaults;
 
-    public AddressFieldRestart(U0.l_2 modifier, I0.W_2 textState, Bitmap bitmap, boolean isLoading, Ja.a_2 onEnterUrl, Ja.a_2 onChanged, Ja.k onGo,
+    public AddressFieldRestart(U0.l_2 modifier, I0.W_2 textState, Bitmap bitmap, boolean isLoading, Function0 onEnterUrl, Function0 onChanged, Function1 onGo,
             int flags, int defaults) {
         this.modifier = modifier;
         this.textState = textState;

@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
@@ -11,7 +13,7 @@ import co.garrebex.base.data.browser.BrowserBookmark;
  * Two bookmark flows share this class. Kind 0 saves a favourite from the edited fields. Any other
  * kind prepares a shortcut from the current page.
  */
-public final class BookmarkActions2 implements Ja.a_2 {
+public final class BookmarkActions2 implements Function0<Object> {
     public final int kind;
     public final I0.W_2 editingName;
     public final I0.W_2 editingUrl;
@@ -45,7 +47,7 @@ public final class BookmarkActions2 implements Ja.a_2 {
             case 0:
                 Y0.d_2 focusManager = (Y0.d_2) obj;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
-                Ja.k onAddBookmark = (Ja.k) this.secondArg;
+                Function1 onAddBookmark = (Function1) this.secondArg;
                 Intrinsics.checkNotNullParameter(onAddBookmark, "$onAddBookmark");
                 Intrinsics.checkNotNullParameter(mutableState, "$editingName");
                 Intrinsics.checkNotNullParameter(mutableState2, "$editingUrl");
@@ -60,7 +62,7 @@ public final class BookmarkActions2 implements Ja.a_2 {
                 dc.F_2.u(coroutineScope, null, 0, new MediaType(modalSheetState, null), i2);
                 return unit;
             default:
-                Ja.a_2 action = (Ja.a_2) obj;
+                Function0 action = (Function0) obj;
                 Intrinsics.checkNotNullParameter(action, "$changeMenuVisibility");
                 String str = (String) this.secondArg;
                 Intrinsics.checkNotNullParameter(str, "$url");

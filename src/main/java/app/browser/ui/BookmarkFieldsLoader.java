@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
 import co.garrebex.base.data.browser.BrowserBookmark;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that copies a bookmark's title and url into the edit fields, with empty text when the
  * bookmark or either value is null.
  */
-public final class BookmarkFieldsLoader extends SuspendLambda implements Ja.n_2 {
+public final class BookmarkFieldsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I0.W_2 titleState;
     public final BrowserBookmark bookmark;
     public final I0.W_2 urlState;

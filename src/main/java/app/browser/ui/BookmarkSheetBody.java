@@ -1,5 +1,8 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import androidx.compose.material.Widgets;
 import androidx.compose.runtime.Composer;
@@ -19,12 +22,12 @@ public final class BookmarkSheetBody implements Ja.o_2 {
     private final boolean enabled;
     private final I0.W_2 titleState, urlState;
     private final Y0.d_2 focusManager;
-    private final Ja.k onSave;
+    private final Function1 onSave;
     private final dc.E_2 scope;
     private final B0.e1_2 sheetState;
 
     public BookmarkSheetBody(U0.l_2 modifier, BrowserBookmark bookmark, Context context, boolean enabled, I0.W_2 titleState, I0.W_2 urlState,
-            Y0.d_2 focusManager, Ja.k onSave, dc.E_2 scope, B0.e1_2 sheetState) {
+            Y0.d_2 focusManager, Function1 onSave, dc.E_2 scope, B0.e1_2 sheetState) {
         this.modifier = modifier;
         this.bookmark = bookmark;
         this.enabled = enabled;
@@ -48,7 +51,7 @@ public final class BookmarkSheetBody implements Ja.o_2 {
                 label(R.string.browser_bookmark_url), null, null, null);
         String title = ((D1.w_2) titleState.getValue()).a.b;
         String url = ((D1.w_2) urlState.getValue()).a.b;
-        Ja.a_2 save = () -> {
+        Function0 save = () -> {
             Y0.d_2.a(focusManager);
             onSave.invoke(BrowserBookmark.copy$default(bookmark, title, null, url, 32));
             return dc.F_2.u(scope, null, 0, new MediaType(sheetState, null), 3);
@@ -64,7 +67,7 @@ public final class BookmarkSheetBody implements Ja.o_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Ja.n_2 label(int id) {
+    private static Function2 label(int id) {
         return (cc, ch) -> {
             Widgets.text(cc, null, I6.j_2.L0(id, cc));
             return kotlin.Unit.INSTANCE;

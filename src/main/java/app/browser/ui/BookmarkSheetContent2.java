@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
@@ -23,9 +24,9 @@ public final class BookmarkSheetContent2 implements Ja.o_2 {
     public final boolean isEnabled;
     public final I0.W_2 textState;
     public final I0.W_2 focusState;
-    public final Ja.k onDismiss;
+    public final Function1 onDismiss;
 
-    public BookmarkSheetContent2(U0.l_2 modifier, Y0.d_2 focusManager, boolean isOpen, dc.E_2 coroutineScope, e1_2 sheetState, BrowserBookmark bookmark, Context context, boolean isEnabled, I0.W_2 textState, I0.W_2 focusState, Ja.k onDismiss) {
+    public BookmarkSheetContent2(U0.l_2 modifier, Y0.d_2 focusManager, boolean isOpen, dc.E_2 coroutineScope, e1_2 sheetState, BrowserBookmark bookmark, Context context, boolean isEnabled, I0.W_2 textState, I0.W_2 focusState, Function1 onDismiss) {
         this.modifier = modifier;
         this.focusManager = focusManager;
         this.isOpen = isOpen;
@@ -70,7 +71,7 @@ public final class BookmarkSheetContent2 implements Ja.o_2 {
             I0.W_2 textState = this.textState;
             I0.W_2 focusState = this.focusState;
             Y0.d_2 bodyFocusManager = this.focusManager;
-            Ja.k onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             F6.j_2.b(sheetModifier, null, false, false, header, null, null, 0, false, 0L, null, null, Q0.h_2.b(composition, 2121801430, new BookmarkSheetBody(bodyModifier, bookmark, context, isEnabled, textState, focusState, bodyFocusManager, onDismiss, bodyScope, bodySheet)), composition, 24960, 384, 4074);
         }
         return unit;

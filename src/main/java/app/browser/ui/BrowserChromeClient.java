@@ -1,17 +1,19 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public final class BrowserChromeClient extends WebChromeClient {
-    public final Ja.k onLoading;
-    public final Ja.k onUrlUpdated;
-    public final Ja.n_2 onFavIconUpdate;
-    public final Ja.k onTitleUpdate;
+    public final Function1 onLoading;
+    public final Function1 onUrlUpdated;
+    public final Function2 onFavIconUpdate;
+    public final Function1 onTitleUpdate;
 
-    public BrowserChromeClient(Ja.k onLoading, Ja.k onUrlUpdated, Ja.n_2 onFavIconUpdate, Ja.k onTitleUpdate) {
+    public BrowserChromeClient(Function1 onLoading, Function1 onUrlUpdated, Function2 onFavIconUpdate, Function1 onTitleUpdate) {
         this.onLoading = onLoading;
         this.onUrlUpdated = onUrlUpdated;
         this.onFavIconUpdate = onFavIconUpdate;

@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import B0.e1_2;
 
 import camera.ui.CameraOption;
@@ -23,20 +25,20 @@ import java.util.Set;
  * Restart lambda that calls one of three sheets again with the arguments it saved. The kind is
  * fixed by the constructor used: 0 shortcut sheet, 1 camera options, 2 selection list.
  */
-public final class BrowserDialogContent implements Ja.n_2 {
+public final class BrowserDialogContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final U0.l_2 modifier;
     public final Object primaryArg;
     public final Object secondaryArg;
     public final boolean flag;
-    public final Ja.k callback;
+    public final Function1 callback;
     public final int changed;
     public final int defaults;
 
     /**
      * Kind 1 takes the camera option, the list of options and the change callback.
      */
-    public BrowserDialogContent(U0.l_2 modifier, CameraOption primaryArg, List secondaryArg, boolean flag, Ja.k callback, int changed, int defaults) {
+    public BrowserDialogContent(U0.l_2 modifier, CameraOption primaryArg, List secondaryArg, boolean flag, Function1 callback, int changed, int defaults) {
         kind = 1;
         this.modifier = modifier;
         this.primaryArg = primaryArg;
@@ -50,7 +52,7 @@ public final class BrowserDialogContent implements Ja.n_2 {
     /**
      * Kind 2 takes the item map, the selected ids and the selection callback.
      */
-    public BrowserDialogContent(U0.l_2 modifier, Map primaryArg, boolean flag, Set secondaryArg, Ja.k callback, int changed, int defaults) {
+    public BrowserDialogContent(U0.l_2 modifier, Map primaryArg, boolean flag, Set secondaryArg, Function1 callback, int changed, int defaults) {
         kind = 2;
         this.modifier = modifier;
         this.primaryArg = primaryArg;
@@ -64,7 +66,7 @@ public final class BrowserDialogContent implements Ja.n_2 {
     /**
      * Kind 0 takes the bookmark, which may be null, and the sheet state.
      */
-    public BrowserDialogContent(U0.l_2 modifier, boolean flag, BrowserBookmark primaryArg, e1_2 secondaryArg, Ja.k callback, int changed, int defaults) {
+    public BrowserDialogContent(U0.l_2 modifier, boolean flag, BrowserBookmark primaryArg, e1_2 secondaryArg, Function1 callback, int changed, int defaults) {
         kind = 0;
         this.modifier = modifier;
         this.flag = flag;
@@ -84,7 +86,7 @@ public final class BrowserDialogContent implements Ja.n_2 {
                     ((Integer) changedArg).intValue();
                     e1_2 modalBottomSheetState = (e1_2) secondaryArg;
                     Intrinsics.checkNotNullParameter(modalBottomSheetState, "$modalBottomSheetState");
-                    Ja.k onAddShortcut = callback;
+                    Function1 onAddShortcut = callback;
                     Intrinsics.checkNotNullParameter(onAddShortcut, "$onAddShortcut");
                     // Setting the low bit of the saved changed flags before the call re-enters the
                     // composable.
@@ -100,7 +102,7 @@ public final class BrowserDialogContent implements Ja.n_2 {
                     Intrinsics.checkNotNullParameter(currentCameraOption, "$currentCameraOption");
                     List listOptions = (List) secondaryArg;
                     Intrinsics.checkNotNullParameter(listOptions, "$listOptions");
-                    Ja.k onCameraOptionChanged = callback;
+                    Function1 onCameraOptionChanged = callback;
                     Intrinsics.checkNotNullParameter(onCameraOptionChanged, "$onCameraOptionChanged");
                     int updatedChanged = I0.q_2.V(changed | 1);
                     ScreenLayouts.CameraOptionsSheet(modifier, currentCameraOption, listOptions, flag, onCameraOptionChanged, composer, updatedChanged, defaults);

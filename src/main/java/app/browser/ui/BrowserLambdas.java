@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material.Widgets;
 import co.garrebex.base.R;
 
@@ -14,14 +15,14 @@ public abstract class BrowserLambdas {
     public static final Q0.c_2 addBookmarkIcon = new Q0.c_2(-934418104, false, icon(R.string.browser_add_bookmark));
     public static final Q0.c_2 navigateIcon = new Q0.c_2(1213598919, false, icon(R.string.browser_settings));
 
-    private static Ja.n_2 text(int id) {
+    private static Function2 text(int id) {
         return (composer, changed) -> {
             Widgets.text(composer, null, I6.j_2.L0(id, composer));
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private static Ja.n_2 icon(int id) {
+    private static Function2 icon(int id) {
         return (composer, changed) -> {
             Widgets.image(composer, "Icon", null, null, I6.j_2.L0(id, composer));
             return kotlin.Unit.INSTANCE;

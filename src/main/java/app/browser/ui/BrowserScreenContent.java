@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Recomposition lambda for BrowserToolbar that holds every argument, including two changed-flag
  * ints because there are many parameters.
  */
-public final class BrowserScreenContent implements Function2 {
+public final class BrowserScreenContent implements Function2<Object, Object, Object> {
     public final int tabCount;
     public final NavController navController;
     public final boolean firstFlag;
@@ -66,7 +66,7 @@ public final class BrowserScreenContent implements Function2 {
         Function0 action6 = this.onMenuClick;
         Intrinsics.checkNotNullParameter(action6, "$onMenuClick");
         // Only the first flag word gets the forced bit 1; the second is passed as it was captured.
-        ContentComposables.BrowserBottomBar(this.tabCount, navController, this.firstFlag, this.secondFlag, this.thirdFlag, (Ja.a_2) action, (Ja.a_2) action2, (Ja.a_2) action3, (Ja.a_2) action4, (Ja.a_2) action5, (Ja.a_2) action6, composer, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changed1));
+        ContentComposables.BrowserBottomBar(this.tabCount, navController, this.firstFlag, this.secondFlag, this.thirdFlag, (Function0) action, (Function0) action2, (Function0) action3, (Function0) action4, (Function0) action5, (Function0) action6, composer, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
@@ -146,7 +147,7 @@ public final class BrowserScreenContent2 implements Ja.o_2 {
 
         var lambda2 = composer.L();
 
-        Ja.k onActionLambda;
+        Function1 onActionLambda;
         I0.Q_2 emptyComposerValue = I0.k.a;
 
         // The lambdas are stored in the composer slot on first composition only, so they keep the
@@ -157,7 +158,7 @@ public final class BrowserScreenContent2 implements Ja.o_2 {
             composer.i0(lambda2);
         }
 
-        onActionLambda = (Ja.k) lambda2;
+        onActionLambda = (Function1) lambda2;
         composer.t(false);
 
         var urlStore2 = this.urlStore;
@@ -175,7 +176,7 @@ public final class BrowserScreenContent2 implements Ja.o_2 {
             composer.i0(lambda);
         }
 
-        Ja.k onActionLambda2 = (Ja.k) lambda;
+        Function1 onActionLambda2 = (Function1) lambda;
 
         // The second lambda group is closed and the next one opened in one call before the slot is
         // read.
@@ -187,7 +188,7 @@ public final class BrowserScreenContent2 implements Ja.o_2 {
             composer.i0(lambda3);
         }
 
-        Ja.k onActionLambda3 = (Ja.k) lambda3;
+        Function1 onActionLambda3 = (Function1) lambda3;
         composer.t(false);
 
         var url2 = this.url;

@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import B0.e1_2;
 
 import android.content.Context;
@@ -31,7 +33,7 @@ import java.util.Set;
  * toolbar, kind 1 the new contact top bar, and each field is cast to the type its constructor
  * stored.
  */
-public final class BrowserSheetContent implements Ja.n_2 {
+public final class BrowserSheetContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object idsOrFocusManager;
     public final Object urlOrArg;
@@ -66,7 +68,7 @@ public final class BrowserSheetContent implements Ja.n_2 {
      * Kind 0 stores the ids, url, web view, view model and callback; the cast in invoke must match
      * this layout.
      */
-    public BrowserSheetContent(Set ids, String url, I0.W_2 primaryState, I0.W_2 secondaryState, g4.v_2 navController, WebBrowserViewModel viewModel, I0.W_2 webView, I0.W_2 firstState, I0.W_2 secondState, Ja.a_2 callback) {
+    public BrowserSheetContent(Set ids, String url, I0.W_2 primaryState, I0.W_2 secondaryState, g4.v_2 navController, WebBrowserViewModel viewModel, I0.W_2 webView, I0.W_2 firstState, I0.W_2 secondState, Function0 callback) {
         kind = 0;
         this.idsOrFocusManager = ids;
         urlOrArg = url;
@@ -111,7 +113,7 @@ public final class BrowserSheetContent implements Ja.n_2 {
                             onBackValue = new StateUpdateAction(webView, 10);
                             composer.i0(onBackValue);
                         }
-                        Ja.a_2 onBack = (Ja.a_2) onBackValue;
+                        Function0 onBack = (Function0) onBackValue;
                         // Closes the previous remembered group and opens the next one, then reads
                         // its slot.
                         Object onForwardValue = androidx.datastore.preferences.protobuf.P_2.i(-1444407619, composer, false);
@@ -119,7 +121,7 @@ public final class BrowserSheetContent implements Ja.n_2 {
                             onForwardValue = new StateUpdateAction(webView, 11);
                             composer.i0(onForwardValue);
                         }
-                        Ja.a_2 onForward = (Ja.a_2) onForwardValue;
+                        Function0 onForward = (Function0) onForwardValue;
                         composer.t(false);
                         DefaultValueFactory factory1 = new DefaultValueFactory(5);
                         DefaultValueFactory factory2 = new DefaultValueFactory(5);
@@ -128,11 +130,11 @@ public final class BrowserSheetContent implements Ja.n_2 {
                         // The callback from the first composition is wrapped and kept; later
                         // callbacks passed in are not seen here.
                         if (callbackValue == empty) {
-                            Ja.a_2 callback = (Ja.a_2) this.callbackOrSheetState;
+                            Function0 callback = (Function0) this.callbackOrSheetState;
                             callbackValue = new ActionInvoker(callback, 2);
                             composer.i0(callbackValue);
                         }
-                        Ja.a_2 onCallback = (Ja.a_2) callbackValue;
+                        Function0 onCallback = (Function0) callbackValue;
                         composer.t(false);
                         ContentComposables.BrowserBottomBar(count, navController, isBlankPage, isLoading, canGoForward, toolbarActions, onBack, onForward, factory1, factory2, onCallback, composer, 920125504, 6);
                     }

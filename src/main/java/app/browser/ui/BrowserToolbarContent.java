@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeHolder;
@@ -11,17 +13,17 @@ import app.ui.widget.IconButtonKt;
  * Toolbar row content with five 32-unit icon buttons. The first three show a checked state and the
  * last two open multi-tab and the menu.
  */
-public final class BrowserToolbarContent implements Ja.n_2 {
+public final class BrowserToolbarContent implements Function2<Object, Object, Object> {
     public final boolean firstChecked;
-    public final Ja.a_2 onFifthClick;
-    public final Ja.a_2 onFirstClick;
-    public final Ja.a_2 onFourthClick;
-    public final Ja.a_2 onSecondClick;
-    public final Ja.a_2 onThirdClick;
+    public final Function0 onFifthClick;
+    public final Function0 onFirstClick;
+    public final Function0 onFourthClick;
+    public final Function0 onSecondClick;
+    public final Function0 onThirdClick;
     public final boolean secondChecked;
     public final boolean thirdChecked;
 
-    public BrowserToolbarContent(boolean z, Ja.a_2 action, boolean z2, Ja.a_2 action2, boolean z3, Ja.a_2 action3, Ja.a_2 action4, Ja.a_2 action5) {
+    public BrowserToolbarContent(boolean z, Function0 action, boolean z2, Function0 action2, boolean z3, Function0 action3, Function0 action4, Function0 action5) {
         this.firstChecked = z;
         this.onFirstClick = action;
         this.secondChecked = z2;
@@ -88,7 +90,7 @@ public final class BrowserToolbarContent implements Ja.n_2 {
             // or nothing is stored yet. The group calls must stay balanced with the matching close
             // call.
             composer.W(-1507366227);
-            Ja.a_2 action = this.onFirstClick;
+            Function0 action = this.onFirstClick;
             boolean changed = composer.f(action);
             Object rememberedValue = composer.L();
             I0.Q_2 empty = I0.k.a;
@@ -96,21 +98,21 @@ public final class BrowserToolbarContent implements Ja.n_2 {
                 rememberedValue = new ClickCallbackWrapper(action, 27);
                 composer.i0(rememberedValue);
             }
-            Ja.a_2 firstClick = (Ja.a_2) rememberedValue;
+            Function0 firstClick = (Function0) rememberedValue;
             composer.t(false);
             boolean first = this.firstChecked;
             Q0.c_2 firstIcon = Q0.h_2.b(composer, 1150785594, new StartMarker(first, 1));
             IconButtonKt.ShapedIconButton(firstModifier, buttonShape, buttonColor, buttonColor, 0L, first, null, firstClick, firstIcon, composer, 100666758, 80);
             U0.l_2 secondModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, buttonSize);
             composer.W(-1507347152);
-            Ja.a_2 action2 = this.onSecondClick;
+            Function0 action2 = this.onSecondClick;
             boolean changed2 = composer.f(action2);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ClickCallbackWrapper(action2, 28);
                 composer.i0(rememberedValue2);
             }
-            Ja.a_2 secondClick = (Ja.a_2) rememberedValue2;
+            Function0 secondClick = (Function0) rememberedValue2;
             composer.t(false);
             boolean second = this.secondChecked;
             Q0.c_2 secondIcon = Q0.h_2.b(composer, 1105240867, new StartMarker(second, 2));
@@ -121,41 +123,41 @@ public final class BrowserToolbarContent implements Ja.n_2 {
             // the original value.
             boolean z2 = !z;
             composer.W(-1507328019);
-            Ja.a_2 action3 = this.onThirdClick;
+            Function0 action3 = this.onThirdClick;
             boolean changed3 = composer.f(action3);
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new ClickCallbackWrapper(action3, 29);
                 composer.i0(rememberedValue3);
             }
-            Ja.a_2 thirdClick = (Ja.a_2) rememberedValue3;
+            Function0 thirdClick = (Function0) rememberedValue3;
             composer.t(false);
             IconButtonKt.ShapedIconButton(thirdModifier, buttonShape, buttonColor, buttonColor, 0L, z2, null, thirdClick,
                     Q0.h_2.b(composer, 1976062466, new StartMarker(z, 3)), composer, 100666758, 80);
             U0.l_2 fourthModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, buttonSize);
             composer.W(-1507308591);
-            Ja.a_2 action4 = this.onFourthClick;
+            Function0 action4 = this.onFourthClick;
             boolean changed4 = composer.f(action4);
             Object rememberedValue4 = composer.L();
             if (changed4 || rememberedValue4 == empty) {
                 rememberedValue4 = new ActionInvoker(action4, 0);
                 composer.i0(rememberedValue4);
             }
-            Ja.a_2 action5 = (Ja.a_2) rememberedValue4;
+            Function0 action5 = (Function0) rememberedValue4;
             composer.t(false);
             // Unlike the others, the fourth and fifth buttons are never shown as checked. They
             // pass a different flags value (100863366 here and 112 for the fifth).
             IconButtonKt.ShapedIconButton(fourthModifier, buttonShape, buttonColor, buttonColor, 0L, false, null, action5, BrowserPreviewsD.multiTabIcon, composer, 100863366, 80);
             U0.l_2 fifthModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, buttonSize);
             composer.W(-1507290254);
-            Ja.a_2 action6 = this.onFifthClick;
+            Function0 action6 = this.onFifthClick;
             boolean changed5 = composer.f(action6);
             Object rememberedValue5 = composer.L();
             if (changed5 || rememberedValue5 == empty) {
                 rememberedValue5 = new ActionInvoker(action6, 1);
                 composer.i0(rememberedValue5);
             }
-            Ja.a_2 action7 = (Ja.a_2) rememberedValue5;
+            Function0 action7 = (Function0) rememberedValue5;
             composer.t(false);
             IconButtonKt.ShapedIconButton(fifthModifier, buttonShape, buttonColor, buttonColor, 0L, false, null, action7, BrowserPreviewsD.menuIcon, composer, 100666758, 112);
             // Closes the row groups opened above; this must match the opening calls one for one.

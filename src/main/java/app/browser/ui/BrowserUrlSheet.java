@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import B0.e1_2;
 import B0.x2_2;
 
@@ -31,13 +33,13 @@ public final class BrowserUrlSheet implements Ja.o_2 {
     public final Y0.d_2 focusManager;
     public final CoroutineScope scope;
     public final e1_2 sheetState;
-    public final Ja.k onAddShortcut;
+    public final Function1 onAddShortcut;
 
     /**
      * The parameter order differs from the other constructor only so the two overloads can be told
      * apart; this one sets kind 0.
      */
-    public BrowserUrlSheet(I0.W_2 urlState, I0.W_2 titleState, U0.l_2 modifier, I0.W_2 saveEnabledState, Y0.d_2 focusManager, CoroutineScope scope, e1_2 sheetState, Ja.k onAddShortcut) {
+    public BrowserUrlSheet(I0.W_2 urlState, I0.W_2 titleState, U0.l_2 modifier, I0.W_2 saveEnabledState, Y0.d_2 focusManager, CoroutineScope scope, e1_2 sheetState, Function1 onAddShortcut) {
         kind = 0;
         this.urlState = urlState;
         this.titleState = titleState;
@@ -52,7 +54,7 @@ public final class BrowserUrlSheet implements Ja.o_2 {
     /**
      * Sets kind 1, the scaffold wrapper that builds a kind 0 instance for its content.
      */
-    public BrowserUrlSheet(U0.l_2 modifier, Y0.d_2 focusManager, CoroutineScope scope, e1_2 sheetState, I0.W_2 urlState, I0.W_2 titleState, I0.W_2 saveEnabledState, Ja.k onAddShortcut) {
+    public BrowserUrlSheet(U0.l_2 modifier, Y0.d_2 focusManager, CoroutineScope scope, e1_2 sheetState, I0.W_2 urlState, I0.W_2 titleState, I0.W_2 saveEnabledState, Function1 onAddShortcut) {
         kind = 1;
         this.modifier = modifier;
         this.focusManager = focusManager;
@@ -95,7 +97,7 @@ public final class BrowserUrlSheet implements Ja.o_2 {
                             effectValue = new SaveEnabledUpdater(enabledState, urlField, titleField, null);
                             composer.i0(effectValue);
                         }
-                        Ja.n_2 effect = (Ja.n_2) effectValue;
+                        Function2 effect = (Function2) effectValue;
                         composer.t(false);
                         // Keyed on bothFilled, so the save-enabled updater runs again only when a
                         // field moves between empty and filled.
@@ -158,7 +160,7 @@ public final class BrowserUrlSheet implements Ja.o_2 {
                             urlChangeValue = new StateUpdateLambda(urlField, 4);
                             composer.i0(urlChangeValue);
                         }
-                        Ja.k onUrlChange = (Ja.k) urlChangeValue;
+                        Function1 onUrlChange = (Function1) urlChangeValue;
                         composer.t(false);
                         G0.J_2.a(urlValue, onUrlChange, urlModifier, false, false, urlStyle, null, BrowserComposables.urlPreview, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, urlColors, composer, 12583344, 0, 0, 4194136);
@@ -183,7 +185,7 @@ public final class BrowserUrlSheet implements Ja.o_2 {
                             titleChangeValue = new StateUpdateLambda(titleField, 5);
                             composer.i0(titleChangeValue);
                         }
-                        Ja.k onTitleChange = (Ja.k) titleChangeValue;
+                        Function1 onTitleChange = (Function1) titleChangeValue;
                         composer.t(false);
                         G0.J_2.a(titleValue, onTitleChange, titleModifier, false, false, titleStyle, null, BrowserComposables.titlePreview, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, titleColors, composer, 12583344, 0, 0, 4194136);
@@ -234,7 +236,7 @@ public final class BrowserUrlSheet implements Ja.o_2 {
                         // Read from the state the effect keeps up to date, so Save follows whether
                         // both fields have text.
                         boolean saveEnabled = (Boolean) enabledState.getValue();
-                        Ja.k onAddShortcut1 = onAddShortcut;
+                        Function1 onAddShortcut1 = onAddShortcut;
                         // The save action gets the focus manager, scope and sheet state, so it can
                         // clear focus and close the sheet as well as add the shortcut.
                         AppWidgets.RoundedButton(saveModifier, saveShape, saveColor, disabledColor, textColor, saveEnabled, null, new BookmarkActions2(focusManager1, onAddShortcut1, urlField, titleField, (dc.E_2) scope1, sheetState1, 0),
@@ -263,7 +265,7 @@ public final class BrowserUrlSheet implements Ja.o_2 {
                         e1_2 sheetState1 = sheetState;
                         Q0.c_2 topBar = Q0.h_2.b(composer, -1992313770, new ConfirmDialogContent(0, sheetState1, (dc.E_2) scope1));
                         e1_2 sheetState2 = sheetState;
-                        Ja.k onAddShortcut1 = onAddShortcut;
+                        Function1 onAddShortcut1 = onAddShortcut;
                         I0.W_2 urlField = urlState;
                         I0.W_2 titleField = titleState;
                         U0.l_2 modifier2 = modifier;

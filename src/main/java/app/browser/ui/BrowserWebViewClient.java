@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
@@ -11,11 +12,11 @@ import android.webkit.WebViewClient;
 import java.util.Objects;
 
 public final class BrowserWebViewClient extends WebViewClient {
-    public final Ja.k onStart;
-    public final Ja.k onUrlUpdated;
-    public final Ja.k onFinish;
+    public final Function1 onStart;
+    public final Function1 onUrlUpdated;
+    public final Function1 onFinish;
 
-    public BrowserWebViewClient(Ja.k onStart, Ja.k onUrlUpdated, Ja.k onFinish) {
+    public BrowserWebViewClient(Function1 onStart, Function1 onUrlUpdated, Function1 onFinish) {
         this.onStart = onStart;
         this.onUrlUpdated = onUrlUpdated;
         this.onFinish = onFinish;

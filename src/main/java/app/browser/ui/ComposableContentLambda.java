@@ -1,5 +1,8 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
@@ -14,7 +17,7 @@ import java.util.Set;
  * One class for five composable call sites; caseIndex decides how the untyped fields are cast, so
  * a constructor and its case have to agree on field order.
  */
-public final class ComposableContentLambda implements Ja.n_2
+public final class ComposableContentLambda implements Function2<Object, Object, Object>
 {
     public final int caseIndex;
     public final Object holder;
@@ -22,9 +25,9 @@ public final class ComposableContentLambda implements Ja.n_2
     public final Object selected;
     public final Object secondary;
 
-    public final wa.e_2 action;
+    public final kotlin.Function action;
 
-    public final wa.e_2 callback;
+    public final kotlin.Function callback;
 
     public final boolean flag;
 
@@ -40,9 +43,9 @@ public final class ComposableContentLambda implements Ja.n_2
             I0.W_2 value,
             Bitmap selected,
             boolean flag,
-            Ja.a_2 secondary,
-            Ja.a_2 action,
-            Ja.k callback,
+            Function0 secondary,
+            Function0 action,
+            Function1 callback,
             int changed,
             int changedExtra
     ) {
@@ -73,8 +76,8 @@ public final class ComposableContentLambda implements Ja.n_2
             Set selectedAlbumIds,
             Map albums,
 
-            Ja.k callback,
-            Ja.k action,
+            Function1 callback,
+            Function1 action,
 
             int changed,
             int changedExtra) {
@@ -104,9 +107,9 @@ public final class ComposableContentLambda implements Ja.n_2
         boolean flag,
         
         Set selected,
-        Ja.k callback,
-        Ja.k secondary,
-        Ja.k action,
+        Function1 callback,
+        Function1 secondary,
+        Function1 action,
 
         int changed,
         int changedExtra,
@@ -137,10 +140,10 @@ public final class ComposableContentLambda implements Ja.n_2
 
             Boolean selected,
 
-            Ja.a_2 secondary,
-            Ja.n_2 callback,
+            Function0 secondary,
+            Function2 callback,
             boolean flag,
-            Ja.a_2 action,
+            Function0 action,
 
             int changed,
             int changedExtra
@@ -164,7 +167,7 @@ public final class ComposableContentLambda implements Ja.n_2
         this.changedExtra = changedExtra;
     }
 
-    @Override // Ja.n_2
+    @Override // Function2
     public final Object invoke(Object object, Object object2) {
         int caseIndex = this.caseIndex;
         I0.p_2 composer = (I0.p_2) object;
@@ -179,11 +182,11 @@ public final class ComposableContentLambda implements Ja.n_2
 
                 boolean flagValue = flag;
 
-                Ja.a_2 onStopLoading = (Ja.a_2) secondary;
+                Function0 onStopLoading = (Function0) secondary;
                 Intrinsics.checkNotNullParameter(onStopLoading, "$onStopLoading");
-                Ja.a_2 onReload = (Ja.a_2) action;
+                Function0 onReload = (Function0) action;
                 Intrinsics.checkNotNullParameter(onReload, "$onReload");
-                Ja.k function1 = (Ja.k) callback;
+                Function1 function1 = (Function1) callback;
                 Intrinsics.checkNotNullParameter(function1, "$onEnterUrl");
 
                 // The low bit is set on changed before it is passed on, so the callee sees the
@@ -199,9 +202,9 @@ public final class ComposableContentLambda implements Ja.n_2
                 Intrinsics.checkNotNullParameter(selectedAlbumIds, "$selectedAlbumIds");
                 Map albums = (Map) secondary;
                 Intrinsics.checkNotNullParameter(albums, "$albums");
-                Ja.k onItemLongClick = (Ja.k) callback;
+                Function1 onItemLongClick = (Function1) callback;
                 Intrinsics.checkNotNullParameter(onItemLongClick, "$onItemLongClick");
-                Ja.k onItemClick = (Ja.k) action;
+                Function1 onItemClick = (Function1) action;
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
                 int updatedChanged1 = I0.q_2.V(changed | 1);
                 Ma.a_2.b((U0.l_2) holder, privateItemType, flag, selectedAlbumIds, albums, onItemLongClick, onItemClick, composer, updatedChanged1, changedExtra);
@@ -209,35 +212,35 @@ public final class ComposableContentLambda implements Ja.n_2
             case 2:
                 Set selectedIds = (Set) selected;
                 Intrinsics.checkNotNullParameter(selectedIds, "$selectedIds");
-                Ja.k onLongClick = (Ja.k) callback;
+                Function1 onLongClick = (Function1) callback;
                 Intrinsics.checkNotNullParameter(onLongClick, "$onLongClick");
-                Ja.k onOptionMenuOpen = (Ja.k) secondary;
+                Function1 onOptionMenuOpen = (Function1) secondary;
                 Intrinsics.checkNotNullParameter(onOptionMenuOpen, "$onOptionMenuOpen");
                 int updatedChanged2 = I0.q_2.V(changed | 1);
 
                 // In cases 2 and 3, value and action are passed without a null check, while the
                 // other function arguments are checked first.
-                Ra.C_2.g((U0.l_2) holder, (List) value, flag, selectedIds, onLongClick, onOptionMenuOpen, (Ja.k) action, composer, updatedChanged2, changedExtra);
+                Ra.C_2.g((U0.l_2) holder, (List) value, flag, selectedIds, onLongClick, onOptionMenuOpen, (Function1) action, composer, updatedChanged2, changedExtra);
                 return Unit.INSTANCE;
             case 3:
                 Set selectedIds1 = (Set) selected;
                 Intrinsics.checkNotNullParameter(selectedIds1, "$selectedIds");
-                Ja.k onLongClick1 = (Ja.k) callback;
+                Function1 onLongClick1 = (Function1) callback;
                 Intrinsics.checkNotNullParameter(onLongClick1, "$onLongClick");
-                Ja.k onOptionMenuOpen1 = (Ja.k) secondary;
+                Function1 onOptionMenuOpen1 = (Function1) secondary;
                 Intrinsics.checkNotNullParameter(onOptionMenuOpen1, "$onOptionMenuOpen");
                 int updatedChanged3 = I0.q_2.V(changed | 1);
 
-                s4.h_2.l((U0.l_2) holder, (Map) value, flag, selectedIds1, onLongClick1, onOptionMenuOpen1, (Ja.k) action, composer, updatedChanged3, changedExtra);
+                s4.h_2.l((U0.l_2) holder, (Map) value, flag, selectedIds1, onLongClick1, onOptionMenuOpen1, (Function1) action, composer, updatedChanged3, changedExtra);
                 return Unit.INSTANCE;
             default:
                 g4.v_2 navController = (g4.v_2) holder;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Ja.a_2 onEditClicked = (Ja.a_2) action;
+                Function0 onEditClicked = (Function0) action;
                 Intrinsics.checkNotNullParameter(onEditClicked, "$onEditClicked");
                 int updatedChanged4 = I0.q_2.V(changed | 1);
 
-                x8.v0_2.b(navController, (String) value, (Boolean) selected, (Ja.a_2) secondary, (Ja.n_2) callback, flag, onEditClicked, composer, updatedChanged4, changedExtra);
+                x8.v0_2.b(navController, (String) value, (Boolean) selected, (Function0) secondary, (Function2) callback, flag, onEditClicked, composer, updatedChanged4, changedExtra);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import B0.e1_2;
 
@@ -7,7 +8,7 @@ import B0.e1_2;
  * Kind 0 and the default show different string resources. Each passes a sheet action tagged 0 or 2
  * that uses the same sheet state and scope.
  */
-public final class ConfirmDialogContent implements Ja.n_2 {
+public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final e1_2 sheetState;
     public final dc.E_2 scope;

@@ -1,9 +1,10 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConstraintLambda implements Ja.k {
+public final class ConstraintLambda implements Function1<Object, Object> {
     public static final ConstraintLambda ALIGN_TO_PARENT = new ConstraintLambda(0);
     public static final ConstraintLambda ALIGN_TO_PARENT_OFFSET = new ConstraintLambda(1);
     public final int variant;
@@ -12,7 +13,7 @@ public final class ConstraintLambda implements Ja.k {
         this.variant = variant;
     }
 
-    @Override // Ja.k
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.R1_2;
@@ -61,7 +63,7 @@ import app.browser.WebBrowserViewModel;
 public abstract class ContentComposables {
     public static final List mediaTypes = xa.o_2.v0(new MediaType[]{null, MediaType.IMAGE, MediaType.VIDEO});
 
-    public static final void BrowserBottomBar(int flags, g4.v_2 navController, boolean showTabs, boolean isHome, boolean showBottomBar, Ja.a_2 onHome, Ja.a_2 onBack, Ja.a_2 onForward, Ja.a_2 onDownloadClick, Ja.a_2 onMultiTab, Ja.a_2 onMenuClick, I0.p_2 composer, int changedFlags, int changedFlags2) {
+    public static final void BrowserBottomBar(int flags, g4.v_2 navController, boolean showTabs, boolean isHome, boolean showBottomBar, Function0 onHome, Function0 onBack, Function0 onForward, Function0 onDownloadClick, Function0 onMultiTab, Function0 onMenuClick, I0.p_2 composer, int changedFlags, int changedFlags2) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onForward, "onForward");
@@ -119,7 +121,7 @@ public abstract class ContentComposables {
         }
     }
 
-    public static final void AddressField(U0.l_2 modifier, I0.W_2 textState, Bitmap bitmap, boolean isLoading, Ja.a_2 onEnterUrl, Ja.a_2 onChanged, Ja.k onGo, I0.p_2 composer, int flags, int changed) {
+    public static final void AddressField(U0.l_2 modifier, I0.W_2 textState, Bitmap bitmap, boolean isLoading, Function0 onEnterUrl, Function0 onChanged, Function1 onGo, I0.p_2 composer, int flags, int changed) {
         composer.X(1874094311);
         // Bit 1 of the defaults mask means the caller omitted the modifier, so the empty modifier
         // takes its place.
@@ -149,7 +151,7 @@ public abstract class ContentComposables {
             focusCallback = new TextStateAction(textState, 8);
             composer.i0(focusCallback);
         }
-        Ja.k focusHandler = (Ja.k) focusCallback;
+        Function1 focusHandler = (Function1) focusCallback;
         composer.t(false);
         U0.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(m, focusHandler);
         y0.S_2 keyboard = y0.S_2.e;
@@ -166,7 +168,7 @@ public abstract class ContentComposables {
             changeCallback = new TextStateAction(textState, 9);
             composer.i0(changeCallback);
         }
-        Ja.k changeHandler = (Ja.k) changeCallback;
+        Function1 changeHandler = (Function1) changeCallback;
         composer.t(false);
         m2.a(h, changeHandler, focusModifier, false, false, inputStyle, null, BrowserLambdas.addressPlaceholder, Q0.h_2.b(composer, -56622975, new LeadingIconContent(isLoading, bitmap, 0)), Q0.h_2.b(composer, -740853280, new ToggleIconContent(isLoading, onEnterUrl, onChanged, 1)), false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, textFieldColors, composer, 918552576, 24576, 232536);
         I0.j0_2 endRestart = composer.v();
@@ -175,7 +177,7 @@ public abstract class ContentComposables {
         }
     }
 
-    public static final void BrowserTopBar(g4.v_2 navController, WebView view, I0.W_2 textFieldValue, float progress, boolean loading, Bitmap icon, Ja.k onEnterUrl, I0.p_2 composer, int flags) {
+    public static final void BrowserTopBar(g4.v_2 navController, WebView view, I0.W_2 textFieldValue, float progress, boolean loading, Bitmap icon, Function1 onEnterUrl, I0.p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
         composer.X(1551386579);
@@ -412,7 +414,7 @@ public abstract class ContentComposables {
             menuToggleValue = new StateAction(menuState, 8);
             composer.i0(menuToggleValue);
         }
-        Ja.a_2 onMenuClick = (Ja.a_2) menuToggleValue;
+        Function0 onMenuClick = (Function0) menuToggleValue;
         composer.t(false);
         U0.i_2 fillModifier = U0.i_2.b;
         // A tap anywhere on the screen runs the clear-focus gesture, so focus leaves the address
@@ -448,7 +450,7 @@ public abstract class ContentComposables {
             dismissValue = new StateAction(selectedBookmark, 9);
             composer.i0(dismissValue);
         }
-        Ja.a_2 onOptionsDismiss = (Ja.a_2) dismissValue;
+        Function0 onOptionsDismiss = (Function0) dismissValue;
         composer.t(false);
         BookmarkOptionsSheetKt.BookmarkOptionsSheet(bookmarkOptionsSheet, optionAction, bookmarkAction, onOptionsDismiss, composer, 3080);
         // Back presses are always intercepted here and go to the WebView and navController before

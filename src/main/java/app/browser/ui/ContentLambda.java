@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
@@ -15,7 +17,7 @@ import snackbar.SnackbarState;
 import java.util.List;
 
 // Several lambdas share this class; variant selects which body runs.
-public final class ContentLambda implements Ja.k {
+public final class ContentLambda implements Function1<Object, Object> {
     public final int variant;
     public final Object subject;
     public final Object action;
@@ -41,7 +43,7 @@ public final class ContentLambda implements Ja.k {
         this.callback = callback;
     }
 
-    public ContentLambda(List listShortcuts, I0.W_2 editMode, Ja.a_2 openAddBookmark, Ja.k onRemoveBookmark, Ja.k onOpenUrl) {
+    public ContentLambda(List listShortcuts, I0.W_2 editMode, Function0 openAddBookmark, Function1 onRemoveBookmark, Function1 onOpenUrl) {
         this.variant = 0;
         this.subject = listShortcuts;
         this.state = editMode;
@@ -50,7 +52,7 @@ public final class ContentLambda implements Ja.k {
         this.callback = onOpenUrl;
     }
 
-    public ContentLambda(List bookmarks, Ja.k onShowMenu, dc.E_2 scope, Ja.k onOpenShortcut, e1_2 modalBottomSheetState) {
+    public ContentLambda(List bookmarks, Function1 onShowMenu, dc.E_2 scope, Function1 onOpenShortcut, e1_2 modalBottomSheetState) {
         this.variant = 1;
         this.subject = bookmarks;
         this.action = onShowMenu;
@@ -59,7 +61,7 @@ public final class ContentLambda implements Ja.k {
         this.extra = modalBottomSheetState;
     }
 
-    @Override // Ja.k
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -68,25 +70,25 @@ public final class ContentLambda implements Ja.k {
                 Intrinsics.checkNotNullParameter(listShortcuts, "$listShortcuts");
                 I0.W_2 deleteMode = (I0.W_2) this.state;
                 Intrinsics.checkNotNullParameter(deleteMode, "$editMode");
-                Ja.a_2 openAddBookmark = (Ja.a_2) this.extra;
+                Function0 openAddBookmark = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(openAddBookmark, "$openAddBookmark");
-                Ja.k onRemoveBookmark = (Ja.k) this.action;
+                Function1 onRemoveBookmark = (Function1) this.action;
                 Intrinsics.checkNotNullParameter(onRemoveBookmark, "$onRemoveBookmark");
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 compose.ContentLambda contentLambda = new compose.ContentLambda(1, listShortcuts, deleteMode);
                 r0.g_2.e(LazyColumn, new Q0.c_2(-1289079024, true, contentLambda));
-                MainScreenContent mainScreenContent = new MainScreenContent(listShortcuts, openAddBookmark, deleteMode, onRemoveBookmark, (Ja.k) this.callback, 0);
+                MainScreenContent mainScreenContent = new MainScreenContent(listShortcuts, openAddBookmark, deleteMode, onRemoveBookmark, (Function1) this.callback, 0);
                 r0.g_2.e(LazyColumn, new Q0.c_2(671591097, true, mainScreenContent));
                 return Unit.INSTANCE;
             case 1:
                 r0.g_2 LazyColumn2 = (r0.g_2) obj;
                 List bookmarks = (List) this.subject;
                 Intrinsics.checkNotNullParameter(bookmarks, "$bookmarks");
-                Ja.k onShowMenu = (Ja.k) this.action;
+                Function1 onShowMenu = (Function1) this.action;
                 Intrinsics.checkNotNullParameter(onShowMenu, "$onShowMenu");
                 dc.E_2 scope = (dc.E_2) this.state;
                 Intrinsics.checkNotNullParameter(scope, "$scope");
-                Ja.k onOpenShortcut = (Ja.k) this.callback;
+                Function1 onOpenShortcut = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(onOpenShortcut, "$onOpenShortcut");
                 e1_2 modalBottomSheetState = (e1_2) this.extra;
                 Intrinsics.checkNotNullParameter(modalBottomSheetState, "$modalBottomSheetState");
@@ -101,8 +103,8 @@ public final class ContentLambda implements Ja.k {
             case 2:
                 Z0.b_2 event = (Z0.b_2) obj;
                 I0.W_2 isProcessing = (I0.W_2) this.state;
-                Ja.k onStopped = (Ja.k) this.callback;
-                Ja.k onCompleted = (Ja.k) this.action;
+                Function1 onStopped = (Function1) this.callback;
+                Function1 onCompleted = (Function1) this.action;
                 SnackbarState toastState = (SnackbarState) this.extra;
                 ImportAction importAction = new ImportAction(onCompleted, toastState, event, isProcessing, onStopped, null);
                 dc.F_2.u((dc.E_2) this.subject, null, 0, importAction, 3);
@@ -131,7 +133,7 @@ public final class ContentLambda implements Ja.k {
                 Intrinsics.checkNotNullParameter(albums, "$albums");
                 co.garrebex.base.data.media.db.ItemType privateItemType = (co.garrebex.base.data.media.db.ItemType) this.action;
                 Intrinsics.checkNotNullParameter(privateItemType, "$privateItemType");
-                Ja.a_2 onCreateAlbum = (Ja.a_2) this.extra;
+                Function0 onCreateAlbum = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(onCreateAlbum, "$onCreateAlbum");
                 I0.W_2 selected = (I0.W_2) this.state;
                 Intrinsics.checkNotNullParameter(selected, "$selected");

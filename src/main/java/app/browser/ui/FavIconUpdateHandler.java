@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.browser.BookmarkViewModel;
@@ -15,7 +16,7 @@ import android.graphics.Bitmap;
  * Handles a favicon load: the icon goes to the current page's state and is also offered to the
  * bookmark list.
  */
-public final class FavIconUpdateHandler implements Ja.n_2 {
+public final class FavIconUpdateHandler implements Function2<Object, Object, Object> {
 
     public FavIconUpdateHandler(String url, WebBrowserViewModel urlStore, BookmarkViewModel iconEvents) {
         this.pageUrl = url;

@@ -1,12 +1,13 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * A coroutine body that works out once whether both the URL and title fields have text, and stores
  * the result in resultState.
  */
-public final class InputLengthCheck extends Ca.i_2 implements Ja.n_2 {
+public final class InputLengthCheck extends Ca.i_2 implements Function2<Object, Object, Object> {
     public final I0.W_2 resultState;
     public final I0.W_2 urlState;
     public final I0.W_2 titleState;

@@ -1,5 +1,8 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import bookmarks.BookmarkItemKt;
@@ -12,15 +15,15 @@ import subscription.PackageListKt;
 import java.util.List;
 
 // Several composable lambdas share this class; variant selects which body runs.
-public final class ItemActionLambda implements Ja.n_2 {
+public final class ItemActionLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object subject;
     public final boolean active;
     public final Object auxiliary;
-    public final wa.e_2 clickHandler;
+    public final kotlin.Function clickHandler;
     public final int changedFlags;
 
-    public ItemActionLambda(Object subject, boolean active, Ja.a_2 auxiliary, Ja.a_2 clickHandler, int changedFlags, int variant) {
+    public ItemActionLambda(Object subject, boolean active, Function0 auxiliary, Function0 clickHandler, int changedFlags, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.active = active;
@@ -29,7 +32,7 @@ public final class ItemActionLambda implements Ja.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ItemActionLambda(List packages, SubscriptionPackage selectedPackage, boolean active, Ja.k onPressed, int changedFlags) {
+    public ItemActionLambda(List packages, SubscriptionPackage selectedPackage, boolean active, Function1 onPressed, int changedFlags) {
         this.variant = 2;
         this.subject = packages;
         this.auxiliary = selectedPackage;
@@ -38,7 +41,7 @@ public final class ItemActionLambda implements Ja.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // Ja.n_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
@@ -46,9 +49,9 @@ public final class ItemActionLambda implements Ja.n_2 {
                 ((Integer) changedArg).intValue();
                 BrowserBookmark bookmark = (BrowserBookmark) this.subject;
                 Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
-                Ja.a_2 onRemove = (Ja.a_2) this.auxiliary;
+                Function0 onRemove = (Function0) this.auxiliary;
                 Intrinsics.checkNotNullParameter(onRemove, "$onRemove");
-                Ja.a_2 onClick = (Ja.a_2) this.clickHandler;
+                Function0 onClick = (Function0) this.clickHandler;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int i = this.changedFlags;
                 int flags = I0.q_2.V(i | 1);
@@ -59,9 +62,9 @@ public final class ItemActionLambda implements Ja.n_2 {
                 ((Integer) changedArg).intValue();
                 PrivateItem item = (PrivateItem) this.subject;
                 Intrinsics.checkNotNullParameter(item, "$item");
-                Ja.a_2 onLongClick = (Ja.a_2) this.auxiliary;
+                Function0 onLongClick = (Function0) this.auxiliary;
                 Intrinsics.checkNotNullParameter(onLongClick, "$onLongClick");
-                Ja.a_2 onClick2 = (Ja.a_2) this.clickHandler;
+                Function0 onClick2 = (Function0) this.clickHandler;
                 Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 int i3 = this.changedFlags;
                 int flags2 = I0.q_2.V(i3 | 1);
@@ -72,7 +75,7 @@ public final class ItemActionLambda implements Ja.n_2 {
                 ((Integer) changedArg).intValue();
                 List packages = (List) this.subject;
                 Intrinsics.checkNotNullParameter(packages, "$packages");
-                Ja.k onPressed = (Ja.k) this.clickHandler;
+                Function1 onPressed = (Function1) this.clickHandler;
                 Intrinsics.checkNotNullParameter(onPressed, "$onPressed");
                 int flags3 = I0.q_2.V(this.changedFlags | 1);
                 PackageListKt.PackageList(packages, (SubscriptionPackage) this.auxiliary, this.active, onPressed, composer3, flags3);

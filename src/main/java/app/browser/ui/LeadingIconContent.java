@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import androidx.compose.material.Widgets;
 import androidx.compose.ui.node.LayoutNode;
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
  * of other areas): a spinner while loading, else the page's icon, or the search icon before a page
  * has one.
  */
-public final class LeadingIconContent implements Ja.n_2 {
+public final class LeadingIconContent implements Function2<Object, Object, Object> {
     public final boolean loading;
     public final Bitmap icon;
 

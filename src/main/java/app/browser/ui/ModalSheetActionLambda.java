@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.actionsheet.ActionSheetCoroutine;
@@ -22,7 +23,7 @@ import java.util.List;
  * Launches one sheet coroutine per caseIndex in scope; 0 to 15 are explicit and any other value
  * runs ChooseAlbumSheetCoroutine.
  */
-public final class ModalSheetActionLambda implements Ja.a_2
+public final class ModalSheetActionLambda implements Function0<Object>
 {
     public final dc.E_2 scope;
     /**
@@ -39,7 +40,7 @@ public final class ModalSheetActionLambda implements Ja.a_2
         this.sheetState = sheetState;
     }
 
-    @Override // Ja.a_2
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 

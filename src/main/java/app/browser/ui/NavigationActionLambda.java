@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I0.P0_2;
@@ -14,7 +15,7 @@ import app.contact.NewContactArg;
  * Back and navigation actions that share two captured fields; case 0 reads state as the WebView
  * holder, cases 1 and 2 as the selected media, and the default case as the contact under options.
  */
-public final class NavigationActionLambda implements Ja.a_2
+public final class NavigationActionLambda implements Function0<Object>
 {
     public final int caseIndex;
 
@@ -44,7 +45,7 @@ public final class NavigationActionLambda implements Ja.a_2
         this.state = state;
     }
 
-    @Override // Ja.a_2
+    @Override // Function0
     public final Object invoke() {
         int caseIndex = this.caseIndex;
 

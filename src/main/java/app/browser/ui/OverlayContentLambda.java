@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import B0.e1_2;
 
@@ -25,7 +27,7 @@ import java.util.Set;
  * Slot lambda whose content depends on mode: 0 is a label with a sheet action, 1 is a check chip,
  * 2 and the default are gallery action buttons.
  */
-public final class OverlayContentLambda implements Ja.n_2 {
+public final class OverlayContentLambda implements Function2<Object, Object, Object> {
 
     public OverlayContentLambda(boolean selected, Object dialogArgOrSet, Object stateOrScope, int mode) {
 
@@ -101,16 +103,16 @@ public final class OverlayContentLambda implements Ja.n_2 {
                 // The toggle is rebuilt when selected or either callback changes; otherwise the
                 // cached toggle from the slot is reused.
                 boolean changed = composer.g(this.selected);
-                var onSelect = (Ja.a_2)this.dialogArgOrSet;
+                var onSelect = (Function0)this.dialogArgOrSet;
                 changed = changed | composer.f(onSelect);
-                var onDeselect = (Ja.a_2)this.stateOrScope;
+                var onDeselect = (Function0)this.stateOrScope;
                 changed = changed | composer.f(onDeselect);
                 Object toggle = composer.L();
                 if (changed || toggle == I0.k.a) {
                     toggle = new SelectionToggle(this.selected, onSelect, onDeselect, 0);
                     composer.i0(toggle);
                 }
-                var toggleAction = (Ja.a_2)toggle;
+                var toggleAction = (Function0)toggle;
                 composer.t(false);
                 // The chip is drawn at 20 units in size.
                 var chipModifier = ClickableModifiers.clickable(3, toggleAction, U0.i_2.b, false);

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.s1_2;
@@ -19,7 +20,7 @@ import app.ui.widget.IconButtonKt;
  * One content lambda for four layouts. The kind decides both how imageData is cast and what
  * loading means: a spinner, an icon flag, an entry's loading state, or a switch's checked state.
  */
-public final class PageIconContent implements Ja.n_2 {
+public final class PageIconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean loading;
     public final Object imageData;

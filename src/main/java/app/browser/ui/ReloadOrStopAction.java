@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Chooses one of two callbacks based on the flag. Kind 0 stops when loading and reloads otherwise.
  * Other kinds pick recording when the flag is set and taking a picture otherwise.
  */
-public final class ReloadOrStopAction implements Ja.a_2 {
+public final class ReloadOrStopAction implements Function0<Object> {
     public final int kind;
     public final boolean isLoading;
-    public final Ja.a_2 onStop;
-    public final Ja.a_2 onReload;
+    public final Function0 onStop;
+    public final Function0 onReload;
 
-    public ReloadOrStopAction(boolean z, Ja.a_2 action, Ja.a_2 action2, int i) {
+    public ReloadOrStopAction(boolean z, Function0 action, Function0 action2, int i) {
         this.kind = i;
         this.isLoading = z;
         this.onStop = action;
@@ -24,11 +25,11 @@ public final class ReloadOrStopAction implements Ja.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Ja.a_2 action = this.onStop;
+                Function0 action = this.onStop;
                 // Both callbacks are checked before either runs, so a missing one fails even if it
                 // would not be chosen.
                 Intrinsics.checkNotNullParameter(action, "$onStopLoading");
-                Ja.a_2 action2 = this.onReload;
+                Function0 action2 = this.onReload;
                 Intrinsics.checkNotNullParameter(action2, "$onReload");
                 if (this.isLoading) {
                     action.invoke();
@@ -38,9 +39,9 @@ public final class ReloadOrStopAction implements Ja.a_2 {
                     break;
                 }
             default:
-                Ja.a_2 action3 = this.onStop;
+                Function0 action3 = this.onStop;
                 Intrinsics.checkNotNullParameter(action3, "$onRecording");
-                Ja.a_2 action4 = this.onReload;
+                Function0 action4 = this.onReload;
                 Intrinsics.checkNotNullParameter(action4, "$onTakePicture");
                 if (this.isLoading) {
                     action3.invoke();

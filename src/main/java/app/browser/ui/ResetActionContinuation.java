@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +15,7 @@ import app.browser.LoadBookmarks;
  * Coroutine body that asks the bookmark view model to reload its bookmarks; it never suspends, so
  * it finishes on its first step.
  */
-public final class ResetActionContinuation extends SuspendLambda implements Ja.n_2 {
+public final class ResetActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookmarkViewModel viewModel;
 
     public ResetActionContinuation(BookmarkViewModel viewModel, Continuation continuation) {

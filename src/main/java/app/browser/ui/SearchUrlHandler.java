@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.analytics2.AnalyticsManager;
 import app.analytics3.AnalyticRequest;
 
@@ -15,7 +16,7 @@ import widgets.AppWidgets;
  * Callback for a submitted address: kind 0 is text typed in the bar, any other kind opens a
  * favorite and logs the event.
  */
-public final class SearchUrlHandler implements Ja.k {
+public final class SearchUrlHandler implements Function1<Object, Object> {
     public final int kind;
     public final Y0.d_2 focusManager;
     public final WebBrowserViewModel viewModel;

@@ -1,13 +1,15 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A check chip's click: onDeselect when it is selected, onSelect when not. */
-public final class SelectionToggle implements Ja.a_2 {
+public final class SelectionToggle implements Function0<Object> {
     public final boolean selected;
-    public final Ja.a_2 onSelect;
-    public final Ja.a_2 onDeselect;
+    public final Function0 onSelect;
+    public final Function0 onDeselect;
     public final int kind;
 
-    public SelectionToggle(boolean selected, Ja.a_2 onSelect, Ja.a_2 onDeselect, int kind) {
+    public SelectionToggle(boolean selected, Function0 onSelect, Function0 onDeselect, int kind) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.onDeselect = onDeselect;

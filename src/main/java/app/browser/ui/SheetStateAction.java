@@ -1,9 +1,10 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 12: the new-contact top bar's more button, showing the contact's options sheet. */
-public final class SheetStateAction implements Ja.a_2 {
+public final class SheetStateAction implements Function0<Object> {
     public final int kind;
     public final B0.e1_2 sheetState;
     public final kotlinx.coroutines.CoroutineScope scope;

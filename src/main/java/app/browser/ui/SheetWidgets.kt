@@ -24,6 +24,6 @@ internal fun textOf(state: I0.W_2): String = (state.value as D1.w_2).a.b
 
 internal fun sheetLabel(text: Any): Any = { cc: Any?, _: Any? -> Widgets.text(cc, null, if (text is Int) I6.j_2.L0(text, cc) else text as String) }
 
-internal fun action(block: () -> Unit): Ja.a_2 = object : Ja.a_2 { override fun invoke(): Any? { block(); return Unit } }
+internal fun action(block: () -> Unit): () -> Any? = object : () -> Any? { override fun invoke(): Any? { block(); return Unit } }
 
-internal fun setter(state: I0.W_2): Ja.k = object : Ja.k { override fun invoke(p1: Any?): Any? { state.value = p1; return Unit } }
+internal fun setter(state: I0.W_2): (Any?) -> Any? = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? { state.value = p1; return Unit } }

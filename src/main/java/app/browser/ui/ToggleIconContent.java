@@ -1,5 +1,7 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Widgets;
 import co.garrebex.base.R;
 
@@ -7,7 +9,7 @@ import co.garrebex.base.R;
  * Kind 0: the bookmark sheet's header (its title, add or edit, and a close button hiding the
  * sheet). Kind 1: the address field's trailing button, stop while loading, reload otherwise.
  */
-public final class ToggleIconContent implements Ja.n_2 {
+public final class ToggleIconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -24,16 +26,16 @@ public final class ToggleIconContent implements Ja.n_2 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             Widgets.text(composer, null, I6.j_2.L0(flag ? R.string.browser_add_bookmark : R.string.browser_edit, composer));
-            Ja.a_2 close = () -> dc.F_2.u((dc.E_2) first, null, 0, new MediaType((B0.e1_2) second, null), 3);
+            Function0 close = () -> dc.F_2.u((dc.E_2) first, null, 0, new MediaType((B0.e1_2) second, null), 3);
             Widgets.button(composer, "IconButton", null, close, true, null, label(R.string.import_close));
         } else {
-            Widgets.button(composer, "IconButton", null, new ReloadOrStopAction(flag, (Ja.a_2) first, (Ja.a_2) second, 0), true, null,
+            Widgets.button(composer, "IconButton", null, new ReloadOrStopAction(flag, (Function0) first, (Function0) second, 0), true, null,
                     label(flag ? R.string.browser_stop : R.string.browser_reload));
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    static Ja.n_2 label(int id) {
+    static Function2 label(int id) {
         return (c, ch) -> {
             Widgets.image(c, "Icon", null, null, I6.j_2.L0(id, c));
             return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls BrowserContent again with the captured arguments.
  */
-public final class UrlBarContent implements Function2 {
+public final class UrlBarContent implements Function2<Object, Object, Object> {
     public final NavController navController;
     public final WebView webView;
     public final MutableState textFieldValue;
@@ -52,7 +52,7 @@ public final class UrlBarContent implements Function2 {
         Intrinsics.checkNotNullParameter(function1Action, "$onEnterUrl");
         // Setting bit 1 through updateChangedFlags forces this call to recompose, following the
         // usual Compose restart-lambda pattern.
-        ContentComposables.BrowserTopBar(navController, this.webView, mutableState, this.progress, this.isLoading, this.favicon, (Ja.k) function1Action, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        ContentComposables.BrowserTopBar(navController, this.webView, mutableState, this.progress, this.isLoading, this.favicon, (Function1) function1Action, composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
@@ -18,7 +19,7 @@ import android.webkit.WebView;
  * One callback class with two unrelated behaviours picked by mode; the fields hold different
  * values depending on which constructor ran.
  */
-public final class UrlUpdateHandler implements Ja.k {
+public final class UrlUpdateHandler implements Function1<Object, Object> {
 
     /**
      * Browser-URL mode (mode 0): invoke takes the newly loaded URL string.
@@ -42,7 +43,7 @@ public final class UrlUpdateHandler implements Ja.k {
      */
     public UrlUpdateHandler(dc.E_2 scope, I0.W_2 isCropping,
                             I0.W_2 crop, Context context,
-                            Ja.k onDone, e1_2 sheetState) {
+                            Function1 onDone, e1_2 sheetState) {
 
         this.mode = 1;
         this.focusOrScope = scope;
@@ -129,7 +130,7 @@ public final class UrlUpdateHandler implements Ja.k {
         var isCropping = this.urlTextState;
         var crop = this.webViewState;
         var context = (Context)this.urlStateOrContext;
-        var onDone = (Ja.k)this.canGoBackOrDone;
+        var onDone = (Function1)this.canGoBackOrDone;
         var sheetState = (e1_2)this.canGoForwardOrSheet;
         Intrinsics.checkNotNullParameter(scope, "$scope");
         Intrinsics.checkNotNullParameter(isCropping, "$isCropping$delegate");

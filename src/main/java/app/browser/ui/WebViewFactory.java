@@ -1,24 +1,27 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-public final class WebViewFactory implements Ja.k {
-    public final Ja.n_2 onFavIconUpdate;
-    public final Ja.k onLoading;
-    public final Ja.k onUrlUpdated;
-    public final Ja.k onTitleUpdate;
-    public final Ja.k onStart;
-    public final Ja.k onFinish;
-    public final Ja.a_2 onTouched;
+public final class WebViewFactory implements Function1<Object, Object> {
+    public final Function2 onFavIconUpdate;
+    public final Function1 onLoading;
+    public final Function1 onUrlUpdated;
+    public final Function1 onTitleUpdate;
+    public final Function1 onStart;
+    public final Function1 onFinish;
+    public final Function0 onTouched;
     public final I0.W_2 webView;
     public final Context context;
     public final I0.W_2 infoDialog;
 
-    public WebViewFactory(I0.W_2 webView, Context context, I0.W_2 infoDialog, Ja.a_2 onTouched, Ja.k onLoading, Ja.k onUrlUpdated, Ja.n_2 onFavIconUpdate, Ja.k onTitleUpdate, Ja.k onStart, Ja.k onFinish) {
+    public WebViewFactory(I0.W_2 webView, Context context, I0.W_2 infoDialog, Function0 onTouched, Function1 onLoading, Function1 onUrlUpdated, Function2 onFavIconUpdate, Function1 onTitleUpdate, Function1 onStart, Function1 onFinish) {
         this.webView = webView;
         this.context = context;
         this.infoDialog = infoDialog;
@@ -31,7 +34,7 @@ public final class WebViewFactory implements Ja.k {
         this.onFinish = onFinish;
     }
 
-    @Override // Ja.k
+    @Override // Function1
     public final Object invoke(Object obj) {
         Context it = (Context) obj;
         Intrinsics.checkNotNullParameter(it, "it");
@@ -39,7 +42,7 @@ public final class WebViewFactory implements Ja.k {
         WebView webView = new WebView(it);
         state.setValue(webView);
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        Ja.a_2 onTouched = this.onTouched;
+        Function0 onTouched = this.onTouched;
         webView.setOnTouchListener(new WebViewTouchListener(onTouched, 0));
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);

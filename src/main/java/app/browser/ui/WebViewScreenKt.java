@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function0;
 import activity.BackHandlerKt;
 
 import android.content.Context;
@@ -193,7 +194,7 @@ public abstract class WebViewScreenKt {
         backValue = new StateUpdateAction(webView, 12);
         composer.updateRememberedValue(backValue);
       }
-      Ja.a_2 action = (Ja.a_2) backValue;
+      Function0 action = (Function0) backValue;
       composer.end(false);
       BackHandlerKt.BackHandler(z, action, composer, 0, 0);
     }

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,7 +26,7 @@ public final class WebViewTouchListener implements View.OnTouchListener {
         boolean handled = false;
         switch (this.variant) {
             case 0:
-                Ja.a_2 onTouched = (Ja.a_2) this.target;
+                Function0 onTouched = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(onTouched, "$onTouched");
                 if (motionEvent.getAction() == 1) {
                     onTouched.invoke();

@@ -1,5 +1,6 @@
 package app.contact.data;
 
+import kotlin.jvm.functions.Function2;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 import java.util.Collections;
 import java.util.List;
 
-public final class ContactsQuery extends SuspendLambda implements Ja.n_2 {
+public final class ContactsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactResolver resolver;
 
     public ContactsQuery(ContactResolver contactResolver, kotlin.coroutines.Continuation continuation) {

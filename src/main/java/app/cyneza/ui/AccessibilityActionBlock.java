@@ -1,17 +1,19 @@
 package app.cyneza.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Both modes set the same test tag and install one click action. They differ only in the mode
  * number given to k0_2.
  */
-public final class AccessibilityActionBlock extends Ka.p_2 implements Ja.k {
+public final class AccessibilityActionBlock extends Ka.p_2 implements Function1<Object, Object> {
     public final int mode;
     public final String tag;
-    public final Ja.a_2 action;
+    public final Function0 action;
 
-    public AccessibilityActionBlock(String tag, Ja.a_2 action, int mode) {
+    public AccessibilityActionBlock(String tag, Function0 action, int mode) {
         super(1);
         this.mode = mode;
         this.tag = tag;

@@ -1,5 +1,8 @@
 package app.cyneza.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
@@ -10,23 +13,23 @@ import co.garrebex.mlstorekit.StoreProductType;
  * arguments to m2.b. Mode 1 draws one subscription product card with an optional top label and
  * discount tag. The field names only fit mode 1.
  */
-public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
+public final class ProductItemContent extends Ka.p_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object stateHolder;
     public final Object itemScope;
-    public final wa.e_2 onClick;
+    public final kotlin.Function onClick;
     public final boolean highlighted;
     public final Object content;
     public final int changedFlags;
     public final Object contentLambda;
-    public final wa.e_2 onAction;
+    public final kotlin.Function onAction;
     public final Object product;
     public final float radius;
 
     /**
      * Always mode 1. The product card is built from these arguments.
      */
-    public ProductItemContent(I0.W_2 stateHolder, Q1.i_2 itemScope, M4.ToggleStateAction onClick, boolean highlighted, x0.f_2 content, int changedFlags, I0.p_2 contentLambda, Ja.a_2 onAction, J4.SubscriptionPackage product, float radius) {
+    public ProductItemContent(I0.W_2 stateHolder, Q1.i_2 itemScope, M4.ToggleStateAction onClick, boolean highlighted, x0.f_2 content, int changedFlags, I0.p_2 contentLambda, Function0 onAction, J4.SubscriptionPackage product, float radius) {
         super(2);
         this.mode = 1;
         this.stateHolder = stateHolder;
@@ -45,7 +48,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
      * Always mode 0. Arguments go into whichever field slot the mode-0 branch reads back, so for
      * example the modifier sits in stateHolder and the scope sits in product.
      */
-    public ProductItemContent(U0.l_2 modifier, Ja.n_2 headerContent, Ja.n_2 titleContent, Ja.o_2 contentModifier, Ja.n_2 subtitleContent, Ja.n_2 badgeContent, boolean highlighted, float radius, q0.S_2 scope, int changedFlags) {
+    public ProductItemContent(U0.l_2 modifier, Function2 headerContent, Function2 titleContent, Ja.o_2 contentModifier, Function2 subtitleContent, Function2 badgeContent, boolean highlighted, float radius, q0.S_2 scope, int changedFlags) {
         super(2);
         this.mode = 0;
         this.stateHolder = modifier;
@@ -62,10 +65,10 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wa.e_2 onClick = this.onClick;
+        kotlin.Function onClick = this.onClick;
         Object product = this.product;
         Object contentLambda = this.contentLambda;
-        wa.e_2 onAction = this.onAction;
+        kotlin.Function onAction = this.onAction;
         int changedFlags = this.changedFlags;
         Object content = this.content;
         Object itemScope = this.itemScope;
@@ -78,7 +81,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
                 // The low bit is set on the caller's flags before they are passed on. The incoming
                 // int in obj2 is read but never used in this branch.
                 int updatedFlags = I0.q_2.V(changedFlags | 1);
-                m2.b((U0.l_2) stateHolder, (Ja.n_2) itemScope, (Ja.n_2) onClick, (Ja.o_2) onAction, (Ja.n_2) content, (Ja.n_2) contentLambda, this.highlighted, this.radius, (q0.S_2) product, composer, updatedFlags);
+                m2.b((U0.l_2) stateHolder, (Function2) itemScope, (Function2) onClick, (Ja.o_2) onAction, (Function2) content, (Function2) contentLambda, this.highlighted, this.radius, (q0.S_2) product, composer, updatedFlags);
                 return unit;
             default:
                 I0.p_2 composer2 = (I0.p_2) obj;
@@ -113,7 +116,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
                     long borderColor = this.highlighted ? B5.a_2.m : B5.f_2.a.p();
                     U0.l_2 borderedModifier = F6.j_2.r(B6.a_2.g(cardModifier, 2.5f, borderColor, (x0.f_2) content), (x0.f_2) content);
                     composer2.W(2043623653);
-                    Ja.a_2 clickAction = (Ja.a_2) onAction;
+                    Function0 clickAction = (Function0) onAction;
                     // Bits 896 of changedFlags are checked. If they equal 256, this counts as
                     // changed without asking the composer. If (bits ^ 384) > 256 (for example bits
                     // 0 gives 384), contentLambda.f(clickAction) decides. Bits 128 or 384 never
@@ -129,7 +132,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
                         composer2.i0(remembered);
                     }
                     composer2.t(false);
-                    U0.l_2 clickableModifier = a.a_2.p(3, (Ja.a_2) remembered, borderedModifier, false);
+                    U0.l_2 clickableModifier = a.a_2.p(3, (Function0) remembered, borderedModifier, false);
                     q0.b_2 columnArrangement = q0.j_2.c;
                     composer2.W(-483455358);
                     n1.J_2 columnPolicy = q0.v_2.a(columnArrangement, U0.a_2.o, composer2);
@@ -264,7 +267,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
                                 remembered2 = new M4.ConstraintBlock(cardRef, 0);
                                 composer2.i0(remembered2);
                             }
-                            Ja.k constrainBlock = (Ja.k) remembered2;
+                            Function1 constrainBlock = (Function1) remembered2;
                             composer2.t(false);
                             i1.c_2.b(discountText, Q1.i_2.d(base, leftDiscountRef, constrainBlock), true, composer2, 384, 0);
                             composer2.t(false);
@@ -278,7 +281,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
                                 remembered3 = new M4.ConstraintBlock(cardRef, 1);
                                 composer2.i0(remembered3);
                             }
-                            Ja.k constrainBlock2 = (Ja.k) remembered3;
+                            Function1 constrainBlock2 = (Function1) remembered3;
                             composer2.t(false);
                             i1.c_2.b(discountText2, Q1.i_2.d(base, rightDiscountRef, constrainBlock2), false, composer2, 384, 0);
                             composer2.t(false);
@@ -289,7 +292,7 @@ public final class ProductItemContent extends Ka.p_2 implements Ja.n_2 {
                     // A changed composerScope.b means the layout helpers changed during this pass,
                     // and onClick is then passed to I0.q_2.g.
                     if (composerScope.b != helpersHash) {
-                        I0.q_2.g((Ja.a_2) onClick, composer2);
+                        I0.q_2.g((Function0) onClick, composer2);
                     }
                 } else {
                     composer2.Q();

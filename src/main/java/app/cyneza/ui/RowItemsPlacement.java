@@ -1,12 +1,13 @@
 package app.cyneza.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Places the measured row items. Only titleItem is read without a null check, so it must be
  * non-null.
  */
-public final class RowItemsPlacement extends Ka.p_2 implements Ja.k {
+public final class RowItemsPlacement extends Ka.p_2 implements Function1<Object, Object> {
     public final int height;
     public final int width;
     public final n1.U_2 startItem;

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * note or clears the selection, mode 0 (the selection bar's delete button) moves the selected
  * notes to the trash.
  */
-public final class EventCollectorLambda implements Ja.a_2 {
+public final class EventCollectorLambda implements Function0<Object> {
     public final PrivateViewModel viewModel;
     public final int mode;
 

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import I0.e0_2;
 import I0.u0_2;
@@ -52,15 +53,15 @@ public final class ItemCellContent extends Ka.p_2 implements Ja.p_2 {
     public final List items;
     public final boolean selecting;
     public final Collection selectedIds;
-    public final Ja.k onItemLongClick;
+    public final Function1 onItemLongClick;
     public final Object haptic;
-    public final Ja.k onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * This constructor always uses grid mode 2, and haptic holds a g1.a_2 here; the other
-     * constructor stores a Ja.k in the same field.
+     * constructor stores a Function1 in the same field.
      */
-    public ItemCellContent(List mediaList, boolean selecting, List selectedMediaIds, Ja.k onItemLongClick, g1.a_2 haptic, Ja.k onItemClick) {
+    public ItemCellContent(List mediaList, boolean selecting, List selectedMediaIds, Function1 onItemLongClick, g1.a_2 haptic, Function1 onItemClick) {
         super(4);
         this.mode = 2;
         this.items = mediaList;
@@ -71,7 +72,7 @@ public final class ItemCellContent extends Ka.p_2 implements Ja.p_2 {
         this.onItemClick = onItemClick;
     }
 
-    public ItemCellContent(List items, boolean selecting, Set selectedIds, Ja.k onItemLongClick, Ja.k onItemClick, Ja.k haptic, int mode) {
+    public ItemCellContent(List items, boolean selecting, Set selectedIds, Function1 onItemLongClick, Function1 onItemClick, Function1 haptic, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -152,7 +153,7 @@ public final class ItemCellContent extends Ka.p_2 implements Ja.p_2 {
                     boolean contains = this.selectedIds.contains(id);
                     // The menu is enabled only when not selecting, so the option menu and
                     // multi-select never appear together.
-                    MediaRowKt.MediaRow(rowModifier, name, data, this.selecting, contains, !this.selecting, new ItemClickAction((Ja.k) this.haptic, item, 2), composer, 0, 0);
+                    MediaRowKt.MediaRow(rowModifier, name, data, this.selecting, contains, !this.selecting, new ItemClickAction((Function1) this.haptic, item, 2), composer, 0, 0);
                     U0.l_2 dividerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 16.0F, 0.0F, 2), 1);
                     q0.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, a1.q_2.b(ThemeHolder.colors.outline(), 0.3F, 0.0F, 0.0F, 0.0F, 14), E_2.a), composer, 0);
                     // These closing calls must balance the W groups and the node started above.
@@ -204,7 +205,7 @@ public final class ItemCellContent extends Ka.p_2 implements Ja.p_2 {
                     boolean contains = this.selectedIds.contains(id);
                     // Selection is looked up by the private item's id, the same key ItemLambda(2)
                     // supplies.
-                    ContactRowKt.ContactRow(rowModifier, displayName, contactDetails, localUri, this.selecting, contains, !this.selecting, new ContactItemAction((Ja.k) this.haptic, itemWithContact, 2), composer, 512, 0);
+                    ContactRowKt.ContactRow(rowModifier, displayName, contactDetails, localUri, this.selecting, contains, !this.selecting, new ContactItemAction((Function1) this.haptic, itemWithContact, 2), composer, 512, 0);
                     composer.t(false);
                 }
                 return Unit.INSTANCE;

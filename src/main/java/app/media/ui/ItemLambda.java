@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.contacts.PrivateItemWithContact;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * as a list key, several modes return unit as no-op callbacks, and the default configures a Json
  * builder.
  */
-public final class ItemLambda implements Ja.k {
+public final class ItemLambda implements Function1<Object, Object> {
     public final int mode;
 
     public ItemLambda(int i) {

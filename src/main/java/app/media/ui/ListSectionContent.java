@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.browser.ui.StartMarker;
 
 import app.ui.button.ActionButtonKt;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * This is the action slot content. The button shows only when the list is non-empty and selection
  * is active.
  */
-public final class ListSectionContent implements Ja.n_2 {
+public final class ListSectionContent implements Function2<Object, Object, Object> {
     public final List items;
     public final boolean selecting;
     public final PrivateViewModel viewModel;

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.datastore.KeyLambda;
 
@@ -21,16 +22,16 @@ import kotlin.Unit;
  * of sections with sticky headers, and any other value is a grid. The casts in invoke depend on
  * each constructor storing the matching types.
  */
-public final class MediaListContent implements Ja.k {
+public final class MediaListContent implements Function1<Object, Object> {
     public final int mode;
     public final Object items;
     public final boolean selecting;
     public final java.util.Collection selectedIds;
-    public final Ja.k onClick;
+    public final Function1 onClick;
     public final Object onOptionMenuOpen;
-    public final Ja.k onLongClick;
+    public final Function1 onLongClick;
 
-    public MediaListContent(Object items, boolean selecting, java.util.Set selectedIds, Ja.k onClick, Ja.k onLongClick, Ja.k onOptionMenuOpen, int mode) {
+    public MediaListContent(Object items, boolean selecting, java.util.Set selectedIds, Function1 onClick, Function1 onLongClick, Function1 onOptionMenuOpen, int mode) {
         this.mode = mode;
         this.items = items;
         this.selecting = selecting;
@@ -45,7 +46,7 @@ public final class MediaListContent implements Ja.k {
      * crosswise (onItemLongClick into onClick, haptic into onOptionMenuOpen), and invoke reads
      * them back the same way, so both must change together.
      */
-    public MediaListContent(java.util.List mediaList, boolean selecting, java.util.List selectedMediaIds, Ja.k onItemLongClick, g1.a_2 haptic, Ja.k onItemClick) {
+    public MediaListContent(java.util.List mediaList, boolean selecting, java.util.List selectedMediaIds, Function1 onItemLongClick, g1.a_2 haptic, Function1 onItemClick) {
         this.mode = 2;
         this.items = mediaList;
         this.selecting = selecting;
@@ -64,9 +65,9 @@ public final class MediaListContent implements Ja.k {
                 final List list = (List) this.items;
                 boolean selecting = this.selecting;
                 Set selectedIds = (Set) this.selectedIds;
-                Ja.k onClick = this.onClick;
-                Ja.k onLongClick = this.onLongClick;
-                Ja.k onOptionMenuOpen = (Ja.k) this.onOptionMenuOpen;
+                Function1 onClick = this.onClick;
+                Function1 onLongClick = this.onLongClick;
+                Function1 onOptionMenuOpen = (Function1) this.onOptionMenuOpen;
                 int size = list.size();
                 // Item keys come from ItemLambda(0), the item id, so ids must be unique within the
                 // list or the lazy column will get clashing keys.
@@ -82,9 +83,9 @@ public final class MediaListContent implements Ja.k {
                 final Map map = (Map) this.items;
                 boolean selecting = this.selecting;
                 Set selectedIds = (Set) this.selectedIds;
-                Ja.k onClick = this.onClick;
-                Ja.k onLongClick = this.onLongClick;
-                Ja.k onOptionMenuOpen = (Ja.k) this.onOptionMenuOpen;
+                Function1 onClick = this.onClick;
+                Function1 onLongClick = this.onLongClick;
+                Function1 onOptionMenuOpen = (Function1) this.onOptionMenuOpen;
                 // This list only collects one unit value per section and is not read afterwards.
                 ArrayList arrayList = new ArrayList(map.size());
                 for (Object element : map.entrySet()) {
@@ -114,9 +115,9 @@ public final class MediaListContent implements Ja.k {
                 // In grid mode the selection is a List, so contains is a linear scan for each
                 // cell.
                 java.util.List selectedMediaIds = (java.util.List) this.selectedIds;
-                Ja.k onItemLongClick = this.onClick;
+                Function1 onItemLongClick = this.onClick;
                 final g1.a_2 haptic = (g1.a_2) this.onOptionMenuOpen;
-                Ja.k onItemClick = this.onLongClick;
+                Function1 onItemClick = this.onLongClick;
                 int size = mediaList.size();
                 // The null argument leaves the grid span at its default of one cell per item.
                 lazyVerticalGrid.d(size, new IndexedItemMapper(new ItemLambda(5), mediaList, 5), null, new KeyLambda(mediaList, 14), new Q0.c_2(699646206, true, new ItemCellContent(mediaList, selecting, selectedMediaIds, onItemLongClick, haptic, onItemClick)));

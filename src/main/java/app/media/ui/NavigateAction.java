@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.album.PrivateGalleryViewModel;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * navigating. The mode picks which view model type target is cast to, so the mode and the target
  * type must match.
  */
-public final class NavigateAction implements Ja.a_2 {
+public final class NavigateAction implements Function0<Object> {
     public final int mode;
     public final boolean popBack;
     public final g4.v_2 navController;

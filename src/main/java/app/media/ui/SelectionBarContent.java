@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import M4.N_2;
 
@@ -12,7 +13,7 @@ import java.util.Set;
  * This is the top bar for the private media screen. Its title and back behaviour switch on
  * selection mode.
  */
-public final class SelectionBarContent implements Ja.n_2 {
+public final class SelectionBarContent implements Function2<Object, Object, Object> {
     public final g4.v_2 navController;
     public final boolean selecting;
     public final Set selectedIds;

@@ -1,5 +1,6 @@
 package app.privateitem.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
 
@@ -23,7 +24,7 @@ import kotlin.Unit;
  * Composable body for the note screen: one box holding the header row, whose first flag says
  * whether an existing item is being edited.
  */
-public final class NoteScreenContent implements Ja.n_2 {
+public final class NoteScreenContent implements Function2<Object, Object, Object> {
     public final Y0.d_2 coroutineOwner;
     public final NewNoteArg noteArg;
     public final boolean ableToSave;

@@ -1,5 +1,6 @@
 package app.privateitem.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Sends a field change to the store: kind 0 updates the draft name, any other kind updates the
  * draft note.
  */
-public final class SelectionCallback implements Ja.k {
+public final class SelectionCallback implements Function1<Object, Object> {
     public final int kind;
     public final NoteViewModel store;
 

@@ -19,7 +19,7 @@ import java.util.Set;
  * Builds the lazy-column content for one of three list layouts; the type of items depends on the
  * variant.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Function1<Object, Object> {
     public final Object $items;
     public final Set<Long> $selectedIds;
     public final boolean $selectionMode;
@@ -50,7 +50,7 @@ public final class LazyListBuilder implements Function1 {
                 boolean z = this.$selectionMode;
                 Function1 function1 = this.$onItemClick;
                 // Passes a key mapper, so each row keeps its state across reorders.
-                LazyColumn0.f(list.size(), new IndexedItemMapper(itemLambda, list, 6), new ContentTypeLambda(list, 15), new Q0.c_2(-632812321, true, new ContactListItemContent(list, z, selectedIds, (Ja.k) function1, 1)));
+                LazyColumn0.f(list.size(), new IndexedItemMapper(itemLambda, list, 6), new ContentTypeLambda(list, 15), new Q0.c_2(-632812321, true, new ContactListItemContent(list, z, selectedIds, (Function1) function1, 1)));
                 return Unit.INSTANCE;
             case 1:
                 r0.g_2 LazyColumn = (r0.g_2) obj;
@@ -62,7 +62,7 @@ public final class LazyListBuilder implements Function1 {
                 boolean z2 = this.$selectionMode;
                 Function1 function12 = this.$onItemClick;
                 // No key mapper is given, so rows are keyed by position only.
-                LazyColumn.f(itemsWithContacts.size(), null, new ContentTypeLambda(itemsWithContacts, 16), new Q0.c_2(-632812321, true, new ContactListItemContent(itemsWithContacts, z2, selectedIds2, (Ja.k) function12, 2)));
+                LazyColumn.f(itemsWithContacts.size(), null, new ContentTypeLambda(itemsWithContacts, 16), new Q0.c_2(-632812321, true, new ContactListItemContent(itemsWithContacts, z2, selectedIds2, (Function1) function12, 2)));
                 return Unit.INSTANCE;
             default:
                 r0.g_2 LazyColumn2 = (r0.g_2) obj;
@@ -84,7 +84,7 @@ public final class LazyListBuilder implements Function1 {
                     r0.g_2.h(LazyColumn2, new Q0.c_2(1270958052, true, new StickyHeaderContent(entry, 1)));
                     List list2 = (List) entry.getValue();
                     ItemLambda itemLambda2 = new ItemLambda(3);
-                    LazyColumn2.f(list2.size(), new IndexedItemMapper(itemLambda2, list2, 4), new ContentTypeLambda(list2, 13), new Q0.c_2(-632812321, true, new ContactListItemContent(list2, z3, selectedIds3, (Ja.k) function13, 0)));
+                    LazyColumn2.f(list2.size(), new IndexedItemMapper(itemLambda2, list2, 4), new ContentTypeLambda(list2, 13), new Q0.c_2(-632812321, true, new ContactListItemContent(list2, z3, selectedIds3, (Function1) function13, 0)));
                     Unit unit = Unit.INSTANCE;
                     ((ArrayList) destination$iv$iv).add(unit);
                 }

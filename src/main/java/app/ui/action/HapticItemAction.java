@@ -1,16 +1,17 @@
 package app.ui.action;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A long press on a media cell: the haptic feedback of a long press, then the item to the callback. kind tells the cells apart. */
-public final class HapticItemAction implements Function0 {
-    public final Ja.k callback;
+public final class HapticItemAction implements Function0<Object> {
+    public final Function1 callback;
     public final Object item;
     public final g1.a_2 haptic;
     public final int kind;
 
-    public HapticItemAction(Ja.k callback, Object item, g1.a_2 haptic, int kind) {
+    public HapticItemAction(Function1 callback, Object item, g1.a_2 haptic, int kind) {
         this.callback = callback;
         this.item = item;
         this.haptic = haptic;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import I0.Q_2;
 import I0.k;
@@ -7,7 +8,6 @@ import I0.p_2;
 import I0.q_2;
 import I0.x_2;
 
-import Ja.a_2;
 import Ja.o_2;
 
 import U0.i_2;
@@ -24,9 +24,9 @@ import l0.e_2;
 
 public final class AnimatedAlphaModifier implements o_2 {
     public final float alpha;
-    public final a_2 onTap;
+    public final Function0 onTap;
 
-    public AnimatedAlphaModifier(float alpha, a_2 onTap) {
+    public AnimatedAlphaModifier(float alpha, Function0 onTap) {
         this.alpha = alpha;
         this.onTap = onTap;
     }

@@ -1,8 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BindingLambda extends Ka.p_2 implements Ja.k {
+public final class BindingLambda extends Ka.p_2 implements Function1<Object, Object> {
     public final int variant;
     public final Q1.p_2 measurer;
 

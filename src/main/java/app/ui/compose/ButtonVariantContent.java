@@ -1,17 +1,19 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import buttons.Buttons;
 
-public final class ButtonVariantContent implements Ja.n_2 {
+public final class ButtonVariantContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final long color;
-    public final Ja.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ButtonVariantContent(long color, Ja.a_2 onClick, int changed, int defaults, int variant) {
+    public ButtonVariantContent(long color, Function0 onClick, int changed, int defaults, int variant) {
         this.variant = variant;
         this.color = color;
         this.onClick = onClick;
@@ -27,7 +29,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
             case 0: {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Ja.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Bit 0 is forced on so the button recomposes rather than being skipped from stale
                 // flags.
@@ -38,7 +40,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
             case 1: {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Ja.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.ForwardButton(this.color, onClick, composer, updatedChanged, this.defaults);
@@ -47,7 +49,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
             case 2: {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Ja.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.HomeButton(this.color, onClick, composer, updatedChanged, this.defaults);
@@ -56,7 +58,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
             case 3: {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Ja.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.BookmarkButton(this.color, onClick, composer, updatedChanged, this.defaults);
@@ -65,7 +67,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
             case 4: {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Ja.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.TabsButton(this.color, onClick, composer, updatedChanged, this.defaults);
@@ -74,7 +76,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
             case 5: {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Ja.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.MenuButton(this.color, onClick, composer, updatedChanged, this.defaults);
@@ -84,7 +86,7 @@ public final class ButtonVariantContent implements Ja.n_2 {
             default: {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Ja.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedChanged = I0.q_2.V(this.changed | 0x1);
                 Buttons.ShareButton(this.color, onClick, composer, updatedChanged, this.defaults);

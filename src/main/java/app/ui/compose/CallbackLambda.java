@@ -1,13 +1,14 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A remembered click of a screen (kinds 11, 23, 24): it calls the callback it wraps. */
-public final class CallbackLambda implements Ja.a_2 {
-    public final Ja.a_2 callback;
+public final class CallbackLambda implements Function0<Object> {
+    public final Function0 callback;
     public final int kind;
 
-    public CallbackLambda(Ja.a_2 callback, int kind) {
+    public CallbackLambda(Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

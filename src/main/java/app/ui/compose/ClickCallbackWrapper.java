@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.analytics2.AnalyticsManager;
@@ -9,7 +10,7 @@ import app.analytics3.AnalyticRequest;
  * One class serves many call sites; the variant only chooses the name used for the null check and,
  * for 23 and 24, an analytics event.
  */
-public final class ClickCallbackWrapper implements Ja.a_2 {
+public final class ClickCallbackWrapper implements Function0<Object> {
     public final int variant;
     public final kotlin.jvm.functions.Function0 callback;
 

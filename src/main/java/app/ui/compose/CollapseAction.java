@@ -1,7 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import Ja.a_2;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * All variants do the same thing: they set the captured holder's value to COLLAPSED. A non-null
  * holder is required.
  */
-public final class CollapseAction implements a_2 {
+public final class CollapseAction implements Function0<Object> {
     // Selects which of the collapse lambdas this instance stands for.
     public final int variant;
     public final Ka.A_2 currentState;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun CollectAndRetry(
     source: PointerInputScope,
     onStopScroll: () -> Unit,
-    onMenuVisible: Ja.a_2,
+    onMenuVisible: () -> Any?,
     scope: CoroutineScope,
     menuVisible: I0.W_2,
     timeoutMs: Long

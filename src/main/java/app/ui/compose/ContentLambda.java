@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import B0.C0;
 import B0.w2_2;
@@ -97,7 +99,7 @@ public final class ContentLambda implements Ja.o_2 {
                 composer.t(false);
                 // The tap modifier is applied first and the hold modifier is chained after it with
                 // l, so both detectors sit on the same element.
-                U0.l_2 result = k1.z_2.a(modifierCompanion, unit, new TapGestureHandler((Ja.a_2) firstValue, (Ja.a_2) secondValue, scope, enabledState, 300L, null)).l(k1.z_2.a(modifierCompanion, unit, new HoldGestureHandler(scope, events, 300L, enabledState, null)));
+                U0.l_2 result = k1.z_2.a(modifierCompanion, unit, new TapGestureHandler((Function0) firstValue, (Function0) secondValue, scope, enabledState, 300L, null)).l(k1.z_2.a(modifierCompanion, unit, new HoldGestureHandler(scope, events, 300L, enabledState, null)));
                 composer.t(false);
                 return result;
             }
@@ -178,7 +180,7 @@ public final class ContentLambda implements Ja.o_2 {
                             rememberedToggle = new StateToggle(toggleState, 7);
                             composer2.i0(rememberedToggle);
                         }
-                        Ja.a_2 onToggle = (Ja.a_2) rememberedToggle;
+                        Function0 onToggle = (Function0) rememberedToggle;
                         composer2.t(false);
                         T0_2.a(toggleLabel, a.a_2.p(3, onToggle, modifierCompanion, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleStyle, composer2, 0, 0, 65532);
                     }
@@ -219,7 +221,7 @@ public final class ContentLambda implements Ja.o_2 {
                         // the default colour.
                         long keyColor = xa.o_2.v0(new ItemFormatter[]{DecimalKey.INSTANCE, BracketKey.INSTANCE, SignKey.INSTANCE, ClearKey.INSTANCE, PercentKey.INSTANCE, DeleteKey.INSTANCE, EqualsKey.INSTANCE}).contains(gridItem) ? ThemeHolder.current.accentKey() : xa.n_2.M0((Iterable) Screens.keyGroupOf(OperatorKey.INSTANCE), gridItem) ? ThemeHolder.current.operatorKey() : ThemeHolder.current.defaultKey();
                         composer3.t(false);
-                        v0_2.k(keyModifier, x0.g_2.a, keyColor, 0L, 0, B0.v_2.b(columns, 0.5f, composer3, 28), null, new ClickHandler((Ja.k) secondValue, gridItem, haptics, 5), Q0.h_2.b(composer3, 2092434763, new KeyLabel(gridItem, 1)), composer3, 100663296, 88);
+                        v0_2.k(keyModifier, x0.g_2.a, keyColor, 0L, 0, B0.v_2.b(columns, 0.5f, composer3, 28), null, new ClickHandler((Function1) secondValue, gridItem, haptics, 5), Q0.h_2.b(composer3, 2092434763, new KeyLabel(gridItem, 1)), composer3, 100663296, 88);
                     }
                 } else {
                     composer3.Q();

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import I0.W_2;
 import I0.p_2;
 import I0.q_2;
 
-import Ja.a_2;
-import Ja.k;
-import Ja.n_2;
 
 import common.DurationFactory;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Four composable lambdas share this class; each variant casts both arguments to its own types and
  * checks them for null, except the Float in variant 1.
  */
-public final class DialogContent implements n_2 {
+public final class DialogContent implements Function2<Object, Object, Object> {
     // Selects which composable this lambda invokes.
     public final int variant;
     public final Object firstArgument;
@@ -63,9 +63,9 @@ public final class DialogContent implements n_2 {
                 }
             case 2:
                 {
-                    a_2 onClose = (a_2) firstArgument;
+                    Function0 onClose = (Function0) firstArgument;
                     Intrinsics.checkNotNullParameter(onClose, "$onClose");
-                    k onSearch = (k) secondArgument;
+                    Function1 onSearch = (Function1) secondArgument;
                     Intrinsics.checkNotNullParameter(onSearch, "$onSearch");
                     GalleryImportActions.SearchBar(onClose, onSearch, composer, q_2.V(changed | 1));
                     return Unit.INSTANCE;

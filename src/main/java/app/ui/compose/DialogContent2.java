@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.dialogs.MessageDialogs;
@@ -9,13 +11,13 @@ import app.screens.Screens;
  * Restart lambda for two composables that each take a text and a callback; kind 0 is the close top
  * bar and any other kind is the message dialog.
  */
-public final class DialogContent2 implements Ja.n_2 {
+public final class DialogContent2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
-    public final Ja.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public DialogContent2(String text, Ja.a_2 onAction, int changed, int kind) {
+    public DialogContent2(String text, Function0 onAction, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.onAction = onAction;
@@ -31,7 +33,7 @@ public final class DialogContent2 implements Ja.n_2 {
             case 0:
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                Ja.a_2 onClose = this.onAction;
+                Function0 onClose = this.onAction;
                 Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 // The stored changed value is passed through I0.q_2.V with its low bit forced on
                 // before the composable is called again.
@@ -40,7 +42,7 @@ public final class DialogContent2 implements Ja.n_2 {
             default:
                 String msg = this.text;
                 Intrinsics.checkNotNullParameter(msg, "$msg");
-                Ja.a_2 onDismiss = this.onAction;
+                Function0 onDismiss = this.onAction;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 MessageDialogs.MessageDialog(msg, onDismiss, composer, I0.q_2.V(this.changed | 1));
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
@@ -14,7 +16,7 @@ import app.remoteconfig.SubscriptionPackage;
  * Each field serves one of two roles: variant 0 builds the discount badge layout, any other
  * variant parses a zip extended timestamp extra field into three holders.
  */
-public final class DiscountBadgeContent extends Ka.p_2 implements Ja.n_2 {
+public final class DiscountBadgeContent extends Ka.p_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object stateOrSource;
     public final Object scopeOrModifiedAt;
@@ -85,7 +87,7 @@ public final class DiscountBadgeContent extends Ka.p_2 implements Ja.n_2 {
                         // A different helper count means the constraints changed during
                         // composition, so the callback is scheduled to re-run layout.
                         if (layoutScope.b != previousHelpers) {
-                            I0.q_2.g((Ja.a_2) this.callbackOrAccessedAt, composer);
+                            I0.q_2.g((Function0) this.callbackOrAccessedAt, composer);
                         }
                     }
                     return unit;

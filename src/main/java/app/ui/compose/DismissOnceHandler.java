@@ -1,14 +1,16 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DismissOnceHandler implements Ja.k {
-    public final Ja.a_2 onDismiss;
+public final class DismissOnceHandler implements Function1<Object, Object> {
+    public final Function0 onDismiss;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final I0.W_2 enabled;
     public final long delay;
 
-    public DismissOnceHandler(Ja.a_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, I0.W_2 enabled, long delay) {
+    public DismissOnceHandler(Function0 onDismiss, kotlinx.coroutines.CoroutineScope scope, I0.W_2 enabled, long delay) {
         this.onDismiss = onDismiss;
         this.scope = scope;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Focus listener that mirrors focus into the clear-button state and reports only real focus
  * changes to onChange; all kinds behave the same.
  */
-public final class FocusChangeHandler implements Ja.k {
+public final class FocusChangeHandler implements Function1<Object, Object> {
     public final int kind;
-    public final Ja.k onChange;
+    public final Function1 onChange;
     public final I0.W_2 showClearButtonState;
     public final I0.W_2 focusState;
 
-    public FocusChangeHandler(Ja.k onChange, I0.W_2 showClearButtonState, I0.W_2 focusState, int kind) {
+    public FocusChangeHandler(Function1 onChange, I0.W_2 showClearButtonState, I0.W_2 focusState, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.showClearButtonState = showClearButtonState;

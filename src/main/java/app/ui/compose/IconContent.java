@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.theme.ThemeHolder;
 
@@ -7,7 +8,7 @@ import app.theme.ThemeHolder;
  * Draws a 24 sized icon that swaps between two drawables on checked, tinted with the current
  * theme's icon tint; all three kinds draw the same icon.
  */
-public final class IconContent implements Ja.n_2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Boolean checked;
 

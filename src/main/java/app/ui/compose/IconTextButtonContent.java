@@ -1,19 +1,21 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import buttons.Buttons;
 
-public final class IconTextButtonContent implements Ja.n_2 {
+public final class IconTextButtonContent implements Function2<Object, Object, Object> {
     public final U0.l_2 modifier;
-    public final Ja.n_2 icon;
+    public final Function2 icon;
     public final long color;
     public final String text;
-    public final Ja.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconTextButtonContent(U0.l_2 modifier, Ja.n_2 icon, long color, String text, Ja.a_2 onClick, int changed, int defaults) {
+    public IconTextButtonContent(U0.l_2 modifier, Function2 icon, long color, String text, Function0 onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.icon = icon;
         this.color = color;
@@ -27,13 +29,13 @@ public final class IconTextButtonContent implements Ja.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         I0.p_2 composer = (I0.p_2) obj;
         ((Integer) obj2).intValue();
-        Ja.n_2 icon = this.icon;
+        Function2 icon = this.icon;
         // Captured values are checked for null before being passed on, failing with their captured
         // names.
         Intrinsics.checkNotNullParameter(icon, "$icon");
         String text = this.text;
         Intrinsics.checkNotNullParameter(text, "$text");
-        Ja.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Setting bit 0 marks the call as forced recomposition before the flags are normalised for
         // the callee.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import B0.w2_2;
 import B0.x2_2;
@@ -13,7 +14,7 @@ import app.theme.ThemeColors;
  * Small label drawn with the typography's i style; kind 0 uses the G0 text composable and any
  * other kind the B0 one.
  */
-public final class LabelContent implements Ja.n_2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final boolean dimmed;

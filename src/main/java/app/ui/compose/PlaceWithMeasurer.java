@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * The placement step of ContentMeasurePolicy: the measurer places the measurables it measured
  * (the three variants place alike).
  */
-public final class PlaceWithMeasurer implements Ja.k {
+public final class PlaceWithMeasurer implements Function1<Object, Object> {
     public final Q1.p_2 measurer;
     public final List measurables;
     public final int variant;

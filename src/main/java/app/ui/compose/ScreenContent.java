@@ -1,11 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import I0.W_2;
 import I0.p_2;
 import I0.q_2;
 
-import Ja.n_2;
 
 import app.calculator.CalculatorScreen;
 import app.intro.IntroItem;
@@ -32,7 +32,7 @@ import kotlin.Unit;
  * One class stands in for several composable lambdas; variant chooses the call, and target is cast
  * to that call's argument type.
  */
-public final class ScreenContent implements n_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     // Selects which composable this lambda invokes.
     public final int variant;
     public final Object target;

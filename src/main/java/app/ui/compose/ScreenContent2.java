@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import camera.ui.CameraOption;
@@ -12,7 +15,7 @@ import java.util.List;
  * Restart lambda that re-invokes one composable with the arguments it was first called with; kind
  * 0 replays AppScaffold and kind 1 replays CameraControls.
  */
-public final class ScreenContent2 implements Ja.n_2 {
+public final class ScreenContent2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object subject;
@@ -21,10 +24,10 @@ public final class ScreenContent2 implements Ja.n_2 {
      * The three slots hold content lambdas for kind 0 and the three camera callbacks for kind 1,
      * so their real type depends on kind.
      */
-    public final wa.e_2 firstSlot;
-    public final wa.e_2 secondSlot;
-    public final wa.e_2 thirdSlot;
-    public final Ja.a_2 action;
+    public final kotlin.Function firstSlot;
+    public final kotlin.Function secondSlot;
+    public final kotlin.Function thirdSlot;
+    public final Function0 action;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final int changed;
@@ -33,7 +36,7 @@ public final class ScreenContent2 implements Ja.n_2 {
     /**
      * Camera-controls constructor, which always sets kind 1.
      */
-    public ScreenContent2(U0.l_2 modifier, CameraOption cameraOption, List cameraOptions, boolean firstFlag, boolean secondFlag, Ja.a_2 onTakePicture, Ja.a_2 onSwitchCamera, Ja.a_2 onRecording, Ja.k onCameraOptionChanged, int changed, int defaults) {
+    public ScreenContent2(U0.l_2 modifier, CameraOption cameraOption, List cameraOptions, boolean firstFlag, boolean secondFlag, Function0 onTakePicture, Function0 onSwitchCamera, Function0 onRecording, Function1 onCameraOptionChanged, int changed, int defaults) {
         this.kind = 1;
         this.target = modifier;
         this.subject = cameraOption;
@@ -51,7 +54,7 @@ public final class ScreenContent2 implements Ja.n_2 {
     /**
      * Scaffold constructor, which always sets kind 0.
      */
-    public ScreenContent2(g4.v_2 navController, String title, Ja.a_2 action, boolean firstFlag, boolean secondFlag, q0.S_2 padding, Ja.n_2 firstContent, Ja.n_2 secondContent, Ja.n_2 thirdContent, int changed, int defaults) {
+    public ScreenContent2(g4.v_2 navController, String title, Function0 action, boolean firstFlag, boolean secondFlag, q0.S_2 padding, Function2 firstContent, Function2 secondContent, Function2 thirdContent, int changed, int defaults) {
         this.kind = 0;
         this.target = navController;
         this.subject = title;
@@ -77,7 +80,7 @@ public final class ScreenContent2 implements Ja.n_2 {
                 // The lowest bit is forced on in changed before the replay, and the result is
                 // passed through I0.q_2.V; defaults is passed on unchanged.
                 int updatedChanged = I0.q_2.V(this.changed | 1);
-                Screens.AppScaffold(navController, (String) this.subject, this.action, this.firstFlag, this.secondFlag, (q0.S_2) this.extra, (Ja.n_2) this.firstSlot, (Ja.n_2) this.secondSlot, (Ja.n_2) this.thirdSlot, composer, updatedChanged, this.defaults);
+                Screens.AppScaffold(navController, (String) this.subject, this.action, this.firstFlag, this.secondFlag, (q0.S_2) this.extra, (Function2) this.firstSlot, (Function2) this.secondSlot, (Function2) this.thirdSlot, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             default:
                 I0.p_2 composer2 = (I0.p_2) composerArg;
@@ -86,13 +89,13 @@ public final class ScreenContent2 implements Ja.n_2 {
                 Intrinsics.checkNotNullParameter(cameraOption, "$cameraOption");
                 List cameraOptions = (List) this.extra;
                 Intrinsics.checkNotNullParameter(cameraOptions, "$cameraOptions");
-                Ja.a_2 onTakePicture = this.action;
+                Function0 onTakePicture = this.action;
                 Intrinsics.checkNotNullParameter(onTakePicture, "$onTakePicture");
-                Ja.a_2 onSwitchCamera = (Ja.a_2) this.firstSlot;
+                Function0 onSwitchCamera = (Function0) this.firstSlot;
                 Intrinsics.checkNotNullParameter(onSwitchCamera, "$onSwitchCamera");
-                Ja.a_2 onRecording = (Ja.a_2) this.secondSlot;
+                Function0 onRecording = (Function0) this.secondSlot;
                 Intrinsics.checkNotNullParameter(onRecording, "$onRecording");
-                Ja.k onCameraOptionChanged = (Ja.k) this.thirdSlot;
+                Function1 onCameraOptionChanged = (Function1) this.thirdSlot;
                 Intrinsics.checkNotNullParameter(onCameraOptionChanged, "$onCameraOptionChanged");
                 int updatedChanged2 = I0.q_2.V(this.changed | 1);
                 CommonComposables.CameraControls((U0.l_2) this.target, cameraOption, cameraOptions, this.firstFlag, this.secondFlag, onTakePicture, onSwitchCamera, onRecording, onCameraOptionChanged, composer2, updatedChanged2, this.defaults);

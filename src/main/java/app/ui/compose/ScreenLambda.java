@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
@@ -43,16 +45,16 @@ import widgets.ToggleIconKt;
 /**
  * Composable lambda bodies of several screens; caseIndex selects which body runs.
  */
-public final class ScreenLambda implements Ja.n_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
 
     /**
      * Stores the first capture as a function object; this overload is picked when the first
-     * argument is statically a Ja.a_2.
+     * argument is statically a Function0.
      */
-    public ScreenLambda(int caseIndex, Ja.a_2 firstCapture, Object secondCapture) {
+    public ScreenLambda(int caseIndex, Function0 firstCapture, Object secondCapture) {
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -96,7 +98,7 @@ public final class ScreenLambda implements Ja.n_2 {
                         // t(false) after it. Removing one without the other leaves the composer's
                         // groups out of balance.
                         composer.W(1653962703);
-                        Ja.a_2 onToggle = (Ja.a_2) first;
+                        Function0 onToggle = (Function0) first;
                         boolean changed = composer.f(onToggle);
                         Object remembered = composer.L();
                         // The wrapper is rebuilt only when the callback identity changes or
@@ -106,7 +108,7 @@ public final class ScreenLambda implements Ja.n_2 {
                             remembered = new CallbackLambda(onToggle, 11);
                             composer.i0(remembered);
                         }
-                        Ja.a_2 toggleAction = (Ja.a_2) remembered;
+                        Function0 toggleAction = (Function0) remembered;
                         composer.t(false);
                         ToggleIconKt.ToggleIcon(visible, toggleAction, composer, 0, 0);
                     }
@@ -326,7 +328,7 @@ public final class ScreenLambda implements Ja.n_2 {
                             remembered = new StateLambda(dialogState, 5);
                             composer.i0(remembered);
                         }
-                        Ja.a_2 onDismiss = (Ja.a_2) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         composer.t(false);
                         w2_2.b(dismissLabel,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
@@ -412,14 +414,14 @@ public final class ScreenLambda implements Ja.n_2 {
                         composer.W(-1382757016);
                         // The first capture is the confirm callback and the second is the cancel
                         // callback. Each is remembered on its own identity.
-                        Ja.a_2 onConfirm = (Ja.a_2) first;
+                        Function0 onConfirm = (Function0) first;
                         boolean confirmChanged = composer.f(onConfirm);
                         Object rememberedConfirm = composer.L();
                         if (confirmChanged || rememberedConfirm == emptyValue) {
                             rememberedConfirm = new CallbackLambda(onConfirm, 23);
                             composer.i0(rememberedConfirm);
                         }
-                        Ja.a_2 confirmAction = (Ja.a_2) rememberedConfirm;
+                        Function0 confirmAction = (Function0) rememberedConfirm;
                         composer.t(false);
                         // Confirm and cancel are both full width, 40 high and fully rounded (100).
                         // Cancel is drawn on a transparent background.
@@ -430,14 +432,14 @@ public final class ScreenLambda implements Ja.n_2 {
                         x0.f_2 cancelShape = x0.g_2.a(100);
                         long transparent = a1.q_2.i;
                         composer.W(-1382730199);
-                        Ja.a_2 onCancel = (Ja.a_2) second;
+                        Function0 onCancel = (Function0) second;
                         boolean cancelChanged = composer.f(onCancel);
                         Object rememberedCancel = composer.L();
                         if (cancelChanged || rememberedCancel == emptyValue) {
                             rememberedCancel = new CallbackLambda(onCancel, 24);
                             composer.i0(rememberedCancel);
                         }
-                        Ja.a_2 cancelAction = (Ja.a_2) rememberedCancel;
+                        Function0 cancelAction = (Function0) rememberedCancel;
                         composer.t(false);
                         AppButtons.FilledButton(cancelModifier, cancelShape, transparent, 0L, transparent, false, null,
                                 cancelAction, DialogButtonContents.cancelLabel, composer, 100688262, 104);
@@ -500,14 +502,14 @@ public final class ScreenLambda implements Ja.n_2 {
                         composer.Q();
                     } else {
                         composer.W(108893667);
-                        Ja.a_2 onBack = (Ja.a_2) first;
+                        Function0 onBack = (Function0) first;
                         boolean changed = composer.f(onBack);
                         Object remembered = composer.L();
                         if (changed || remembered == emptyValue) {
                             remembered = new ActionInvoker(onBack, 27);
                             composer.i0(remembered);
                         }
-                        Ja.a_2 backAction = (Ja.a_2) remembered;
+                        Function0 backAction = (Function0) remembered;
                         composer.t(false);
                         // The back action is remembered on the identity of the first capture. The
                         // contact callbacks are built anew on every composition.
@@ -683,14 +685,14 @@ public final class ScreenLambda implements Ja.n_2 {
                                 false, 0, 0, null, typography.i, composer, 48, 0, 65020);
                         CommonComposables.VerticalSpacer(16.0F, composer, 6, 0);
                         composer.W(-185404220);
-                        Ja.a_2 onClick = (Ja.a_2) first;
+                        Function0 onClick = (Function0) first;
                         boolean changed = composer.f(onClick);
                         Object remembered = composer.L();
                         if (changed || remembered == emptyValue) {
                             remembered = new ClickHandler(onClick, 8);
                             composer.i0(remembered);
                         }
-                        Ja.a_2 clickAction = (Ja.a_2) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.t(false);
                         AppButtons.PlainButton(null, clickAction, IconHolder.buttonContent, composer, 384, 1);
                         ComposeOutlines.endLayoutGroups(composer, false, true, false, false);

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import I0.p_2;
 import I0.q_2;
 
-import Ja.k;
-import Ja.n_2;
 
 import U0.l_2;
 
@@ -21,17 +21,17 @@ import kotlin.Unit;
  * Two composable lambdas share this class. Variant 0 expects target to be a List; any other
  * variant expects target to be a modifier.
  */
-public final class SeekableListContent implements n_2 {
+public final class SeekableListContent implements Function2<Object, Object, Object> {
     // Selects which composable this lambda invokes.
     public final int variant;
     public final Object target;
     public final long color;
     public final long textColor;
-    public final k onSeek;
+    public final Function1 onSeek;
     public final int changed;
     public final int dirty;
 
-    public SeekableListContent(Object target, long color, long textColor, k onSeek, int changed, int dirty, int variant) {
+    public SeekableListContent(Object target, long color, long textColor, Function1 onSeek, int changed, int dirty, int variant) {
         this.variant = variant;
         this.target = target;
         this.color = color;
@@ -60,7 +60,7 @@ public final class SeekableListContent implements n_2 {
                 {
                     p_2 composer = (p_2) o;
                     ((Integer) o1).intValue();
-                    k onSeek = this.onSeek;
+                    Function1 onSeek = this.onSeek;
                     Intrinsics.checkNotNullParameter(onSeek, "$onSeek");
                     int updatedChanged = q_2.V(changed | 1);
                     GalleryImportActions.SeekBar((l_2) target, color, textColor, onSeek, composer, updatedChanged, dirty);

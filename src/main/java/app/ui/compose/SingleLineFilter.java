@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Text change callback; kind 1 changes the text before passing it on, any other kind passes it on
  * unchanged.
  */
-public final class SingleLineFilter implements Ja.k {
+public final class SingleLineFilter implements Function1<Object, Object> {
     public final int kind;
-    public final Ja.k onValueChange;
+    public final Function1 onValueChange;
 
-    public SingleLineFilter(Ja.k onValueChange, int kind) {
+    public SingleLineFilter(Function1 onValueChange, int kind) {
         this.kind = kind;
         this.onValueChange = onValueChange;
     }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import I0.P0_2;
 import I0.W_2;
 
-import Ja.a_2;
 
 import android.webkit.WebView;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One action class for many state holders; variant selects the update, and state must hold the
  * value type that variant expects.
  */
-public final class StateUpdateAction implements a_2 {
+public final class StateUpdateAction implements Function0<Object> {
     // Selects which state update this instance performs.
     public final int variant;
     public final W_2 state;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * The timeout is the key's repeat interval.
  */
 public final class TapGestureHandler implements Function2<Object, Object, Object> {
-    public final Ja.a_2 onTap;
-    public final Ja.a_2 onLongPress;
+    public final Function0 onTap;
+    public final Function0 onLongPress;
     public final dc.E_2 scope;
     public final I0.W_2 enabled;
     public final long timeout;
 
-    public TapGestureHandler(Ja.a_2 onTap, Ja.a_2 onLongPress, dc.E_2 scope, I0.W_2 enabled, long timeout, Continuation completion) {
+    public TapGestureHandler(Function0 onTap, Function0 onLongPress, dc.E_2 scope, I0.W_2 enabled, long timeout, Continuation completion) {
         this.onTap = onTap;
         this.onLongPress = onLongPress;
         this.scope = scope;
@@ -25,7 +26,7 @@ public final class TapGestureHandler implements Function2<Object, Object, Object
         this.timeout = timeout;
     }
 
-    private Unit call(Ja.a_2 callback) {
+    private Unit call(Function0 callback) {
         if (Boolean.TRUE.equals(this.enabled.getValue())) {
             callback.invoke();
         }

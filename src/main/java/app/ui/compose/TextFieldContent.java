@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.HandlerParams;
@@ -7,7 +10,7 @@ import app.model.HandlerParams;
 /**
  * Restart lambda that calls HintTextField again with every argument it first received.
  */
-public final class TextFieldContent implements Ja.n_2 {
+public final class TextFieldContent implements Function2<Object, Object, Object> {
     public final D1.w_2 value;
     public final String hint;
     public final U0.l_2 modifier;
@@ -17,10 +20,10 @@ public final class TextFieldContent implements Ja.n_2 {
     public final boolean readOnly;
     public final M4.o_2 colors;
     public final Y0.j_2 focusRequester;
-    public final Ja.n_2 leadingIcon;
-    public final Ja.k onValueChange;
-    public final Ja.k onDone;
-    public final Ja.a_2 onClear;
+    public final Function2 leadingIcon;
+    public final Function1 onValueChange;
+    public final Function1 onDone;
+    public final Function0 onClear;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -35,10 +38,10 @@ public final class TextFieldContent implements Ja.n_2 {
             boolean readOnly,
             M4.o_2 colors,
             Y0.j_2 focusRequester,
-            Ja.n_2 leadingIcon,
-            Ja.k onValueChange,
-            Ja.k onDone,
-            Ja.a_2 onClear,
+            Function2 leadingIcon,
+            Function1 onValueChange,
+            Function1 onDone,
+            Function0 onClear,
             int changed,
             int changed1,
             int defaults) {

@@ -1,8 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ToggleStateAction extends Ka.p_2 implements Ja.a_2 {
+public final class ToggleStateAction extends Ka.p_2 implements Function0<Object> {
     public final int variant;
     public final I0.W_2 state;
     public final Q1.k constraintSet;

@@ -1,5 +1,8 @@
 package app.ui.helpers2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import A0.D_2;
 
@@ -131,7 +134,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
 
-    public static final o1.h_2 createCallbackWrapper(Ja.a_2 callbackInspector) {
+    public static final o1.h_2 createCallbackWrapper(Function0 callbackInspector) {
         return new o1.h_2(callbackInspector);
     }
 
@@ -887,7 +890,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
      * checks, so the body can be skipped.
      */
     public static final void AddShortcutBottomSheet(U0.l_2 modifier, boolean visible, BrowserBookmark bookmark,
-            e1_2 modalBottomSheetState, Ja.k function1Action, p_2 composer, int changed, int defaults) {
+            e1_2 modalBottomSheetState, Function1 function1Action, p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
         composer.X(-800565041);
         int modifierDefault = defaults & 1;
@@ -1015,7 +1018,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
      * shape from H0.f_2.b, colors from G0.j_2.a, an elevation built from H0.f_2 values, no border,
      * G0.b_2.a padding and a remembered interaction source.
      */
-    public static final void ImageContent(Ja.a_2 onClick, U0.l_2 modifier, boolean enabled, J_2 shape,
+    public static final void ImageContent(Function0 onClick, U0.l_2 modifier, boolean enabled, J_2 shape,
             G0.a_2 colors, G0.e_2 elevation, m0.q_2 border, S_2 contentPadding, p0.l_2 interactionSource,
             Ja.o_2 content, p_2 composer, int changed, int defaults) {
         composer.X(650121315);
@@ -1180,7 +1183,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
                     rememberedCollector = new G0.c_2(currentSource, interactions, null);
                     composer.i0(rememberedCollector);
                 }
-                Ja.n_2 collectInteractions = (Ja.n_2) rememberedCollector;
+                Function2 collectInteractions = (Function2) rememberedCollector;
                 composer.t(false);
                 I0.q_2.e(composer, collectInteractions, currentSource);
                 // The most recent collected interaction selects the target. Disabled always uses
@@ -1222,7 +1225,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
                             lastInteraction, null);
                     composer.i0(rememberedAnimation);
                 }
-                Ja.n_2 animateElevation = (Ja.n_2) rememberedAnimation;
+                Function2 animateElevation = (Function2) rememberedAnimation;
                 composer.t(false);
                 I0.q_2.e(composer, animateElevation, targetDp);
                 animatedElevation = animatable.c;
@@ -1251,7 +1254,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
      * Elevation defaults to v_2.b(0, 0), shape to H1_2.a's a, colors to v_2.a(24576, composer) and
      * padding to the field v_2.a.
      */
-    public static final void TextContent(Ja.a_2 onClick, U0.l_2 modifier, boolean enabled,
+    public static final void TextContent(Function0 onClick, U0.l_2 modifier, boolean enabled,
             p0.l_2 interactionSource, B0.M elevation, J_2 shape, m0.q_2 border, B0.I_2 colors, S_2 contentPadding,
             Ja.o_2 content, p_2 composer, int changed, int defaults) {
         composer.X(-2116133464);
@@ -1412,7 +1415,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
      * Calls TextContent with a fixed modifier, enabled true, a remembered interaction source, no
      * elevation and no border. Bit 0x80 of changed replaces colors with v_2.c(0L, composer, 7).
      */
-    public static final void DefaultTextContent(Ja.a_2 onClick, B0.I_2 colors, Q0.c_2 content, p_2 composer,
+    public static final void DefaultTextContent(Function0 onClick, B0.I_2 colors, Q0.c_2 content, p_2 composer,
             int changed) {
         composer.W(288797557);
         U0.i_2 modifier = U0.i_2.b;
@@ -1430,7 +1433,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
      * the plain modifier, bit 2 an empty list, bit 0x10 a k5.n_2(9) action.
      */
     public static final void PrivateItemList(U0.l_2 modifier, List items, boolean selectionMode, Set selectedIds,
-            Ja.k function1Action, p_2 composer, int changed, int defaults) {
+            Function1 function1Action, p_2 composer, int changed, int defaults) {
         composer.X(-1765548410);
         U0.i_2 companion = U0.i_2.b;
         U0.l_2 currentModifier;
@@ -1445,7 +1448,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
         } else {
             currentItems = items;
         }
-        Ja.k currentAction;
+        Function1 currentAction;
         if ((defaults & 0x10) != 0) {
             currentAction = new k5.n_2(9);
         } else {
@@ -1590,7 +1593,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
                 rememberedDismiss = new p5.j_2(dialogState, 23);
                 composer.i0(rememberedDismiss);
             }
-            Ja.a_2 onDismiss = (Ja.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.t(false);
             SharedUiUtils.a(title, message, onDismiss, new x5.l_2(currentViewModel, currentItemType, 0), composer,
                     384, 0);
@@ -1605,7 +1608,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
                 rememberedDismiss = new p5.j_2(dialogState, 24);
                 composer.i0(rememberedDismiss);
             }
-            Ja.a_2 onDismiss = (Ja.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.t(false);
             SharedUiUtils.a(title, message, onDismiss, new x5.l_2(currentViewModel, currentItemType, 1), composer,
                     384, 0);
@@ -1674,7 +1677,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
                 rememberedEffect = new Z4.r_2(visible, firstState, secondState, null);
                 composer.i0(rememberedEffect);
             }
-            Ja.n_2 effect = (Ja.n_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.t(false);
             I0.q_2.e(composer, effect, boxedVisible);
         }
@@ -2268,7 +2271,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
      * Keeps keys whose value is non-null with b false, in insertion order, then keeps those that
      * predicate accepts. predicate must return a Boolean, and keys are cast to String.
      */
-    public static final ArrayList filterEnabledKeys(LinkedHashMap linkedHashMap, Ja.k predicate) {
+    public static final ArrayList filterEnabledKeys(LinkedHashMap linkedHashMap, Function1 predicate) {
         Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
         LinkedHashMap filtered = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
