@@ -3,14 +3,14 @@ package H2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import Ka.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
 /**
  * Formats one map entry as two spaces, the key text, " = " and the value.
  */
-public final class a_2 extends p_2 implements Function1<Object, Object> {
+public final class a_2 extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final a_2 b = new a_2(1);
 

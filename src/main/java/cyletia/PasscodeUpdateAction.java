@@ -1,5 +1,6 @@
 package cyletia;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.symbols.ItemFormatter;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A digit or "=" typed while the secondary passcode is set: digits type it, "=" takes it, then its
  * confirmation, and saves it. The body is PasscodeUpdate.
  */
-public final class PasscodeUpdateAction extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class PasscodeUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CyleTiaViewModel viewModel;
     public final ItemFormatter key;
     public int label;

@@ -1,5 +1,6 @@
 package splash;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
 /**
  * Runs once for each emitted icon name and stores the matching icon in the state.
  */
-public final class IconSelector extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class IconSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object iconName;
     public final SplashViewModel viewModel;
 

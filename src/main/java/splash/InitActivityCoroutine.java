@@ -1,6 +1,7 @@
 package splash;
 
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Two-argument coroutine body that builds an InitEvent from the context's activity and hands it to
  * the view model once.
  */
-public final class InitActivityCoroutine extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class InitActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
     public final Context context;
 

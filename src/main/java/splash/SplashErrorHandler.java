@@ -1,5 +1,6 @@
 package splash;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Ja.o_2;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Three-argument coroutine body; each call sends a splash event with the stored isFirstOpen flag.
  */
-public final class SplashErrorHandler extends Ca.i_2 implements o_2 {
+public final class SplashErrorHandler extends SuspendLambda implements o_2 {
     public final SplashViewModel viewModel;
     public final boolean isFirstOpen;
 

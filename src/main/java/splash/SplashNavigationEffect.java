@@ -1,5 +1,6 @@
 package splash;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * going back from the home does not return to it). The home's argument asks for the subscription
  * offer on the vault's first open.
  */
-public final class SplashNavigationEffect extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class SplashNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashState state;
     public final g4.v_2 navController;
 

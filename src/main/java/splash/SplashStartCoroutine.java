@@ -1,5 +1,6 @@
 package splash;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * vault has now been opened), and completes the splash with a SplashEvent carrying the flag. When
  * reading or storing fails, SplashErrorHandler completes it all the same.
  */
-public final class SplashStartCoroutine extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class SplashStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public boolean isFirstOpen;
     public final SplashViewModel viewModel;
@@ -83,7 +84,7 @@ public final class SplashStartCoroutine extends Ca.i_2 implements Function2<Obje
     }
 
     /** The edit that stores FirstOpen as false. */
-    static final class FirstOpenDone extends Ca.i_2 implements Function2<Object, Object, Object> {
+    static final class FirstOpenDone extends SuspendLambda implements Function2<Object, Object, Object> {
         Object preferences;
 
         FirstOpenDone(Continuation continuation) {

@@ -1,5 +1,6 @@
 package subscription;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import dc.E_2;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that stores the argument as the view model's pending event.
  */
-public final class ApplyArgSuspend extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class ApplyArgSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SubscriptionViewModel viewModel;
     public final SubscriptionArg arg;

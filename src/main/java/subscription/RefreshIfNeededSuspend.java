@@ -1,5 +1,6 @@
 package subscription;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.core.CynezaState;
 import I0.P0_2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that calls the manager only when the user is already premium.
  */
-public final class RefreshIfNeededSuspend extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class RefreshIfNeededSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final g4.v_2 manager;
     public final P0_2 premiumState;

@@ -1,5 +1,6 @@
 package subscription;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import I0.W_2;
 import dc.E_2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that selects the first package of the list.
  */
-public final class SetFirstItemSuspend extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class SetFirstItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final W_2 state;
     public final List list;

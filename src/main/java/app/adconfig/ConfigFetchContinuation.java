@@ -1,8 +1,9 @@
 package app.adconfig;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ConfigFetchContinuation extends Ca.c_2 {
+public final class ConfigFetchContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +13,7 @@ import android.app.Activity;
  * Suspend continuation that re-enters the owner's showAd with saved state after a suspension
  * point.
  */
-public final class AdShowContinuation extends Ca.c_2 {
+public final class AdShowContinuation extends ContinuationImpl {
 
     public final ActivityHandle owner;
     public ActivityHandle repository;

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ import java.util.Set;
  * Coroutine body that loads the albums of one item type, attaches each album's items and publishes
  * the result into the view model state.
  */
-public final class AlbumsLoader extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class AlbumsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateGalleryViewModel viewModel;
     public final ItemType itemType;
 

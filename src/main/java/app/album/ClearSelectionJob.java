@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import base.BaseViewModel;
@@ -9,7 +10,7 @@ import app.media.importer.ImportProgress;
  * Coroutine body that writes mediaItem into the state's last slot, leaving the other fields as
  * they are.
  */
-public final class ClearSelectionJob extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class ClearSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateGalleryViewModel2 this$0;
     public final ImportProgress $mediaItem;
 

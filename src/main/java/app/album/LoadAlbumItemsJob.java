@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import co.garrebex.base.data.media.db.ItemType;
@@ -19,7 +20,7 @@ import java.util.List;
  * Loads the album and its non-deleted items of one type, sorted by the state's query parameters,
  * into the state.
  */
-public final class LoadAlbumItemsJob extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class LoadAlbumItemsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateGalleryViewModel2 this$0;
     public final long $albumId;
     public final ItemType $isVideo;

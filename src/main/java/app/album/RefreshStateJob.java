@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import base.BaseViewModel;
@@ -8,7 +9,7 @@ import app.media.importer.ImportProgress;
 /**
  * Same state update as ClearSelectionJob: only the sixth state field is set from mediaItem.
  */
-public final class RefreshStateJob extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class RefreshStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateGalleryViewModel2 this$0;
     public final ImportProgress $mediaItem;
 

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** The calculator's start with its activity; the body is CalculatorStart. */
-public final class AppState extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class AppState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalculatorViewModel viewModel;
     public final Activity activity;
     public int label;

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import dc.E_2;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Leaves the calculator once it is unlocked: pops back when a passcode is being set, otherwise goes to the
  * splash screen.
  */
-public final class CalculatorNavigationEffect extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class CalculatorNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * State captured when the effect was created; the check below reads this snapshot, not a live
      * value.

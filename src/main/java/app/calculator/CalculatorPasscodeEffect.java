@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -13,7 +14,7 @@ import gc.l0_2;
 
 import kotlin.Unit;
 
-public final class CalculatorPasscodeEffect extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class CalculatorPasscodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isLoading;
     public final CalculatorViewModel $viewModel;
     public final Context $context;

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import dc.E_2;
 
 import kotlin.Unit;
 
-public final class CalculatorSecondaryPasscodeEffect extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class CalculatorSecondaryPasscodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isPasscodeSet;
     public final W_2 $text$inlined;
     public final Context $context$inlined;

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import dc.E_2;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Navigates to the splash screen when the state requests an exit.
  */
-public final class ExitNavigationEffect extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class ExitNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalculatorUiState uiState;
     public final g4.v_2 navController;
 

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.symbols.ItemFormatter;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** A key typed on the calculator: "=" on a four-digit number tries it as the passcode first, then the key changes the calculation. */
-public final class InputAction extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class InputAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalculatorViewModel viewModel;
     public final ItemFormatter key;
     public int label;

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import I0.W_2;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
 /**
  * Opens the language picker or the intro screen once, when the calculator is loaded and the intro is pending.
  */
-public final class IntroNavigationEffect extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class IntroNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalculatorUiState uiState;
     public final g4.v_2 navController;
     /** Whether the intro navigation has already happened. */

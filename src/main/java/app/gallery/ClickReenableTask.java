@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
  * Launched by DebouncedClickAction after a click: waits the debounce delay, then turns clicking back
  * on.
  */
-public final class ClickReenableTask extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class ClickReenableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final long debounceMillis;
     private final MutableState isClickable;
     private int label;

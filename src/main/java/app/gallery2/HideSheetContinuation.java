@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import B0.e1_2;
 
 import kotlin.ResultKt;
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Launched by CloseSheetAction: hides the picker's modal bottom sheet. */
-public class HideSheetContinuation extends Ca.i_2 implements Function2<Object, Object, Object> {
+public class HideSheetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final e1_2 sheetState;
     private int label;
 

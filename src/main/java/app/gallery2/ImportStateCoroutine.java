@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Takes two arguments, a scope and a continuation, and never suspends, so it runs start to finish
  * in a single step.
  */
-public final class ImportStateCoroutine extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class ImportStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportViewModel importViewModel;
     public final GalleryImportArg galleryImportArg;
 

@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import B0.e1_2;
@@ -8,7 +9,7 @@ import B0.e1_2;
  * Runs once without suspending. It either launches MediationSettings in the outer scope or calls
  * c() on the permission state.
  */
-public final class PermissionCheckCoroutine extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class PermissionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g7.g_2 permissionState;
     public final dc.E_2 coroutineScope;
     public final GalleryImportArg galleryImportArg;

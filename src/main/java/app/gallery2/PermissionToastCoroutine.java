@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ import app.importstate.ToastMessage;
  * Shows the grant-permission toast at most once. It fires only when e() is true, no toast has been
  * shown yet, and b() is a g7.i_2.
  */
-public final class PermissionToastCoroutine extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class PermissionToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e1_2 sheetState;
     public final g7.g_2 permissionState;
     public final GalleryImportViewModelState importViewModelState;

@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.importstate.ImportUiState;
@@ -8,7 +9,7 @@ import app.importstate.ImportUiState;
  * Copies the album of the current UI state into albumState once per launch. Relaunch it to pick up
  * changes.
  */
-public final class StateSyncCoroutine extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I0.W_2 albumState;
     public final I0.P0_2 uiState;
 

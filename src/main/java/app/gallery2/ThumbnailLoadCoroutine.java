@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ import app.gallery.BitmapUtils;
  * Decodes the image at uriString, turns it upright by its EXIF orientation, and scales it to fit
  * inside 1280x1280. The result, or null, goes into imageState and loading is then cleared.
  */
-public final class ThumbnailLoadCoroutine extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class ThumbnailLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String uriString;
     public final Context context;
     public final I0.W_2 imageState;

@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.nav.NavController;
 
@@ -15,7 +16,7 @@ import u0.A_2;
 import kotlin.Unit;
 
 /** The intro's next button: scrolls to the next page, or on the last page finishes the intro. */
-public final class IntroNextStep extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class IntroNextStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final A_2 pagerState;
     public final List introItems;

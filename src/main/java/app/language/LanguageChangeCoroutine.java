@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Applies a picked language through the view model's LocaleUpdater, which stores it under
  * "Language" and sets the locale; runs in the view model's scope.
  */
-public final class LanguageChangeCoroutine extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class LanguageChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LanguageViewModel viewModel;
     public final LanguageChangeEvent event;

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import base.BaseViewModel;
@@ -13,7 +14,7 @@ import kotlin.Unit;
 /**
  * Collects stored language codes and rebuilds the screen state for each value.
  */
-public final class LanguageCodeCollector extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class LanguageCodeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object languageCode;
     public final LanguageViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.nav.NavController;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * After the first-open language choice is confirmed, opens the intro. The picker stays below it
  * until the intro finishes, so the choice the view model is applying is not cancelled.
  */
-public final class NavigateAfterLanguage extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class NavigateAfterLanguage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navController;
 
     public NavigateAfterLanguage(NavController navController, kotlin.coroutines.Continuation continuation) {

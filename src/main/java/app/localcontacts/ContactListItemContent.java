@@ -1,7 +1,7 @@
 package app.localcontacts;
 
 import kotlin.jvm.functions.Function1;
-import Ka.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import a1.E_2;
 
@@ -40,7 +40,7 @@ import kotlin.Unit;
  * Lazy-list item body, where variant picks the row kind: 0 draws a local contact, 1 a private item
  * with a divider, and any other value a private item paired with its contact.
  */
-public final class ContactListItemContent extends p_2 implements Ja.p_2 {
+public final class ContactListItemContent extends Lambda<Object> implements Ja.p_2 {
     public final int variant;
     public final List $filterContacts;
     public final boolean $selectable;

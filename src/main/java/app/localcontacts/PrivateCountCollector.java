@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import viewmodel.StateViewModel;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Collects the private item count and writes it into the state, leaving every other field
  * untouched.
  */
-public final class PrivateCountCollector extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class PrivateCountCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public final LocalContactViewModel $viewModel;
 

@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import dc.E_2;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
 /**
  * Pushes one import progress snapshot into the state.
  */
-public final class ProgressUpdater extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class ProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalContactViewModel $viewModel;
     public final ImportProgress $progress;
 

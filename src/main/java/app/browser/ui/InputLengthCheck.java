@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * A coroutine body that works out once whether both the URL and title fields have text, and stores
  * the result in resultState.
  */
-public final class InputLengthCheck extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class InputLengthCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I0.W_2 resultState;
     public final I0.W_2 urlState;
     public final I0.W_2 titleState;

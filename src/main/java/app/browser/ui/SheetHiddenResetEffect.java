@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import B0.e1_2;
@@ -9,7 +10,7 @@ import B0.f1_2;
  * Coroutine body that clears focus and, only when the sheet is fully Hidden, empties both URL text
  * states.
  */
-public final class SheetHiddenResetEffect extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class SheetHiddenResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SheetHiddenResetEffect(Y0.d_2 focusManager, e1_2 sheetState, I0.W_2 urlTextState, I0.W_2 urlHistoryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

@@ -1,12 +1,13 @@
 package app.browser.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Folds twelve suspend lambdas into one class; caseIndex picks the body, and every case calls
  * Y0.d_2.a on owner and ends with Unit, so behaviour does not vary with the index.
  */
-public final class SuspendActionLambda extends Ca.i_2 implements Ja.o_2
+public final class SuspendActionLambda extends SuspendLambda implements Ja.o_2
 {
     /**
      * Set once in the constructor; values 0 to 10 have their own cases, and any other value falls

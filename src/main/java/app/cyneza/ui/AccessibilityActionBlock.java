@@ -1,5 +1,6 @@
 package app.cyneza.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Both modes set the same test tag and install one click action. They differ only in the mode
  * number given to k0_2.
  */
-public final class AccessibilityActionBlock extends Ka.p_2 implements Function1<Object, Object> {
+public final class AccessibilityActionBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final String tag;
     public final Function0 action;

@@ -1,12 +1,13 @@
 package app.cyneza.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Reads values from one draggable state, with the value picked by mode.
  */
-public final class AnchoredStateLookup extends Ka.p_2 implements Function0<Object> {
+public final class AnchoredStateLookup extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final u_2 draggableState;
 

@@ -1,5 +1,6 @@
 package app.cyneza.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Modes 0 and 1 draw one bottom line. Mode 2 draws corner brackets.
  */
-public final class LineDecorationDraw extends Ka.p_2 implements Function1<Object, Object> {
+public final class LineDecorationDraw extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final float thickness;
     public final m0.q_2 decoration;

@@ -1,5 +1,6 @@
 package app.cyneza.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import co.garrebex.mlstorekit.StoreProductType;
  * arguments to m2.b. Mode 1 draws one subscription product card with an optional top label and
  * discount tag. The field names only fit mode 1.
  */
-public final class ProductItemContent extends Ka.p_2 implements Function2<Object, Object, Object> {
+public final class ProductItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object stateHolder;
     public final Object itemScope;

@@ -1,5 +1,6 @@
 package app.cyneza.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Places the measured row items. Only titleItem is read without a null check, so it must be
  * non-null.
  */
-public final class RowItemsPlacement extends Ka.p_2 implements Function1<Object, Object> {
+public final class RowItemsPlacement extends Lambda<Object> implements Function1<Object, Object> {
     public final int height;
     public final int width;
     public final n1.U_2 startItem;

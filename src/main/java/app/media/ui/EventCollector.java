@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import dc.E_2;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * This is a suspend block that, when run, asks the view model to load items once. Each create
  * builds a fresh instance bound to the same view model.
  */
-public final class EventCollector extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateViewModel viewModel;
 
     public EventCollector(PrivateViewModel privateViewModel, kotlin.coroutines.Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import I0.e0_2;
@@ -48,7 +49,7 @@ import x8.v0_2;
  * other value draws grid cells. items.get(index) assumes the size passed to the lazy layout still
  * matches this list.
  */
-public final class ItemCellContent extends Ka.p_2 implements Ja.p_2 {
+public final class ItemCellContent extends Lambda<Object> implements Ja.p_2 {
     public final int mode;
     public final List items;
     public final boolean selecting;

@@ -1,5 +1,6 @@
 package app.privateitem.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import I0.W_2;
 
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Coroutine body that acts only when the captured item has a deletion time; otherwise it finishes
  * without passing anything on.
  */
-public final class PrivateItemEffect extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class PrivateItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateItem privateItem;
     public final E_2 coroutineScope;
     public final W_2 callback;

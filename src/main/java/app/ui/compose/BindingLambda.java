@@ -1,9 +1,10 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BindingLambda extends Ka.p_2 implements Function1<Object, Object> {
+public final class BindingLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Q1.p_2 measurer;
 

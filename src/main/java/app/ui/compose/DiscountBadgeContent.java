@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import app.remoteconfig.SubscriptionPackage;
  * Each field serves one of two roles: variant 0 builds the discount badge layout, any other
  * variant parses a zip extended timestamp extra field into three holders.
  */
-public final class DiscountBadgeContent extends Ka.p_2 implements Function2<Object, Object, Object> {
+public final class DiscountBadgeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object stateOrSource;
     public final Object scopeOrModifiedAt;

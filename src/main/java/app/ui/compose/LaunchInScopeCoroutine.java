@@ -1,9 +1,10 @@
 package app.ui.compose;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class LaunchInScopeCoroutine extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class LaunchInScopeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final dc.E_2 scope;
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
     public final long duration;

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SetTrueSuspendAction extends Ca.i_2 implements Function2<Object, Object, Object> {
+public final class SetTrueSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I0.W_2 state;
 
     public SetTrueSuspendAction(I0.W_2 state, kotlin.coroutines.Continuation continuation) {

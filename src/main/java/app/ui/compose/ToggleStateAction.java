@@ -1,9 +1,10 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ToggleStateAction extends Ka.p_2 implements Function0<Object> {
+public final class ToggleStateAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final I0.W_2 state;
     public final Q1.k constraintSet;

@@ -1,12 +1,13 @@
 package co.garrebex.base.data.media.db;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.PermissionRequestLambda;
 
 /**
  * Continuation state for a suspend call; setting the top bit of state marks a resumed call for the
  * outer function.
  */
-public final class ResumableContinuation extends Ca.c_2 {
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final PermissionRequestLambda outer;
