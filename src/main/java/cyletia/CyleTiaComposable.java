@@ -1,5 +1,6 @@
 package cyletia;
 
+import co.garrebex.base.R;
 import app.ui.Dimens;
 import B0.TextKt;
 import B0.Typography;
@@ -130,10 +131,10 @@ public final class CyleTiaComposable implements Function3 {
                         // title variants keep separate composition groups.
                         if (enabled) {
                             groupKey = 807201864;
-                            textId = 2131951775;
+                            textId = R.string.change_passcode;
                         } else {
                             groupKey = 807203363;
-                            textId = 2131952199;
+                            textId = R.string.set_passcode;
                         }
                         String textStrings = StringComposables.stringResourceGroup(composer, groupKey, textId, composer, false);
                         Typography textStyles = FontDefaults.createTypography();
@@ -203,7 +204,7 @@ public final class CyleTiaComposable implements Function3 {
                             // Distinct group keys for each branch keep slot tables from being
                             // mixed when enabled flips.
                             composer.startReplaceableGroup(558510559);
-                            ButtonComponents.optionButton(SizeKt.fillMaxWidth(_modifierCompanion, 0.5f), StringResources.stringResource(2131952231, composer),
+                            ButtonComponents.optionButton(SizeKt.fillMaxWidth(_modifierCompanion, 0.5f), StringResources.stringResource(R.string.trash, composer),
                                     SettingsComposables.singleOptionIcon, new NavigateAction(navController, 25), composer, 390);
                             composer.end(false);
                         } else {
@@ -235,9 +236,9 @@ public final class CyleTiaComposable implements Function3 {
                             }
                             BitHashes.invokeMaterializer(0, rowContent, new ComposeContent(composer), composer, 2058660585);
                             RowScopeInstance scope = RowScopeInstance.INSTANCE;
-                            ButtonComponents.optionButton(scope.weight(_modifierCompanion, true), StringResources.stringResource(2131952231, composer),
+                            ButtonComponents.optionButton(scope.weight(_modifierCompanion, true), StringResources.stringResource(R.string.trash, composer),
                                     SettingsComposables.firstOptionIcon, new NavigateAction(navController, 26), composer, 384);
-                            ButtonComponents.optionButton(scope.weight(_modifierCompanion, true), StringResources.stringResource(2131951775, composer),
+                            ButtonComponents.optionButton(scope.weight(_modifierCompanion, true), StringResources.stringResource(R.string.change_passcode, composer),
                                     SettingsComposables.secondOptionIcon, new NavigateAction(navController, 27), composer, 384);
                             BitHashes.endGroups(composer, false, true, false, false);
                             // Spacer separating the first and second rows of options.
@@ -265,9 +266,9 @@ public final class CyleTiaComposable implements Function3 {
                                 BitHashes.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                             }
                             BitHashes.invokeMaterializer(0, secondRowContent, new ComposeContent(composer), composer, 2058660585);
-                            ButtonComponents.optionButton(scope.weight(_modifierCompanion, true), StringResources.stringResource(2131951772, composer),
+                            ButtonComponents.optionButton(scope.weight(_modifierCompanion, true), StringResources.stringResource(R.string.app_icon_title, composer),
                                     SettingsComposables.thirdOptionIcon, new NavigateAction(navController, 28), composer, 384);
-                            ButtonComponents.optionButton(scope.weight(_modifierCompanion, true), StringResources.stringResource(2131951917, composer),
+                            ButtonComponents.optionButton(scope.weight(_modifierCompanion, true), StringResources.stringResource(R.string.settings_fake_vault, composer),
                                     SettingsComposables.fourthOptionIcon, new NavigateAction(navController, 29), composer, 384);
                             BitHashes.endGroups(composer, false, true, false, false);
                             composer.end(false);

@@ -1,5 +1,6 @@
 package cyletia;
 
+import co.garrebex.base.R;
 import kotlin.coroutines.Continuation;
 import Ab.ExhaustiveBranchException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,13 +42,13 @@ public final class SetMessageTypeText extends SuspendLambda implements Function2
         int iOrdinal = this.$state.messageType.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal == 1) {
-                this.$message$delegate.setValue(this.$context.getString(2131951947));
+                this.$message$delegate.setValue(this.$context.getString(R.string.passcode_mismatch));
             } else {
                 // Guards a new enum constant from being silently ignored.
                 if (iOrdinal != 2) {
                     throw new ExhaustiveBranchException(0, 0);
                 }
-                this.$message$delegate.setValue(this.$context.getString(2131952180));
+                this.$message$delegate.setValue(this.$context.getString(R.string.passcode_in_use));
             }
         }
         return Unit.INSTANCE;

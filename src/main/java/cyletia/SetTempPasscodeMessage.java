@@ -1,5 +1,6 @@
 package cyletia;
 
+import co.garrebex.base.R;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +40,7 @@ public final class SetTempPasscodeMessage extends SuspendLambda implements Funct
         // Shows the message only once a temp passcode has been entered; empty leaves the message
         // unchanged.
         if (this.$state.tempPasscode.length() > 0) {
-            this.$message$delegate.setValue(this.$context.getString(2131952168));
+            this.$message$delegate.setValue(this.$context.getString(R.string.passcode_confirm_hint));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package screens;
 
+import co.garrebex.base.R;
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -31,7 +32,7 @@ public abstract class ComposableRoutes {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Object message = composer.L();
         if (message == I0.k.a) {
-            message = I0.q_2.L(context.getString(2131952167), I0.Q_2.g);
+            message = I0.q_2.L(context.getString(R.string.passcode_secondary_hint), I0.Q_2.g);
             composer.i0(message);
         }
         I0.MutableState text = (I0.MutableState) message;
@@ -41,7 +42,7 @@ public abstract class ComposableRoutes {
         LayoutNode.open(composer, null, U0.i_2.b);
         T9.f_2.a(T9.f_2.a, androidx.compose.foundation.a_2.e(U0.i_2.b, new NavigateAction(navController, 3)), 0.0F, "Close",
                 ThemeHolder.colorScheme.b(), composer, 0, 12);
-        B0.w2_2.b(context.getString(2131952199), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        B0.w2_2.b(context.getString(R.string.set_passcode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65534);
         CalculatorScreen.expressionResult(new ActionHandler(5, viewModel, uiState), uiState.calculation.expression,
                 uiState.calculation.result, composer, 0);

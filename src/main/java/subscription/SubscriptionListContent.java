@@ -1,5 +1,6 @@
 package subscription;
 
+import co.garrebex.base.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.remoteconfig.SubscriptionPackage;
 import app.core.ActionLambda;
@@ -77,7 +78,7 @@ public final class SubscriptionListContent implements Ja.o_2 {
             U0.l_2 modifier = androidx.compose.foundation.layout.a_2.j(m, 8.0f);
             B0.x2_2 style = FontDefaults.createTypography();
             I1.j_2 styleValue = I1.j_2.c;
-            String text = I6.j_2.L0(2131952136, composer);
+            String text = I6.j_2.L0(R.string.premium_retry, composer);
             // The copied style overrides only the text-weight field; every other style value is
             // kept.
             B0.w2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.v_2.a(style.i, 0L, 0L, null, null, 0L, styleValue, 0, 0L, null, null, 0, 16773119), composer, 0, 0, 65532);

@@ -1,5 +1,6 @@
 package subscription;
 
+import co.garrebex.base.R;
 import material.TextKt;
 import material.TextStyles;
 
@@ -163,7 +164,7 @@ public final class SubscriptionScreenContent implements TriFunction {
         Modifier rowModifier = Clickables.clickable(3, new NavigationClickHandler(this.f$navController, 2), modifierCompanion, false);
         float spacing = Dimens.defaultSize;
         Modifier textModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, 8.0f, 0.0f, 2);
-        String text = StringResources.stringResource(2131952152, composer);
+        String text = StringResources.stringResource(R.string.premium_not_now, composer);
         TextStyles textStyles = FontDefaults.createTypography();
         TextWeight weight = TextWeight.strong;
         // The style copy sets only the font weight; the other copy arguments keep the body style's

@@ -2,6 +2,7 @@
 
 package veldalin
 
+import co.garrebex.base.R
 import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Effects
@@ -64,7 +65,7 @@ fun PreviewScreen(nav: g4.v_2, arg: PreviewArg, vm: CalbeZoDetailViewModel, albu
         val action = picking.value
         @Suppress("UNCHECKED_CAST")
         val albums = albumsState.albums.keys as Set<PrivateAlbum>
-        albumSheet(c, 14, action != null, stringRes(c, 2131951706, stringRes(c, type.titleRes)),
+        albumSheet(c, 14, action != null, stringRes(c, R.string.choose_album_of, stringRes(c, type.titleRes)),
             if (action == "move") "Move to" else "Copy to", albums, item.albumId, { target ->
                 picking.value = null
                 vm.handleEvent(if (action == "move") MoveToAlbum(target, arg.itemId) else CopyToAlbum(target, arg.itemId))

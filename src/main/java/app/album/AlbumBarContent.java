@@ -1,5 +1,6 @@
 package app.album;
 
+import co.garrebex.base.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -81,8 +82,8 @@ public final class AlbumBarContent implements Function2<Object, Object, Object> 
                             // Only PHOTO gets the first string resource; every other item type
                             // falls to the second.
                             title = ((PrivateGalleryArg) this.viewModel).privateItemType == ItemType.PHOTO
-                                    ? M4.N_2.g(composer, -1053628251, 2131952163, composer, false)
-                                    : M4.N_2.g(composer, -1053625729, 2131952242, composer, false);
+                                    ? M4.N_2.g(composer, -1053628251, R.string.private_photos, composer, false)
+                                    : M4.N_2.g(composer, -1053625729, R.string.private_videos, composer, false);
                         }
                         // The back arrow is hidden while selecting, since the back action then
                         // exits selection instead.
@@ -108,7 +109,7 @@ public final class AlbumBarContent implements Function2<Object, Object, Object> 
                         if (selecting) {
                             // The selected count is passed as the format argument, so the resource
                             // text decides the wording.
-                            title = I6.j_2.M0(2131952198, new Object[]{selected.size()}, composer);
+                            title = I6.j_2.M0(R.string.txt_selected_image, new Object[]{selected.size()}, composer);
                         } else if (album != null) {
                             title = album.getName();
                             // A missing album or a null name gives an empty title rather than

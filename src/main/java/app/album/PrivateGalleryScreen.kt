@@ -2,6 +2,7 @@
 
 package app.album
 
+import co.garrebex.base.R
 import android.net.Uri
 import androidx.compose.runtime.Composer
 import app.ui.state.BaseViewStatus
@@ -40,7 +41,7 @@ fun privateGalleryScreen(nav: g4.v_2, arg: PrivateGalleryArg, vm: PrivateGallery
     val albums = state.albums as Map<PrivateAlbum, List<PrivateItem>>
 
     val title = if (selecting) "${state.selectedIds.size} Selected"
-    else stringRes(c, if (type == ItemType.PHOTO) 2131952163 else 2131952242)
+    else stringRes(c, if (type == ItemType.PHOTO) R.string.private_photos else R.string.private_videos)
     topBar(c, title, if (selecting) null else ({ nav.j(); Unit })) {
         shownIf(c, 9, selecting) {
             textButton(c, "Select all") { vm.handleEvent(SelectionAction.selectAll) }
@@ -106,7 +107,7 @@ fun privateGalleryScreen(nav: g4.v_2, arg: PrivateGalleryArg, vm: PrivateGallery
     }
 
     val action = picking.value as AlbumAction?
-    albumSheet(c, 18, action != null, stringRes(c, 2131951706, stringRes(c, type.titleRes)),
+    albumSheet(c, 18, action != null, stringRes(c, R.string.choose_album_of, stringRes(c, type.titleRes)),
         if (action == AlbumAction.MOVE) "Move to" else "Copy to", albums.keys, null, { target ->
         picking.value = null
         if (action == AlbumAction.MOVE) vm.onEvent(AppState(type, target)) else vm.onEvent(CopyMediaToAlbum(type, target))

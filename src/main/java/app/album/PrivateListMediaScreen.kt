@@ -2,6 +2,7 @@
 
 package app.album
 
+import co.garrebex.base.R
 import android.net.Uri
 import androidx.compose.runtime.Composer
 import app.ui.grid.MediaGridCell
@@ -38,7 +39,7 @@ fun privateListMediaScreen(nav: g4.v_2, arg: PrivateListMediaArg, vm: PrivateGal
     @Suppress("UNCHECKED_CAST")
     val items = state.items as List<PrivateItem>
 
-    val title = if (selecting) stringRes(c, 2131952198, state.selectedIds.size) else album?.name ?: ""
+    val title = if (selecting) stringRes(c, R.string.txt_selected_image, state.selectedIds.size) else album?.name ?: ""
     topBar(c, title, if (selecting) null else ({ nav.j(); Unit })) {
         shownIf(c, 10, selecting) {
             textButton(c, "Select all") { vm.onEvent(SelectionAction.selectAll) }
@@ -101,7 +102,7 @@ fun privateListMediaScreen(nav: g4.v_2, arg: PrivateListMediaArg, vm: PrivateGal
     val action = picking.value
     @Suppress("UNCHECKED_CAST")
     val albums = albumsState.albums.keys as Set<PrivateAlbum>
-    albumSheet(c, 17, action != null, stringRes(c, 2131951706, stringRes(c, arg.privateItemType.titleRes)),
+    albumSheet(c, 17, action != null, stringRes(c, R.string.choose_album_of, stringRes(c, arg.privateItemType.titleRes)),
         if (action == "move") "Move to" else "Copy to", albums, arg.privateAlbumId, { target ->
         picking.value = null
         if (action == "move") vm.onEvent(MoveToAlbum(arg.privateItemType, target, arg.privateAlbumId))

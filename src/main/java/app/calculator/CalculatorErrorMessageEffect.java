@@ -1,5 +1,6 @@
 package app.calculator;
 
+import co.garrebex.base.R;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class CalculatorErrorMessageEffect extends SuspendLambda implements
         // An empty temporary passcode leaves the text unchanged, so any earlier message stays.
         if (this.$uiState.tempPasscode.length() > 0) {
             Context context = this.$context;
-            int messageId = 2131952168;
+            int messageId = R.string.passcode_confirm_hint;
 
             // The message is set only after part of a passcode has been entered.
             this.$text.setValue(context.getString(messageId));

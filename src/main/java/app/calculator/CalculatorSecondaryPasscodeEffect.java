@@ -1,5 +1,6 @@
 package app.calculator;
 
+import co.garrebex.base.R;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class CalculatorSecondaryPasscodeEffect extends SuspendLambda imple
         // When no passcode is set, the text is cleared rather than left holding a stale message.
         if (isPasscodeSet) {
             // The string resource is looked up each time the effect runs.
-            text.setValue(this.$context$inlined.getString(2131952167));
+            text.setValue(this.$context$inlined.getString(R.string.passcode_secondary_hint));
         } else {
             text.setValue("");
         }

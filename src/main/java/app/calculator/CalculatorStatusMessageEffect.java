@@ -1,5 +1,6 @@
 package app.calculator;
 
+import co.garrebex.base.R;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -40,10 +41,10 @@ public final class CalculatorStatusMessageEffect extends SuspendLambda implement
         // unchanged.
         switch (this.$uiState.messageType.ordinal()) {
             case 1:
-                this.$message.setValue(this.$context.getString(2131951947));
+                this.$message.setValue(this.$context.getString(R.string.passcode_mismatch));
                 break;
             case 2:
-                this.$message.setValue(this.$context.getString(2131952180));
+                this.$message.setValue(this.$context.getString(R.string.passcode_in_use));
                 break;
             // Returns early without touching the message.
             default:

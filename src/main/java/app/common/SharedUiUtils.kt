@@ -2,6 +2,7 @@
 
 package app.common
 
+import co.garrebex.base.R
 import B0.d1_2
 import B0.e1_2
 import B0.x2_2
@@ -1003,11 +1004,11 @@ fun NavigationBarItems(navController: g4.v_2, composer: I0.p_2, changed: Int) {
     ba.d_2.k(
         xa.o_2.v0(
             arrayOf(
-                M4.B_2(f5.b_2.c, I6.j_2.L0(2131952162, composer), M4.g_2(navController, 8)),
-                M4.B_2(f5.b_2.d, I6.j_2.L0(2131952241, composer), M4.g_2(navController, 9)),
-                M4.B_2(f5.b_2.e, I6.j_2.L0(2131951770, composer), M4.g_2(navController, 10)),
-                M4.B_2(f5.b_2.f, I6.j_2.L0(2131952145, composer), M4.g_2(navController, 11)),
-                M4.B_2(f5.b_2.g, I6.j_2.L0(2131951830, composer), M4.g_2(navController, 12))
+                M4.B_2(f5.b_2.c, I6.j_2.L0(R.string.home_add_photo, composer), M4.g_2(navController, 8)),
+                M4.B_2(f5.b_2.d, I6.j_2.L0(R.string.home_add_video, composer), M4.g_2(navController, 9)),
+                M4.B_2(f5.b_2.e, I6.j_2.L0(R.string.camera, composer), M4.g_2(navController, 10)),
+                M4.B_2(f5.b_2.f, I6.j_2.L0(R.string.notes, composer), M4.g_2(navController, 11)),
+                M4.B_2(f5.b_2.g, I6.j_2.L0(R.string.home_add_contact, composer), M4.g_2(navController, 12))
             )
         ), 0L, 0L, null, composer, 0, 14
     )
@@ -1087,14 +1088,14 @@ fun HomeTopBar(navController: g4.v_2, hideFirstAction: Boolean, composer: I0.p_2
         ic.o_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
     }
     ic.o_2.r(0, columnContent, I0.u0_2(composer), composer, 2058660585)
-    val subtitle = I6.j_2.L0(2131952244, composer)
+    val subtitle = I6.j_2.L0(R.string.home_greeting, composer)
     val subtitleTypography: x2_2 = B5.c_2.a()
     val subtitleColor = a1.q_2.b(B5.c_2.a().c.b(), 0.6f, 0.0f, 0.0f, 0.0f, 14)
     T0_2.a(
         subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
         x1.v_2.a(subtitleTypography.c, subtitleColor, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214), composer, 0, 0, 65534
     )
-    val title = I6.j_2.L0(2131951761, composer)
+    val title = I6.j_2.L0(R.string.home_title, composer)
     val titleTypography: x2_2 = B5.c_2.a()
     val titleSize = B6.a_2.E(26)
     val titleStyle = x1.v_2.a(titleTypography.a, 0L, titleSize, null, null, 0L, null, 0, 0L, null, null, 0, 16777213)

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import co.garrebex.base.R;
 import app.datastore.DisposeAction;
 
 import errors.NoMatchException;
@@ -282,7 +283,7 @@ public final class ActionHandler implements Function1Action {
                 } else if (ordinal == 5) {
                     navController.navigate("browser", null);
                 } else {
-                    Toast.makeText(context, context.getString(2131951810), 1).show();
+                    Toast.makeText(context, context.getString(R.string.home_coming_soon), 1).show();
                 }
                 return unit;
             case 7:

@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import co.garrebex.base.R;
 import android.content.Context;
 
 import app.actions.ActionIcons;
@@ -332,7 +333,7 @@ public final class BottomSheetContent implements ComposedModifier {
                                 String importLabel = Strings.join(StringResources.get(2131952210, composer), " ", StringResources.get(arg.mediaType.titleRes(), composer));
                                 NavigateAction importAction = new NavigateAction(navigator, arg, 0);
                                 MenuItem importItem = new MenuItem(importIcon, importLabel, importAction);
-                                String captureLabel = StringResources.get(2131951770, composer);
+                                String captureLabel = StringResources.get(R.string.camera, composer);
                                 ComposableBlock captureIcon = MenuIcons.captureIcon;
                                 NavigateAction captureAction = new NavigateAction(navigator, arg, 1);
                                 MenuItem captureItem = new MenuItem(captureIcon, captureLabel, captureAction);
@@ -459,7 +460,7 @@ public final class BottomSheetContent implements ComposedModifier {
                             composer.end(false);
                             // A fixed view is inflated at the bottom of the column at full width,
                             // after the box, so it stays visible in every mode.
-                            ActionIcons.inflatedView(androidx.compose.foundation.layout.d_2.d(modifierRoot, 1.0F), null, 2131558521, null, composer, 6,
+                            ActionIcons.inflatedView(androidx.compose.foundation.layout.d_2.d(modifierRoot, 1.0F), null, R.layout.ad_banner_container, null, composer, 6,
                                     10);
                             LayoutSteps.closeGroups(composer, false, true, false, false);
                             composer.end(false);

@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import co.garrebex.base.R;
 import B0.x2_2;
 
 import G0.T0_2;
@@ -58,7 +59,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The label is loaded from an app string resource and drawn at 18 sp in the
                     // primary color with the headline style.
-                    String text = I6.j_2.L0(2131952148, composer);
+                    String text = I6.j_2.L0(R.string.crop_action, composer);
                     U0.l_2 modifier = androidx.compose.foundation.layout.a_2.l(U0.i_2.b, 0.0f, 12, 1);
                     x2_2 typography = AppTypography.typography();
                     C1.B_2 fontWeight = C1.B_2.h;

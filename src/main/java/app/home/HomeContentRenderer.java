@@ -1,5 +1,6 @@
 package app.home;
 
+import co.garrebex.base.R;
 import kotlin.jvm.functions.Function0;
 import B0.e1_2;
 import B0.o0_2;
@@ -159,7 +160,7 @@ public final class HomeContentRenderer implements Function3 {
                     // expected by CategoryGrid.
                     MapContentKt.CategoryGrid(modifier1, (Map) capturedA, actionHandler, composer, 70, 0);
                     float size = Dimens.defaultSize;
-                    ButtonComponents.ResourceView(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F), null, 2131558521, null, composer, 6, 10);
+                    ButtonComponents.ResourceView(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F), null, R.layout.ad_banner_container, null, composer, 6, 10);
                     BitHashes.endNodeGroups(composer, false, true, false, false);
                 }
                 return unit;

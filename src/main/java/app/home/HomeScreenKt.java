@@ -1,5 +1,6 @@
 package app.home;
 
+import co.garrebex.base.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -53,8 +54,8 @@ public final class HomeScreenKt {
     /** The home's title under its greeting, then the subscription button (unless hidden) and the settings button. */
     static void HomeTopBar(NavController navController, boolean hideFirstAction, Object composer) {
         LayoutNode.open(composer, "TopBar", null);
-        Widgets.text(composer, null, I6.j_2.L0(2131952244, composer));
-        Widgets.text(composer, null, I6.j_2.L0(2131951761, composer));
+        Widgets.text(composer, null, I6.j_2.L0(R.string.home_greeting, composer));
+        Widgets.text(composer, null, I6.j_2.L0(R.string.home_title, composer));
         if (!hideFirstAction) {
             s4.h_2.b(new NavigateAction(navController, 13), true, HomeIcons.kingIcon, composer, 432, 0);
         }
@@ -65,11 +66,11 @@ public final class HomeScreenKt {
     /** The quick actions: import photos, import videos, take a photo, write a note, add a contact. */
     static void NavigationBarItems(NavController navController, Object composer) {
         LayoutNode.open(composer, "NavigationBar", null);
-        item(composer, HomeIcons.photoIcon, 2131952162, new NavigateAction(navController, 8));
-        item(composer, HomeIcons.videoIcon, 2131952241, new NavigateAction(navController, 9));
-        item(composer, HomeIcons.cameraIcon, 2131951770, new NavigateAction(navController, 10));
-        item(composer, HomeIcons.noteIcon, 2131952145, new NavigateAction(navController, 11));
-        item(composer, HomeIcons.contactIcon, 2131951830, new NavigateAction(navController, 12));
+        item(composer, HomeIcons.photoIcon, R.string.home_add_photo, new NavigateAction(navController, 8));
+        item(composer, HomeIcons.videoIcon, R.string.home_add_video, new NavigateAction(navController, 9));
+        item(composer, HomeIcons.cameraIcon, R.string.camera, new NavigateAction(navController, 10));
+        item(composer, HomeIcons.noteIcon, R.string.notes, new NavigateAction(navController, 11));
+        item(composer, HomeIcons.contactIcon, R.string.home_add_contact, new NavigateAction(navController, 12));
         LayoutNode.close(composer);
     }
 

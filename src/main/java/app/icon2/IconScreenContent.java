@@ -1,5 +1,6 @@
 package app.icon2;
 
+import co.garrebex.base.R;
 import B0.x2_2;
 
 import G0.T0_2;
@@ -75,7 +76,7 @@ public final class IconScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.B()) {
                         $composer.Q();
                     } else {
-                        final String title = I6.j_2.L0(2131951772, $composer);
+                        final String title = I6.j_2.L0(R.string.app_icon_title, $composer);
 
                         // The trailing 8 and 28 are Compose change and default masks for the
                         // arguments after title; they must stay in step with the argument list.
@@ -91,7 +92,7 @@ public final class IconScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.B()) {
                         $composer.Q();
                     } else {
-                        final String title = I6.j_2.L0(2131951917, $composer);
+                        final String title = I6.j_2.L0(R.string.settings_fake_vault, $composer);
                         final Boolean bisBack = Boolean.TRUE;
                         final Q0.c_2 contentEtc = CyleTiaComposables.emptyContent;
 
@@ -291,7 +292,7 @@ public final class IconScreenContent implements Function2 {
                         // Spacer between button and title.
                         GalleryImportActions.RowSpacer(0.0F, $composer, 0, 1);
 
-                        String string4 = I6.j_2.L0(2131952200, $composer);
+                        String string4 = I6.j_2.L0(R.string.browser_settings, $composer);
 
                         x2_2 style = FontDefaults.createTypography();
                         FontWeight fontWeight = FontWeight.h;

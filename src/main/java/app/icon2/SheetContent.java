@@ -1,5 +1,6 @@
 package app.icon2;
 
+import co.garrebex.base.R;
 import I0.e0_2;
 import I0.q_2;
 
@@ -148,7 +149,7 @@ public final class SheetContent implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.d_2.d(padding_2, 1.0F);
 
                         ButtonComponents.ResourceImage(modifier, null,
-                            2131558521, null, $composer,
+                            R.layout.ad_banner_container, null, $composer,
                             6, 10);
 
                         // Closes the column groups opened above; must match the W calls one for

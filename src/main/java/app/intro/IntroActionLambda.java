@@ -1,5 +1,6 @@
 package app.intro;
 
+import co.garrebex.base.R;
 import I0.P0_2;
 import I0.W_2;
 
@@ -164,7 +165,7 @@ public final class IntroActionLambda implements Function0 {
                 if (!viewState2.saved) {
                     DraftEmpty event = DraftEmpty.INSTANCE;
                     ((NewContactViewModel) capture3).sendEvent(event);
-                    showCopiedToastMessage.setValue(context2.getString(2131952189));
+                    showCopiedToastMessage.setValue(context2.getString(R.string.contact_saved));
                 }
                 return Unit.INSTANCE;
         }

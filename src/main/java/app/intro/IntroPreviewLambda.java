@@ -1,5 +1,6 @@
 package app.intro;
 
+import co.garrebex.base.R;
 import B0.w2_2;
 import B0.x2_2;
 
@@ -29,7 +30,7 @@ public final class IntroPreviewLambda implements Function2 {
         if ((params & 0xb) == 2 && composer.B()) {
             composer.Q();
         } else {
-            String message = I6.j_2.L0(2131952209, composer);
+            String message = I6.j_2.L0(R.string.intro_next, composer);
             x2_2 typography = FontDefaults.createTypography();
             long color = ThemeColors.unspecifiedColor;
             // The size is 18 in whatever unit B6.a_2.E produces, with a fixed weight and the

@@ -1,5 +1,6 @@
 package app.language;
 
+import co.garrebex.base.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B0.e1_2;
@@ -182,7 +183,7 @@ public final class LanguagePickerContent implements Function2<Object, Object, Ob
                             spacing.Spacers.HorizontalSpace(0.0F, composer, 0, 1);
                             // Same string resource and 24-unit bold title style as the other
                             // branch, so both headers read alike.
-                            String title = I6.j_2.L0(2131951954, composer);
+                            String title = I6.j_2.L0(R.string.language_title, composer);
                             x2_2 typography = theme.AppTheme.typography();
                             B_2 fontWeight = B_2.h;
                             long fontSize = B6.a_2.E(24);
@@ -230,7 +231,7 @@ public final class LanguagePickerContent implements Function2<Object, Object, Ob
                                 ic.o_2.q(rowKey, composer, rowKey, setKey);
                             }
                             ic.o_2.r(0, rowContent, new u0_2(composer), composer, 2058660585);
-                            String title = I6.j_2.L0(2131951954, composer);
+                            String title = I6.j_2.L0(R.string.language_title, composer);
                             x2_2 typography = theme.AppTheme.typography();
                             B_2 fontWeight = B_2.h;
                             long fontSize = B6.a_2.E(24);

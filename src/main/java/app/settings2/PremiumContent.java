@@ -1,5 +1,6 @@
 package app.settings2;
 
+import co.garrebex.base.R;
 import B0.x2_2;
 
 import C1.FontWeight;
@@ -228,7 +229,7 @@ public final class PremiumContent implements Function3 {
                 // Each branch opens its own group with a distinct key and closes it with t(false),
                 // keeping the slot table balanced when the branch flips.
                 composer.W(-2059765803);
-                String title = I6.j_2.L0(2131952249, composer);
+                String title = I6.j_2.L0(R.string.premium_active_title, composer);
                 x2_2 typography = ThemeTypography.typography();
                 long fontSize = B6.a_2.E(28);
                 long lineHeight = B6.a_2.E(30);
@@ -263,7 +264,7 @@ public final class PremiumContent implements Function3 {
                     Outlines.updateKeyHash(offerHash, composer, offerHash, setKeyHash);
                 }
                 Outlines.startContent(0, offerContent, new u0_2(composer), composer, 2058660585);
-                String title = I6.j_2.L0(2131951934, composer);
+                String title = I6.j_2.L0(R.string.premium_offer_title, composer);
                 x2_2 typography = ThemeTypography.typography();
                 long fontSize = B6.a_2.E(28);
                 long lineHeight = B6.a_2.E(30);
@@ -272,7 +273,7 @@ public final class PremiumContent implements Function3 {
                 T0_2.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         x1.v_2.a(typography.a, textColor, fontSize, bold, null, 0L, null, 0, lineHeight, null, null, 0, 16646136), composer, 0, 0, 65534);
                 Spacers.spacer(0.0F, composer, 0, 1);
-                String buttonText = I6.j_2.L0(2131952236, composer);
+                String buttonText = I6.j_2.L0(R.string.premium_offer_button, composer);
                 U0.l_2 buttonBackground = androidx.compose.foundation.a_2.b(companion, textColor, shapes.e);
                 U0.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(ClickModifiers.onClick(3, new NavigateAction(navController, 24), buttonBackground, false), 12, 6);
                 x2_2 buttonTypography = ThemeTypography.typography();

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import co.garrebex.base.R;
 import I0.P0_2;
 import I0.e0_2;
 import I0.p_2;
@@ -117,31 +118,31 @@ public final class PremiumSectionItem implements Function3 {
                 }
             }
             Language language = (Language) selected;
-            // A null language falls back to the fixed resource 2131951853 for the row label.
-            ButtonComponents.textRow(I6.j_2.L0(language != null ? language.nameRes : 2131951853, composer), false,
+            // A null language falls back to R.string.settings_language for the row label.
+            ButtonComponents.textRow(I6.j_2.L0(language != null ? language.nameRes : R.string.settings_language, composer), false,
                     new NavigationClickHandler(navController, 0), composer, 0, 2);
-            ButtonComponents.iconRow(I6.j_2.L0(2131952238, composer), false,
+            ButtonComponents.iconRow(I6.j_2.L0(R.string.settings_dark_mode, composer), false,
                     new ViewModelClickHandler(subscriptionViewModel, 0), ThemeColors.accent,
                     SettingsComposables.removeAdsIcon,
                     Q0.h_2.b(composer, 393062578, new BadgeContent(isDarkTheme, sessionViewModel, 3)), composer,
                     221184, 2);
-            ButtonComponents.iconRow(I6.j_2.L0(2131952187, composer), false,
+            ButtonComponents.iconRow(I6.j_2.L0(R.string.settings_restore_purchase, composer), false,
                     new ViewModelClickHandler(subscriptionViewModel, 1), E_2.d(4294857805L),
                     SettingsComposables.subscriptionActionIcon, null, composer, 27648, 34);
             // SettingsClickAction types 0 to 3 here must match the cases in that class: review,
             // share, terms, policies.
-            ButtonComponents.iconRow(I6.j_2.L0(2131952178, composer), false, new SettingsClickAction(context, 0),
+            ButtonComponents.iconRow(I6.j_2.L0(R.string.settings_rate, composer), false, new SettingsClickAction(context, 0),
                     E_2.d(4283979478L), SettingsComposables.rateIcon, null, composer, 27648, 34);
-            ButtonComponents.iconRow(I6.j_2.L0(2131952202, composer), false, new SettingsClickAction(context, 1),
+            ButtonComponents.iconRow(I6.j_2.L0(R.string.settings_share, composer), false, new SettingsClickAction(context, 1),
                     E_2.d(4282557632L), SettingsComposables.shareIcon, null, composer, 27648, 34);
-            ButtonComponents.iconRow(I6.j_2.L0(2131951831, composer), false,
+            ButtonComponents.iconRow(I6.j_2.L0(R.string.settings_support, composer), false,
                     new SupportActionFunction(context, supportEnabled, 3), E_2.d(4292358596L),
                     SettingsComposables.supportIcon, null, composer, 27648, 34);
-            ButtonComponents.iconRow(I6.j_2.L0(2131952221, composer), false, new SettingsClickAction(context, 2),
+            ButtonComponents.iconRow(I6.j_2.L0(R.string.settings_terms, composer), false, new SettingsClickAction(context, 2),
                     E_2.d(4294877261L), SettingsComposables.termsIcon, null, composer, 27648, 34);
-            ButtonComponents.iconRow(I6.j_2.L0(2131952171, composer), false, new SettingsClickAction(context, 3),
+            ButtonComponents.iconRow(I6.j_2.L0(R.string.settings_privacy, composer), false, new SettingsClickAction(context, 3),
                     E_2.d(4282668681L), SettingsComposables.policiesIcon, null, composer, 27648, 34);
-            ButtonComponents.iconRow(I6.j_2.L0(2131952029, composer), false,
+            ButtonComponents.iconRow(I6.j_2.L0(R.string.settings_delete_account, composer), false,
                     new ContextStateAction(24, context, deleteAccountState), E_2.d(4294857805L),
                     SettingsComposables.accountIcon, null, composer, 27648, 34);
             composer.W(1542550185);

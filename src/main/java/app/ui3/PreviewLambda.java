@@ -1,5 +1,6 @@
 package app.ui3;
 
+import co.garrebex.base.R;
 import B0.s1_2;
 import B0.w2_2;
 import B0.x2_2;
@@ -135,7 +136,7 @@ public final class PreviewLambda implements Function2 {
                     composer5.Q();
                     return Unit.INSTANCE;
                 }
-                String label2 = I6.j_2.L0(2131952148, composer5);
+                String label2 = I6.j_2.L0(R.string.crop_action, composer5);
                 x2_2 title2 = FontDefaults.createTypography();
                 B_2 fontWeight2 = B_2.h;
                 long fontSize2 = B6.a_2.E(16);
@@ -164,7 +165,7 @@ public final class PreviewLambda implements Function2 {
                     composer7.Q();
                     return Unit.INSTANCE;
                 }
-                String label4 = I6.j_2.L0(2131952148, composer7);
+                String label4 = I6.j_2.L0(R.string.crop_action, composer7);
                 x2_2 title4 = FontDefaults.createTypography();
                 B_2 fontWeight4 = B_2.h;
                 long fontSize4 = B6.a_2.E(16);

@@ -1,5 +1,6 @@
 package ui.privatealbums;
 
+import co.garrebex.base.R;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -194,7 +195,7 @@ public final class PrivateAlbumsScreen implements Function2 {
 
             // Title
             String string =
-                    StringResources.getString(2131951706, new Object[]{StringResources.getString(this.itemType.getTitleRes(), composer)}, composer);
+                    StringResources.getString(R.string.choose_album_of, new Object[]{StringResources.getString(this.itemType.getTitleRes(), composer)}, composer);
 
             Modifier align = boxScopeInstance.align(ModifierCompanion.INSTANCE, AlignmentCompanion.centerStart);
             TextAlign textAlign = new TextAlign(3);

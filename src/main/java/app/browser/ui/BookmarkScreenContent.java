@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import co.garrebex.base.R;
 import app.buttons.ActionButtons;
 import app.common.MetadataDecoder;
 import app.components.ButtonComponents;
@@ -348,7 +349,7 @@ public final class BookmarkScreenContent implements ComposedModifier {
                     float sectionSpacing = Dimens.defaultSize;
                     GalleryImportActions.verticalSpacer(16.0F, composer, 6, 0);
 
-                    String label = StringResources.stringResource(2131952153, composer);
+                    String label = StringResources.stringResource(R.string.contact_more_info, composer);
                     TextStyles typography = FontDefaults.createTypography();
                     FontWeight headingWeight = FontWeight.bold;
                     long headingSize = UnitConverter.sp(18);
@@ -416,7 +417,7 @@ public final class BookmarkScreenContent implements ComposedModifier {
 
                     String note = ((Note) viewModel).text;
 
-                    String noteLabel = StringResources.stringResource(2131952145, composer);
+                    String noteLabel = StringResources.stringResource(R.string.notes, composer);
 
                     TextStyles noteTypography = FontDefaults.createTypography();
                     FontWeight noteWeight = FontWeight.medium;

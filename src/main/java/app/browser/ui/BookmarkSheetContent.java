@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import co.garrebex.base.R;
 import app.brirevia.StateSetterAction;
 
 import android.content.Context;
@@ -774,7 +775,7 @@ public final class BookmarkSheetContent implements Callback3
                 $composer.endGroup(false);
                 UiModifier fillModifier = androidx.compose.foundation.layout.d_2.d(Modifiers.EMPTY, 1.0f);
                 // The toolbar view is added below the weighted box and fills the width.
-                ToolbarIcons.layoutView(fillModifier, null, 2131558521, null, $composer, 6, 10);
+                ToolbarIcons.layoutView(fillModifier, null, R.layout.ad_banner_container, null, $composer, 6, 10);
                 ComposeHelpers.endGroups($composer, false, true, false, false);
             }
             break;

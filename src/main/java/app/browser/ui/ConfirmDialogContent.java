@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import co.garrebex.base.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import B0.e1_2;
@@ -29,7 +30,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.Q();
                 } else {
-                    Ma.a_2.i(I6.j_2.L0(2131951649, composer), new ModalSheetActionLambda(0, this.sheetState, this.scope), composer, 0);
+                    Ma.a_2.i(I6.j_2.L0(R.string.browser_add_favourite, composer), new ModalSheetActionLambda(0, this.sheetState, this.scope), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import co.garrebex.base.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -427,7 +428,7 @@ public abstract class ContentComposables {
         Q0.c_2 content = Q0.h_2.b(composer, -611885371,
                 new BrowserPageContent(currentUrl, bookmarks, webView, focusManager, progress, browserViewModel, addressText, canGoBack, canGoForward, loading, bookmarksViewModel, coroutineScope, homeSheet));
         F6.j_2.b(screenModifier, null, false, false, topBar, bottomBar, null, 0, false, 0L, null, null, content, composer, 221184, 384, 4046);
-        MenuPopupKt.MenuPopup(xa.o_2.v0(new MenuItem[]{new MenuItem(BrowserLambdas.bookmarkListIcon, I6.j_2.L0(2131951751, composer), new BottomSheetActions(onMenuClick, coroutineScope, bookmarkListSheet)), new MenuItem(BrowserLambdas.addBookmarkIcon, I6.j_2.L0(2131951648, composer), new BookmarkActions2(onMenuClick, currentUrl, newBookmark, webView, coroutineScope, addBookmarkSheet, 1)), new MenuItem(BrowserLambdas.navigateIcon, I6.j_2.L0(2131952200, composer), new NavigateAction(navController, 2))}), menuState, composer, 48);
+        MenuPopupKt.MenuPopup(xa.o_2.v0(new MenuItem[]{new MenuItem(BrowserLambdas.bookmarkListIcon, I6.j_2.L0(R.string.browser_bookmarks, composer), new BottomSheetActions(onMenuClick, coroutineScope, bookmarkListSheet)), new MenuItem(BrowserLambdas.addBookmarkIcon, I6.j_2.L0(R.string.browser_add_bookmark, composer), new BookmarkActions2(onMenuClick, currentUrl, newBookmark, webView, coroutineScope, addBookmarkSheet, 1)), new MenuItem(BrowserLambdas.navigateIcon, I6.j_2.L0(R.string.browser_settings, composer), new NavigateAction(navController, 2))}), menuState, composer, 48);
         HomeSheetKt.HomeSheet(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(fillModifier, 1.0F), 0.9F),
                 homeSheet, new BookmarkActions(bookmarksViewModel, 1), composer, 70, 0);
         // true opens the editor for adding the pending new bookmark. The editor created next with

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import co.garrebex.base.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -559,7 +560,7 @@ public final class MainScreenContent implements Function3Action {
         } else {
             float defaultSize = Dimens.defaultSize;
             Spacers.verticalSpace(16.0F, composer, 6, 0);
-            String title = Components.stringResource(2131952153, composer);
+            String title = Components.stringResource(R.string.contact_more_info, composer);
             TextStyles typography = AppTypography.typography();
             FontWeight weight = FontWeight.BOLD;
             long fontSize = TextUnits.sp(18);

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import co.garrebex.base.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class OverlayContentLambda implements Function2<Object, Object, Obj
                 }
                 // The label text depends on selected; each branch uses its own group key so the
                 // two string lookups do not share composer slots.
-                String selectAllLabel = this.selected ? ComposeStrings.groupedString(composer, -1436203835, 2131951648, composer, false) : ComposeStrings.groupedString(composer, -1436202412, 2131951850, composer, false);
+                String selectAllLabel = this.selected ? ComposeStrings.groupedString(composer, -1436203835, R.string.browser_add_bookmark, composer, false) : ComposeStrings.groupedString(composer, -1436202412, 2131951850, composer, false);
                 var newFolderDialogState = (dc.E_2)this.dialogArgOrSet;
                 var dialogState = (e1_2)this.stateOrScope;
                 Ma.a_2.i(selectAllLabel, new SheetAction(1, dialogState, newFolderDialogState), composer, 0);

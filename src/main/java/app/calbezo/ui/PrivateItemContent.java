@@ -1,5 +1,6 @@
 package app.calbezo.ui;
 
+import co.garrebex.base.R;
 import I0.P0_2;
 import I0.Q_2;
 import I0.W_2;
@@ -272,7 +273,7 @@ public final class PrivateItemContent implements Function3 {
                     r0.k.a(paddedModifier, null, null, false, null, null, null, false,
                             new DetailListContent(privateItem, detailViewModel, detailState, list, extrasState, context, navigator, handler, listener), composer, 0, 254);
                     ButtonComponents.layoutView(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.c(companion,
-                            0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), null, 2131558521, null, composer, 6, 10);
+                            0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), null, R.layout.ad_banner_container, null, composer, 6, 10);
                     ic.o_2.u(composer, false, true, false, false);
                 }
                 return unit;
@@ -724,7 +725,7 @@ public final class PrivateItemContent implements Function3 {
                     ic.o_2.u(composer, false, false, true, false);
                     composer.t(false);
                     // The layout view is added below the viewer whether or not an item is present.
-                    ButtonComponents.layoutView(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, 2131558521, null, composer, 6, 10);
+                    ButtonComponents.layoutView(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, R.layout.ad_banner_container, null, composer, 6, 10);
                     ic.o_2.u(composer, false, true, false, false);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import co.garrebex.base.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import M4.N_2;
@@ -39,10 +40,10 @@ public final class SelectionBarContent implements Function2<Object, Object, Obje
                 composer.W(-1647076922);
                 // The title shows the number of selected ids while selecting; otherwise a fixed
                 // string resource is used.
-                title = I6.j_2.M0(2131952198, new Object[]{Integer.valueOf(this.selectedIds.size())}, composer);
+                title = I6.j_2.M0(R.string.txt_selected_image, new Object[]{Integer.valueOf(this.selectedIds.size())}, composer);
                 composer.t(false);
             } else {
-                title = N_2.g(composer, -1647074891, 2131952145, composer, false);
+                title = N_2.g(composer, -1647074891, R.string.notes, composer, false);
             }
             // The back arrow is hidden while selecting, yet NavigateAction still gets selecting as
             // popBack, so a back press exits selection.

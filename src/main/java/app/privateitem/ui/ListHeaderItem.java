@@ -1,5 +1,6 @@
 package app.privateitem.ui;
 
+import co.garrebex.base.R;
 import kotlin.jvm.internal.Intrinsics;
 import B0.x2_2;
 
@@ -41,7 +42,7 @@ public final class ListHeaderItem implements Ja.o_2 {
                     composer.Q();
                 } else {
                     U0.l_2 modifier = androidx.compose.foundation.layout.d_2.d(U0.i_2.b, 1.0f);
-                    String stringResource = StringResources.getStringResource(2131952226, composer);
+                    String stringResource = StringResources.getStringResource(R.string.note_title_hint, composer);
                     x2_2 typography = FontDefaults.createTypography();
                     long fontSize = B6.a_2.E(24);
                     C1.B_2 fontWeight = C1.B_2.h;
@@ -70,7 +71,7 @@ public final class ListHeaderItem implements Ja.o_2 {
                     composer2.Q();
                 } else {
                     U0.l_2 modifier2 = androidx.compose.foundation.layout.d_2.d(U0.i_2.b, 1.0f);
-                    String stringResource2 = StringResources.getStringResource(2131952145, composer2);
+                    String stringResource2 = StringResources.getStringResource(R.string.notes, composer2);
                     x2_2 typography2 = FontDefaults.createTypography();
                     long fontSize2 = B6.a_2.E(16);
                     C1.B_2 fontWeight2 = C1.B_2.g;

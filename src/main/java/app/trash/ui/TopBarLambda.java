@@ -1,5 +1,6 @@
 package app.trash.ui;
 
+import co.garrebex.base.R;
 import java.util.Set;
 
 import co.garrebex.base.data.media.db.ItemType;
@@ -40,10 +41,10 @@ public final class TopBarLambda implements Function2 {
             // The two title branches open separate groups so the composer can tell them apart
             // between recompositions.
             composer.W(-1641279920);
-            title = I6.j_2.M0(2131952198, new Object[]{Integer.valueOf(this.$selectedIds.size())}, composer);
+            title = I6.j_2.M0(R.string.txt_selected_image, new Object[]{Integer.valueOf(this.$selectedIds.size())}, composer);
             composer.t(false);
         } else {
-            title = SettingsState.stringResource(composer, -1641175698, 2131952231, composer, false);
+            title = SettingsState.stringResource(composer, -1641175698, R.string.trash, composer, false);
         }
         // The third argument is true only outside selection mode; the no-op lambda supplies empty
         // trailing content.

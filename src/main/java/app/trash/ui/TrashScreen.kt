@@ -2,6 +2,7 @@
 
 package app.trash.ui
 
+import co.garrebex.base.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
 import app.album.box
@@ -37,7 +38,7 @@ fun trashScreen(nav: g4.v_2, vm: TrashViewModel, c: Composer) {
     val type = pages[page.value as Int]
     val selecting = state.selectedMediaIds.isNotEmpty()
 
-    val title = if (selecting) stringRes(c, 2131952198, state.selectedMediaIds.size) else stringRes(c, 2131952231)
+    val title = if (selecting) stringRes(c, R.string.txt_selected_image, state.selectedMediaIds.size) else stringRes(c, R.string.trash)
     topBar(c, title, { SelectionBackLambda(selecting, nav, vm, type).invoke(); Unit }) {
         shownIf(c, 5, selecting) {
             textButton(c, "Restore") { confirm.value = "restore" }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import co.garrebex.base.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -335,7 +336,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                                         ClickableModifiers.clickable(dismissWeight, onDismiss), a1.q_2.i,
                                         x0.g_2.b(mediumSpacing)), 0.0F, smallSpacing, 1), 0L, 0L, null, null, null, 0L,
                                 null, new I1.i_2(3), 0L, 0, false, 0, 0, null, dismissStyle, composer, 0, 0, 65020);
-                        String confirmLabel = I6.j_2.L0(2131952200, composer);
+                        String confirmLabel = I6.j_2.L0(R.string.browser_settings, composer);
                         x2_2 confirmTypography = FontDefaults.typography();
                         long confirmSize = B6.a_2.E(18);
                         long confirmLineHeight = B6.a_2.E(21);
