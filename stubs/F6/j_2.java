@@ -1,5 +1,6 @@
 package F6;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -110,6 +111,6 @@ public abstract class j_2 {
     /** Compose-Cropper's DrawingOverlay (the dimmed outside, grid and handles of the crop rect): only drawn, so nothing here. */
     public static void e(Object modifier, boolean drawOverlay, Z0.c_2 rect, T5.d_2 outline, boolean drawGrid,
             long transparentColor, long overlayColor, long handleColor, float strokeWidth, boolean drawHandles,
-            float handleSize, Ja.p_2 content, Object composer, int changed, int changed1) {
+            float handleSize, Function4 content, Object composer, int changed, int changed1) {
     }
 }

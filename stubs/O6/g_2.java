@@ -1,5 +1,6 @@
 package O6;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class g_2 {
             U5.c_2 cropProperties, int filterQuality, boolean crop, long backgroundColor, Object onCropStart,
             Object onCropSuccess, Object content, Object composer, int changed, int changed1, int defaults) {
         app.model.HandlerParams.ImageCropper((U0.l_2) modifier, imageBitmap, contentDescription, cropStyle, cropProperties,
-                filterQuality, crop, backgroundColor, (Function0) onCropStart, (Function1) onCropSuccess, (Ja.p_2) content,
+                filterQuality, crop, backgroundColor, (Function0) onCropStart, (Function1) onCropSuccess, (Function4) content,
                 (I0.p_2) composer, changed, changed1, defaults);
     }
 }

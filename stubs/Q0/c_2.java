@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * to composeinternal.ComposableLambdaImpl, which the runtime makes; the names the app only uses
  * as types (and the function types the app casts lambdas to) are its interfaces.
  */
-public class c_2 implements Function2<Object, Object, Object>, Ja.o_2, Ja.p_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, functions.ComposableFunction,
         app.functions.ComposableFunction, app.core.function.ComposableFunction, lambdas.ComposableBlock,
         lambda.ComposableBlock, lambdas.ComposableContent, app.runtime.lambda.ComposableLambda {
@@ -69,18 +69,6 @@ public class c_2 implements Function2<Object, Object, Object>, Ja.o_2, Ja.p_2, F
         Object result = ((Function6) block).invoke(p1, p2, p3, p4, c, changed);
         c.endRestartGroup();
         return result;
-    }
-
-    /** Function3.invoke under R8's short name (Ja.o_2). */
-    @Override
-    public Object d(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    /** Function4.invoke under R8's short name (Ja.p_2). */
-    @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     /** invoke(p1, composer, changed) under R8's short name (the skippable modifier updater). */

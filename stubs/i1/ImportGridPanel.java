@@ -1,5 +1,6 @@
 package i1;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material.Widgets;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -22,7 +23,7 @@ public final class ImportGridPanel {
      * (only app.drawing.ContentLambda, its restart lambda, names it): a "Panel" node holding the content,
      * given the column scope.
      */
-    public static void Panel(int value, Object modifier, Ja.o_2 content, Object composer, int changed, int defaults) {
+    public static void Panel(int value, Object modifier, Function3 content, Object composer, int changed, int defaults) {
         LayoutNode.open(composer, "Panel", modifier);
         content.invoke(Widgets.columnScope(), composer, 0);
         LayoutNode.close(composer);

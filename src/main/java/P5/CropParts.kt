@@ -23,8 +23,8 @@ class w_2(val crop: Boolean, val agent: Q5.a_2, val bitmap: a1.e_2, val rect: Z0
 
 /** ImageCropper's content (in the image's scope, app.dortatia.DortaTiaImpl): the overlay, then the crop effect. */
 class z_2(val bitmap: a1.e_2, val properties: U5.c_2, val style: U5.d_2, val crop: Boolean, val onCropStart: () -> Any?,
-          val onCropSuccess: (Any?) -> Any?, val backgroundColor: Long, val content: Ja.p_2?) : Ja.o_2 {
-    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
+          val onCropSuccess: (Any?) -> Any?, val backgroundColor: Long, val content: ((Any?, Any?, Any?, Any?) -> Any?)?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val image = scope as app.dortatia.DortaTiaImpl
         val c = composer as I0.p_2
         val shown = image.rect
@@ -41,8 +41,8 @@ class z_2(val bitmap: a1.e_2, val properties: U5.c_2, val style: U5.d_2, val cro
 /** AnimatedCropOverlay's animated content: the image and its crop overlay. */
 class A_2(val modifier: U0.l_2, val bitmap: a1.e_2, val imageWidth: Float, val imageHeight: Float, val bitmapWidth: Int,
           val bitmapHeight: Int, val cropType: U5.f_2, val outline: T5.d_2?, val handleSize: Float, val style: U5.d_2,
-          val overlayColor: Long, val rect: Z0.c_2, val content: Ja.p_2?) : Ja.o_2 {
-    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
+          val overlayColor: Long, val rect: Z0.c_2, val content: ((Any?, Any?, Any?, Any?) -> Any?)?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         HandlerParams.CropImageContent(modifier, bitmap, imageWidth, imageHeight, bitmapWidth, bitmapHeight, cropType,
             outline, handleSize, style, overlayColor, rect, content, composer as I0.p_2, 0, 0)
         return Unit
@@ -62,7 +62,7 @@ class s_2(val crop: Boolean, val bitmap: a1.e_2, val rect: Z0.c_2, val outline: 
 /** AnimatedCropOverlay's restart lambda. */
 class r_2(val modifier: U0.l_2, val visible: Boolean, val bitmap: a1.e_2, val imageWidth: Float, val imageHeight: Float,
           val bitmapWidth: Int, val bitmapHeight: Int, val handleSize: Float, val cropType: U5.f_2, val outline: T5.d_2?,
-          val style: U5.d_2, val rect: Z0.c_2, val overlayColor: Long, val backgroundColor: Long, val content: Ja.p_2?,
+          val style: U5.d_2, val rect: Z0.c_2, val overlayColor: Long, val backgroundColor: Long, val content: ((Any?, Any?, Any?, Any?) -> Any?)?,
           val changed: Int, val changed1: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         HandlerParams.AnimatedCropOverlay(modifier, visible, bitmap, imageWidth, imageHeight, bitmapWidth, bitmapHeight,
@@ -75,7 +75,7 @@ class r_2(val modifier: U0.l_2, val visible: Boolean, val bitmap: a1.e_2, val im
 /** ImageCropper's restart lambda. */
 class q_2(val modifier: U0.l_2, val bitmap: a1.e_2, val contentDescription: String?, val style: U5.d_2,
           val properties: U5.c_2, val filterQuality: Int, val crop: Boolean, val backgroundColor: Long,
-          val onCropStart: () -> Any?, val onCropSuccess: (Any?) -> Any?, val content: Ja.p_2?, val changed: Int, val changed1: Int,
+          val onCropStart: () -> Any?, val onCropSuccess: (Any?) -> Any?, val content: ((Any?, Any?, Any?, Any?) -> Any?)?, val changed: Int, val changed1: Int,
           val defaults: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         HandlerParams.ImageCropper(modifier, bitmap, contentDescription, style, properties, filterQuality, crop,
@@ -88,7 +88,7 @@ class q_2(val modifier: U0.l_2, val bitmap: a1.e_2, val contentDescription: Stri
 /** CropImageContent's restart lambda. */
 class p_2(val modifier: U0.l_2, val bitmap: a1.e_2, val imageWidth: Float, val imageHeight: Float, val bitmapWidth: Int,
           val bitmapHeight: Int, val cropType: U5.f_2, val outline: T5.d_2?, val handleSize: Float, val style: U5.d_2,
-          val overlayColor: Long, val rect: Z0.c_2, val content: Ja.p_2?, val changed: Int, val changed1: Int) : (Any?, Any?) -> Any? {
+          val overlayColor: Long, val rect: Z0.c_2, val content: ((Any?, Any?, Any?, Any?) -> Any?)?, val changed: Int, val changed1: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         HandlerParams.CropImageContent(modifier, bitmap, imageWidth, imageHeight, bitmapWidth, bitmapHeight, cropType,
             outline, handleSize, style, overlayColor, rect, content, composer as I0.p_2, I0.q_2.V(changed or 1),

@@ -31,7 +31,7 @@ fun BookmarkEditorSheet(modifier: Any?, isNew: Boolean, bookmark: BrowserBookmar
         LayoutNode.open(c, "Sheet", null)
         a.a_2.a(true, action { hideSheet(scope, sheet) }, c, 0, 0)
         val save = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = onSave.invoke(p1) }
-        BookmarkSheetContent2(modifier as U0.l_2?, focusManager, isNew, scope, sheet, bookmark, context, true, title, url, save).d(Widgets.columnScope(), c, 0)
+        BookmarkSheetContent2(modifier as U0.l_2?, focusManager, isNew, scope, sheet, bookmark, context, true, title, url, save).invoke(Widgets.columnScope(), c, 0)
         LayoutNode.close(c)
     }
     c.endReplaceableGroup()

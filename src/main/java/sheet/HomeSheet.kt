@@ -27,7 +27,7 @@ fun HomeSheet(modifier: Any?, sheet: B0.e1_2, onSave: Function1<Any?, Any?>, com
         LayoutNode.open(c, "Sheet", null)
         a.a_2.a(true, action { hideSheet(scope, sheet) }, c, 0, 0)
         val onAdd = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = onSave.invoke(p1) }
-        BrowserUrlSheet(modifier as U0.l_2?, focusManager, scope, sheet, name, url, enabled, onAdd).d(Widgets.columnScope(), c, 0)
+        BrowserUrlSheet(modifier as U0.l_2?, focusManager, scope, sheet, name, url, enabled, onAdd).invoke(Widgets.columnScope(), c, 0)
         LayoutNode.close(c)
     }
     c.endReplaceableGroup()

@@ -1,5 +1,6 @@
 package splash;
 
+import kotlin.jvm.functions.Function3;
 import B0.w2_2;
 
 import I0.P0_2;
@@ -8,7 +9,6 @@ import I0.p_2;
 import I0.q_2;
 import I0.u0_2;
 
-import Ja.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ import kotlin.Unit;
  * One callable serves two composable bodies, chosen by kind: 0 draws the splash box, any other
  * value draws the gift text item.
  */
-public final class SplashContent implements o_2 {
+public final class SplashContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final P0_2 stateHolder;
 
@@ -52,7 +52,7 @@ public final class SplashContent implements o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 S_2 box = (S_2) obj;

@@ -1,14 +1,14 @@
 package splash;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Ja.o_2;
 
 import kotlin.Unit;
 
 /**
  * Three-argument coroutine body; each call sends a splash event with the stored isFirstOpen flag.
  */
-public final class SplashErrorHandler extends SuspendLambda implements o_2 {
+public final class SplashErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SplashViewModel viewModel;
     public final boolean isFirstOpen;
 
@@ -19,7 +19,7 @@ public final class SplashErrorHandler extends SuspendLambda implements o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only the continuation argument is used; the first two arguments are ignored.
         return new SplashErrorHandler(this.viewModel, this.isFirstOpen, (kotlin.coroutines.Continuation) obj3).invokeSuspend(Unit.INSTANCE);
     }

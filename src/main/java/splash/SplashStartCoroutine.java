@@ -58,7 +58,7 @@ public final class SplashStartCoroutine extends SuspendLambda implements Functio
                 }
             case 1:
                 if (result instanceof kotlin.Result.Failure) {
-                    return new SplashErrorHandler(viewModel, false, null).d(null, ((kotlin.Result.Failure) result).exception, this);
+                    return new SplashErrorHandler(viewModel, false, null).invoke(null, ((kotlin.Result.Failure) result).exception, this);
                 }
                 isFirstOpen = (Boolean) result;
                 if (isFirstOpen) {
@@ -74,7 +74,7 @@ public final class SplashStartCoroutine extends SuspendLambda implements Functio
                 }
             case 2:
                 if (result instanceof kotlin.Result.Failure) {
-                    return new SplashErrorHandler(viewModel, isFirstOpen, null).d(null, ((kotlin.Result.Failure) result).exception, this);
+                    return new SplashErrorHandler(viewModel, isFirstOpen, null).invoke(null, ((kotlin.Result.Failure) result).exception, this);
                 }
                 viewModel.sendEvent(new SplashEvent(isFirstOpen));
                 return Unit.INSTANCE;

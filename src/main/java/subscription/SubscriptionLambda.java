@@ -1,5 +1,6 @@
 package subscription;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.image.VectorImageKt;
 import app.theme.FontDefaults;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Item-scope lambda shared by two singletons; mode 0 draws the banner image, any other mode draws
  * the button label.
  */
-public final class SubscriptionLambda implements Ja.o_2 {
+public final class SubscriptionLambda implements Function3<Object, Object, Object, Object> {
 
     public final int mode;
 
@@ -22,7 +23,7 @@ public final class SubscriptionLambda implements Ja.o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

@@ -1,5 +1,6 @@
 package subscription;
 
+import kotlin.jvm.functions.Function3;
 import co.garrebex.base.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.remoteconfig.SubscriptionPackage;
@@ -19,7 +20,7 @@ import android.app.Activity;
 /**
  * Lazy-list item that shows the package list, or a fallback text when there are no packages.
  */
-public final class SubscriptionListContent implements Ja.o_2 {
+public final class SubscriptionListContent implements Function3<Object, Object, Object, Object> {
     public final SubscriptionViewModel onNavigate;
     public final SubscriptionArg arg;
     public final boolean isSelectionEnabled;
@@ -37,7 +38,7 @@ public final class SubscriptionListContent implements Ja.o_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
         I0.p_2 composer = (I0.p_2) p1;
         int composedInt = ((Number) p2).intValue();

@@ -1,6 +1,6 @@
 package app.album;
 
-import Ja.p_2;
+import kotlin.jvm.functions.Function4;
 import app.dialog.ImportPanel;
 import app.schema.DefaultValueFactory;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton composable showing a confirm dialog with the given title and message; both buttons get
  * the same handler type.
  */
-public final class ConfirmDialogComposable implements p_2
+public final class ConfirmDialogComposable implements Function4<Object, Object, Object, Object, Object>
 {
     public static final ConfirmDialogComposable instance;
 
@@ -24,7 +24,7 @@ public final class ConfirmDialogComposable implements p_2
     }
 
     @Override
-    public final Object h(Object titleArg, Object messageArg, Object composerArg, Object changedArg)
+    public final Object invoke(Object titleArg, Object messageArg, Object composerArg, Object changedArg)
     {
         String title;
         String message;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function3;
 import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Two shared instances chosen by variant; both branches currently draw the bitmap the same way.
  */
-public final class BitmapPreviewContent implements Ja.o_2 {
+public final class BitmapPreviewContent implements Function3<Object, Object, Object, Object> {
     public static final BitmapPreviewContent lightPreview = new BitmapPreviewContent(0);
     public static final BitmapPreviewContent darkPreview = new BitmapPreviewContent(1);
     public final int variant;
@@ -19,7 +20,7 @@ public final class BitmapPreviewContent implements Ja.o_2 {
     }
 
     @Override
-    public final Object d(Object bitmap, Object composer, Object changed) {
+    public final Object invoke(Object bitmap, Object composer, Object changed) {
         return render((Bitmap) bitmap, (I0.p_2) composer, ((Number) changed).intValue());
     }
 

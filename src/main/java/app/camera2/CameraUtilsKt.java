@@ -1,5 +1,6 @@
 package app.camera2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -718,7 +719,7 @@ public abstract class CameraUtilsKt {
     }
 
     public static final void modalBottomSheet(e1_2 sheetState, U0.l_2 modifier, boolean gesturesEnabled, long containerColor,
-            long contentColor, a1.J_2 shape, long scrimColor, Ja.o_2 content, Function0 onDismiss, p_2 composer, int changed,
+            long contentColor, a1.J_2 shape, long scrimColor, Function3 content, Function0 onDismiss, p_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.X(-1787122981);
@@ -837,7 +838,7 @@ public abstract class CameraUtilsKt {
             ba.l_2 imageCaptureMode, ba.p_2 imageCaptureTarget, ba.i_2 flashMode, ba.s_2 scaleType, boolean enableTorch,
             int exposureCompensation, float zoomRatio, ba.k imageAnalyzer, ba.q_2 implementationMode,
             boolean imageAnalysisEnabled, boolean focusOnTapEnabled, boolean pinchToZoomEnabled,
-            I2.r_2 videoQualitySelector, Function0 onPreviewStreamChanged, Ja.o_2 onSwipeToFront, Ja.o_2 onSwipeToBack,
+            I2.r_2 videoQualitySelector, Function0 onPreviewStreamChanged, Function3 onSwipeToFront, Function3 onSwipeToBack,
             Function2 onFocus, Function1 onZoomRatioChanged, Function2 focusTapContent, Function2 content, p_2 composer, int changed,
             int changed1, int changed2, int defaults) {
         composer.X(-1474900283);
@@ -964,8 +965,8 @@ public abstract class CameraUtilsKt {
         ba.q_2 resolvedImplementationMode = implementationMode;
         I2.r_2 resolvedQualitySelector = videoQualitySelector;
         Function0 resolvedOnPreviewStream = onPreviewStreamChanged;
-        Ja.o_2 resolvedOnSwipeToFront = onSwipeToFront;
-        Ja.o_2 resolvedOnSwipeToBack = onSwipeToBack;
+        Function3 resolvedOnSwipeToFront = onSwipeToFront;
+        Function3 resolvedOnSwipeToBack = onSwipeToBack;
         Function2 resolvedOnFocus = onFocus;
         Function1 resolvedOnZoomChanged = onZoomRatioChanged;
         Function2 resolvedFocusTapContent = focusTapContent;
@@ -1166,7 +1167,7 @@ public abstract class CameraUtilsKt {
             float zoomRatio, ba.q_2 implementationMode, ba.k imageAnalyzer, int exposureCompensation,
             boolean imageAnalysisEnabled, boolean focusOnTapEnabled, boolean pinchToZoomEnabled,
             I2.r_2 videoQualitySelector, Function1 onZoomRatioChanged, Function0 onPreviewStreamChanged, Function2 onFocus,
-            Ja.o_2 onSwipeToFront, Ja.o_2 onSwipeToBack, Function2 focusTapContent, Function2 content, p_2 composer,
+            Function3 onSwipeToFront, Function3 onSwipeToBack, Function2 focusTapContent, Function2 content, p_2 composer,
             int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(cameraState, "cameraState");
@@ -1358,7 +1359,7 @@ public abstract class CameraUtilsKt {
         }
     }
 
-    public static final void fadeInFadeOutWithScale(U0.l_2 modifier, Ja.o_2 content, p_2 composer, int changed, int defaults) {
+    public static final void fadeInFadeOutWithScale(U0.l_2 modifier, Function3 content, p_2 composer, int changed, int defaults) {
         composer.X(2036134589);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1552,7 +1553,7 @@ public abstract class CameraUtilsKt {
         }
     }
 
-    public static final void snackbarHost(N1_2 hostState, U0.l_2 modifier, Ja.o_2 snackbar, p_2 composer, int changed, int defaults) {
+    public static final void snackbarHost(N1_2 hostState, U0.l_2 modifier, Function3 snackbar, p_2 composer, int changed, int defaults) {
         composer.X(431012348);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1592,7 +1593,7 @@ public abstract class CameraUtilsKt {
             fadeInFadeOutWithScale(modifier, snackbar, composer, dirty & 0x380 | dirty & 0x70, 0);
         }
         U0.l_2 resolvedModifier = modifier;
-        Ja.o_2 resolvedSnackbar = snackbar;
+        Function3 resolvedSnackbar = snackbar;
         j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new K1_2(hostState, resolvedModifier, resolvedSnackbar, changed, defaults, 0);

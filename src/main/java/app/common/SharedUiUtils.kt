@@ -1796,7 +1796,7 @@ fun CategoryItem(modifier: U0.l_2, item: f5.d_2, onClick: () -> Any?, composer: 
 
 fun BorderedButton(
     modifier: U0.l_2?, shape: a1.J_2?, backgroundColor: Long, borderColor: Long, borderWidthPercent: Int, elevation: B0.M?,
-    interactionSource: p0.l_2?, onClick: () -> Any?, content: Ja.o_2, composer: I0.p_2, changed: Int, defaults: Int
+    interactionSource: p0.l_2?, onClick: () -> Any?, content: (Any?, Any?, Any?) -> Any?, composer: I0.p_2, changed: Int, defaults: Int
 ) {
     composer.X(-1079670055)
     val modifierDefault = defaults and 1

@@ -1,5 +1,6 @@
 package app.contacts;
 
+import kotlin.jvm.functions.Function3;
 import app.album.GalleryEvent;
 import app.album.MoveOut;
 import app.album.PrivateGalleryViewModel2;
@@ -15,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Shared three-argument suspend body; variant 0 finishes a contact move-out and any other value
  * reloads a gallery album.
  */
-public final class EffectContinuation extends SuspendLambda implements Ja.o_2 {
+public final class EffectContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final Object $argument;
@@ -29,7 +30,7 @@ public final class EffectContinuation extends SuspendLambda implements Ja.o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Continuation continuation = (Continuation) obj3;
         // Runs the body directly instead of suspending, so the work completes before d returns.
         switch (variant) {

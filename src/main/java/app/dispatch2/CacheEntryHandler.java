@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A6.S_2;
@@ -192,7 +193,7 @@ public class CacheEntryHandler implements J.c_2, A6.h_2, x0_2, ab.s_2, ab.l_2, s
 
     @Override
     public Object y0(gc.h_2 collector, kotlin.coroutines.Continuation continuation) {
-        hc.z_2 block = new hc.z_2((Ja.o_2) target, collector, null);
+        hc.z_2 block = new hc.z_2((Function3) target, collector, null);
         hc.y_2 scope = new hc.y_2(continuation, continuation.getContext());
         Object outcome = H6.c_2.Q(scope, scope, block);
         // A suspension marker must pass up unchanged. Any completed result is replaced by Unit.

@@ -1,8 +1,8 @@
 package app.dortatia;
 
+import kotlin.jvm.functions.Function3;
 import I0.Composer;
 
-import Ja.o_2;
 
 import K1.i_2;
 
@@ -29,16 +29,16 @@ import kotlin.Unit;
  * Sizes the bitmap to the box constraints and passes the crop rect and scaled size to
  * ImageScaleBox.
  */
-public final class BoxWithConstraintsImage implements o_2 {
+public final class BoxWithConstraintsImage implements Function3<Object, Object, Object, Object> {
     public final e_2 imageBitmap;
     public final j_2 contentScale;
     public final float alpha;
     public final a1.j_2 colorFilter;
     public final int filterQuality;
     public final boolean clip;
-    public final o_2 content;
+    public final Function3 content;
 
-    public BoxWithConstraintsImage(e_2 imageBitmap2, j_2 contentScale2, float f, a1.j_2 colorFilter2, int i, boolean z, o_2 content2) {
+    public BoxWithConstraintsImage(e_2 imageBitmap2, j_2 contentScale2, float f, a1.j_2 colorFilter2, int i, boolean z, Function3 content2) {
         this.imageBitmap = imageBitmap2;
         this.contentScale = contentScale2;
         this.alpha = f;
@@ -49,7 +49,7 @@ public final class BoxWithConstraintsImage implements o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c_2 box = (c_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -116,7 +116,7 @@ public final class BoxWithConstraintsImage implements o_2 {
             int i6 = (int) (packIntPair >> 32);
             int i7 = (int) (packIntPair & 4294967295L);
             K1.j_2 rect = new K1.j_2(i6, i7, (int) (packLongFromInts2 >> 32) + i6, (int) (packLongFromInts2 & 4294967295L) + i7);
-            o_2 content2 = this.content;
+            Function3 content2 = this.content;
             HandlerParams.ImageWithScope(box.b, this.imageBitmap, rect, a2, b, i3, i4, this.alpha, this.colorFilter, this.filterQuality, this.clip, content2, composer, 64, 0, 0);
         }
         return Unit.INSTANCE;

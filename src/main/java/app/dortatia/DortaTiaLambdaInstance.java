@@ -1,8 +1,8 @@
 package app.dortatia;
 
+import kotlin.jvm.functions.Function3;
 import I0.Composer;
 
-import Ja.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +11,11 @@ import kotlin.Unit;
 /**
  * Content lambda that draws nothing and always returns Unit.
  */
-public final class DortaTiaLambdaInstance implements o_2 {
+public final class DortaTiaLambdaInstance implements Function3<Object, Object, Object, Object> {
     public static final DortaTiaLambdaInstance INSTANCE = new DortaTiaLambdaInstance();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         DortaTiaImpl dortaTiaImpl = (DortaTiaImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

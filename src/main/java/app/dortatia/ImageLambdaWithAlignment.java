@@ -1,12 +1,12 @@
 package app.dortatia;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import I0.Composer;
 
 import I0.q_2;
 
 
-import Ja.o_2;
 
 import U0.Modifier;
 
@@ -36,11 +36,11 @@ public final class ImageLambdaWithAlignment implements Function2<Object, Object,
     public final a1.j_2 colorFilter;
     public final int filterQuality;
     public final boolean clip;
-    public final o_2 content;
+    public final Function3 content;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ImageLambdaWithAlignment(Modifier modifier2, e_2 imageBitmap2, d_2 alignment2, j_2 contentScale2, String str, float f, a1.j_2 colorFilter2, int i, boolean z, o_2 content2, int i2, int i3) {
+    public ImageLambdaWithAlignment(Modifier modifier2, e_2 imageBitmap2, d_2 alignment2, j_2 contentScale2, String str, float f, a1.j_2 colorFilter2, int i, boolean z, Function3 content2, int i2, int i3) {
         this.modifier = modifier2;
         this.imageBitmap = imageBitmap2;
         this.alignment = alignment2;

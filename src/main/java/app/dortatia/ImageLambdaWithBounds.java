@@ -1,12 +1,12 @@
 package app.dortatia;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import I0.Composer;
 
 import I0.q_2;
 
 
-import Ja.o_2;
 
 import K1.j_2;
 
@@ -33,12 +33,12 @@ public final class ImageLambdaWithBounds implements Function2<Object, Object, Ob
     public final a1.j_2 colorFilter;
     public final int filterQuality;
     public final boolean clip;
-    public final o_2 content;
+    public final Function3 content;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public ImageLambdaWithBounds(long j, e_2 imageBitmap2, j_2 bitmapRect2, float f, float f2, int i, int i2, float f3, a1.j_2 colorFilter2, int i3, boolean z, o_2 content2, int i4, int i5, int i6) {
+    public ImageLambdaWithBounds(long j, e_2 imageBitmap2, j_2 bitmapRect2, float f, float f2, int i, int i2, float f3, a1.j_2 colorFilter2, int i3, boolean z, Function3 content2, int i4, int i5, int i6) {
         this.size = j;
         this.imageBitmap = imageBitmap2;
         this.bitmapRect = bitmapRect2;
@@ -73,7 +73,7 @@ public final class ImageLambdaWithBounds implements Function2<Object, Object, Ob
         a1.j_2 colorFilter2 = this.colorFilter;
         int filterQuality2 = this.filterQuality;
         boolean z = this.clip;
-        o_2 content2 = this.content;
+        Function3 content2 = this.content;
         Intrinsics.checkNotNullParameter(content2, "$content");
         // Only changedFlags gets its lowest bit set; changedFlags2 still goes through q_2.V, and
         // changedFlags3 is passed as captured.

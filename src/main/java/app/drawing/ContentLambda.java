@@ -1,10 +1,10 @@
 package app.drawing;
 
+import kotlin.jvm.functions.Function3;
 import F6.ComposableRoutes;
 import I0.Composer;
 import I0.q_2;
 import kotlin.jvm.functions.Function2;
-import Ja.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import U0.Modifier;
 import a1.e_2;
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda(int changed, Modifier modifier, o_2 content, int changedFlags, int defaultFlags) {
+    public ContentLambda(int changed, Modifier modifier, Function3 content, int changedFlags, int defaultFlags) {
         // The two constructors take their int arguments in different orders; the field they go to
         // depends on the constructor.
         this.kind = 1;
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                 ComposableRoutes.BitmapContent(modifier, imageBitmap, this.changed, this.changedFlags, composer, bitmapFlags);
                 return Unit.INSTANCE;
             default:
-                o_2 content = (o_2) this.content;
+                Function3 content = (Function3) this.content;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 int panelFlags = q_2.V(this.changedFlags | 1);
                 ImportGridPanel.Panel(this.changed, this.modifier, content, composer, panelFlags, this.defaultFlags);

@@ -1,10 +1,10 @@
 package app.drawing;
 
+import kotlin.jvm.functions.Function4;
 import F6.MetadataDecoder;
 import I0.Composer;
 import I0.q_2;
 import kotlin.jvm.functions.Function2;
-import Ja.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import T5.CropOutline;
 import U0.Modifier;
@@ -27,11 +27,11 @@ public final class CropOutlineLambda implements Function2 {
     public final float elevation;
     public final boolean visible;
     public final float alpha;
-    public final p_2 shape;
+    public final Function4 shape;
     public final int changed;
     public final int changedFlags;
 
-    public CropOutlineLambda(Modifier modifier, boolean clip, Rect rect, CropOutline cropOutline, boolean antiAlias, long ambientColor, long spotColor, long shadowColor, float elevation, boolean visible, float alpha, p_2 shape, int changed, int changedFlags) {
+    public CropOutlineLambda(Modifier modifier, boolean clip, Rect rect, CropOutline cropOutline, boolean antiAlias, long ambientColor, long spotColor, long shadowColor, float elevation, boolean visible, float alpha, Function4 shape, int changed, int changedFlags) {
         this.modifier = modifier;
         this.clip = clip;
         this.rect = rect;

@@ -1,7 +1,7 @@
 package app.drawing;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import Ja.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import S.Q_2;
 import Z0.Rect;
@@ -18,12 +18,12 @@ public final class GridLayerDrawer implements Function1 {
     public final long color;
     public final Rect rect;
     public final boolean clip;
-    public final p_2 shape;
+    public final Function4 shape;
     public final float strokeWidth;
     public final long strokeColor;
     public final Function1 drawBlock;
 
-    public GridLayerDrawer(long color, Rect rect, boolean clip, p_2 shape, float strokeWidth, long strokeColor, Function1 drawBlock) {
+    public GridLayerDrawer(long color, Rect rect, boolean clip, Function4 shape, float strokeWidth, long strokeColor, Function1 drawBlock) {
         this.color = color;
         this.rect = rect;
         this.clip = clip;
@@ -52,12 +52,12 @@ public final class GridLayerDrawer implements Function1 {
         ((Q_2) drawScope.getDrawContext().c).H(-left, -top);
         // clip controls only whether an overlay is drawn, not clipping of the block.
         if (this.clip) {
-            p_2 shape = this.shape;
+            Function4 shape = this.shape;
             float strokeWidth = this.strokeWidth;
             long strokeColor = this.strokeColor;
             if (shape != null) {
                 // A custom shape replaces the default grid entirely.
-                shape.h(drawScope, rect, strokeWidth, new q_2(strokeColor));
+                shape.invoke(drawScope, rect, strokeWidth, new q_2(strokeColor));
             } else {
                 // Without a custom overlay, split the rect into a 3x3 grid.
                 float width = rect.getWidth() / 3;

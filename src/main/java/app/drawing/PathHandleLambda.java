@@ -1,10 +1,10 @@
 package app.drawing;
 
+import kotlin.jvm.functions.Function4;
 import F6.MetadataDecoder;
 import I0.Composer;
 import I0.q_2;
 import kotlin.jvm.functions.Function2;
-import Ja.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import U0.Modifier;
 import Z0.Rect;
@@ -29,7 +29,7 @@ public final class PathHandleLambda implements Function2 {
     public final float alpha;
     public final D_2 pathHandles;
     public final C_2 outline;
-    public final p_2 pathEffect;
+    public final Function4 pathEffect;
     public final int changed;
     public final int changedFlags;
 
@@ -37,7 +37,7 @@ public final class PathHandleLambda implements Function2 {
      * The constructor order puts outline before pathEffect, which differs from PathOutlineDrawer;
      * keep call sites aligned with this order.
      */
-    public PathHandleLambda(Modifier modifier, boolean clip, Rect rect, boolean antiAlias, long ambientColor, long spotColor, long shadowColor, float elevation, boolean visible, float alpha, D_2 pathHandles, C_2 outline, p_2 pathEffect, int changed, int changedFlags) {
+    public PathHandleLambda(Modifier modifier, boolean clip, Rect rect, boolean antiAlias, long ambientColor, long spotColor, long shadowColor, float elevation, boolean visible, float alpha, D_2 pathHandles, C_2 outline, Function4 pathEffect, int changed, int changedFlags) {
         this.modifier = modifier;
         this.clip = clip;
         this.rect = rect;

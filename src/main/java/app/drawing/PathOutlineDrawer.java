@@ -1,8 +1,8 @@
 package app.drawing;
 
+import kotlin.jvm.functions.Function4;
 import F6.MetadataDecoder;
 import kotlin.jvm.functions.Function1;
-import Ja.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import Z0.Rect;
 import a1.C_2;
@@ -25,10 +25,10 @@ public final class PathOutlineDrawer implements Function1 {
     public final boolean visible;
     public final float alpha;
     public final D_2 pathHandles;
-    public final p_2 pathEffect;
+    public final Function4 pathEffect;
     public final C_2 outline;
 
-    public PathOutlineDrawer(boolean clip, Rect rect, boolean antiAlias, long ambientColor, long spotColor, long shadowColor, float elevation, boolean visible, float alpha, D_2 pathHandles, p_2 pathEffect, C_2 outline) {
+    public PathOutlineDrawer(boolean clip, Rect rect, boolean antiAlias, long ambientColor, long spotColor, long shadowColor, float elevation, boolean visible, float alpha, D_2 pathHandles, Function4 pathEffect, C_2 outline) {
         this.clip = clip;
         this.rect = rect;
         this.antiAlias = antiAlias;

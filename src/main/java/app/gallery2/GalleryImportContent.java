@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ import app.ui.compose.NavigateAction;
  * Scaffold content for the import screen. It shows an optional header, then the grid sheet, then
  * the panel sheet.
  */
-public final class GalleryImportContent implements Ja.o_2 {
+public final class GalleryImportContent implements Function3<Object, Object, Object, Object> {
     public final g7.g_2 permissionState;
     public final e1_2 gridSheetState;
     public final g4.v_2 navController;
@@ -55,7 +56,7 @@ public final class GalleryImportContent implements Ja.o_2 {
     }
 
     @Override
-    public final Object d(Object paddingValues, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object paddingValues, Object composerArg, Object changedFlags) {
         q0.S_2 it = (q0.S_2) paddingValues;
         I0.p_2 composer = (I0.p_2) composerArg;
         int intValue = ((Number) changedFlags).intValue();

@@ -1,5 +1,6 @@
 package app.gallery2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import B0.e1_2;
 
@@ -36,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds two composable bodies chosen by variant: 0 draws the crop sheet content, any other value
  * wraps that content in a bottom sheet by building a second instance with variant 0.
  */
-public final class ImageCropScreen implements Ja.o_2 {
+public final class ImageCropScreen implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final CoroutineScope $scope;
@@ -75,7 +76,7 @@ public final class ImageCropScreen implements Ja.o_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         Unit unit = Unit.INSTANCE;
         // Both branches receive (receiver, composer, changed flags) and always return Unit.
         switch (variant) {

@@ -92,7 +92,7 @@ public final class GalleryImportActions {
         }
         c.endReplaceableGroup();
         new GalleryImportContent(permissionState, videoSheet, nav, video, imageSheet, picker, selectedLocalMedia, context, manageWriteLauncher,
-                writeStorageLauncher, importing, importState, galleryImportArg, importer, openPermissionDialog).d(Widgets.noPadding(), c, 0);
+                writeStorageLauncher, importing, importState, galleryImportArg, importer, openPermissionDialog).invoke(Widgets.noPadding(), c, 0);
         c.startReplaceableGroup(1483520135);
         if ((Boolean) openPermissionDialog.getValue()) {
             LayoutNode.open(c, "Dialog", null);

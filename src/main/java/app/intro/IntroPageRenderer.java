@@ -1,12 +1,12 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function4;
 import I0.P0_2;
 import I0.W_2;
 import I0.e0_2;
 import I0.q_2;
 import I0.u0_2;
 
-import Ja.p_2;
 
 import app.gallery.GalleryImportActions;
 import app.packages.PackageClickAction;
@@ -34,7 +34,7 @@ import q0.w_2;
 import u0.A_2;
 import u0.u_2;
 
-public final class IntroPageRenderer implements p_2 {
+public final class IntroPageRenderer implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object pagerState;
@@ -46,7 +46,7 @@ public final class IntroPageRenderer implements p_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
         String name;
         int i = this.kind;
         switch (i) {

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import I0.W_2;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
 /**
  * Item builder for the lazy language list; each index renders one LanguageRow.
  */
-public final class LanguageListItems implements Ja.p_2 {
+public final class LanguageListItems implements Function4<Object, Object, Object, Object, Object> {
     public final List $listLocale;
     public final W_2 $selectedLanguage$delegate;
     public final LanguageViewModel $viewModel;
@@ -30,7 +31,7 @@ public final class LanguageListItems implements Ja.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
         I0.p_2 composer = (I0.p_2) obj3;

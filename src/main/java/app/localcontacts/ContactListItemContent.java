@@ -1,5 +1,6 @@
 package app.localcontacts;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +41,7 @@ import kotlin.Unit;
  * Lazy-list item body, where variant picks the row kind: 0 draws a local contact, 1 a private item
  * with a divider, and any other value a private item paired with its contact.
  */
-public final class ContactListItemContent extends Lambda<Object> implements Ja.p_2 {
+public final class ContactListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List $filterContacts;
     public final boolean $selectable;
@@ -58,7 +59,7 @@ public final class ContactListItemContent extends Lambda<Object> implements Ja.p
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Set selectedContacts = $selectedContacts;
         Function1 onItemClick = this.$onItemClick;

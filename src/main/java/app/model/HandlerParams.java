@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -915,7 +917,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
     public static final void AnimatedCropOverlay(l_2 modifier, boolean visible, a1.e_2 imageBitmap, float imageWidth,
             float imageHeight, int bitmapWidth, int bitmapHeight, float handleSize, U5.f_2 cropType,
             T5.d_2 cropOutline, U5.d_2 cropStyle, Z0.c_2 cropRect, long overlayColor, long backgroundColor,
-            Ja.p_2 content, p_2 composer, int changed, int changed1) {
+            Function4 content, p_2 composer, int changed, int changed1) {
         composer.X(1272177923);
         l_2 backgroundModifier = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.c(i_2.b, 1.0F), backgroundColor, E_2.a);
@@ -981,7 +983,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     public static final void ImageCropper(l_2 modifier, a1.e_2 imageBitmap, String contentDescription,
             U5.d_2 cropStyle, U5.c_2 cropProperties, int filterQuality, boolean crop, long backgroundColor,
-            Function0 onCropStart, Function1 onCropSuccess, Ja.p_2 content, p_2 composer, int changed, int changed1,
+            Function0 onCropStart, Function1 onCropSuccess, Function4 content, p_2 composer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(cropProperties, "cropProperties");
         Intrinsics.checkNotNullParameter(onCropStart, "onCropStart");
@@ -1013,7 +1015,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         if ((defaults & 0x80) != 0) {
             backgroundColor = q_2.b;
         }
-        Ja.p_2 currentContent;
+        Function4 currentContent;
         if ((defaults & 0x400) != 0) {
             currentContent = null;
         } else {
@@ -1064,7 +1066,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     public static final void CropImageContent(l_2 modifier, a1.e_2 imageBitmap, float imageWidth, float imageHeight,
             int bitmapWidth, int bitmapHeight, U5.f_2 cropType, T5.d_2 cropOutline, float handleSize,
-            U5.d_2 cropStyle, long overlayColor, Z0.c_2 cropRect, Ja.p_2 content, p_2 composer, int changed,
+            U5.d_2 cropStyle, long overlayColor, Z0.c_2 cropRect, Function4 content, p_2 composer, int changed,
             int changed1) {
         composer.X(1262775522);
         U0.d_2 alignment = U0.a_2.g;
@@ -1188,7 +1190,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     public static final void ImageWithScope(long constraints, a1.e_2 imageBitmap, K1.j_2 imageBounds, float width,
             float height, int maxWidth, int maxHeight, float alpha, a1.j_2 colorFilter, int filterQuality,
-            boolean drawImage, Ja.o_2 content, p_2 composer, int changed, int changed1, int defaults) {
+            boolean drawImage, Function3 content, p_2 composer, int changed, int changed1, int defaults) {
         composer.X(2036765933);
         if ((defaults & 0x80) != 0) {
             alpha = 1.0F;
@@ -1227,7 +1229,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         }
         composer.t(false);
         // content always runs, even when drawImage is false.
-        content.d(dortaTia, composer, changed1 & 0x70);
+        content.invoke(dortaTia, composer, changed1 & 0x70);
         j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.dortatia.ImageLambdaWithBounds(constraints, imageBitmap, imageBounds, width, height, maxWidth, maxHeight, alpha,
@@ -1255,7 +1257,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
 
     public static final void ImageHeaderText(l_2 modifier, a1.e_2 imageBitmap, U0.d_2 alignment,
             n1.j_2 contentScale, String contentDescription, float alpha, a1.j_2 colorFilter, int filterQuality,
-            boolean drawImage, Ja.o_2 content, p_2 composer, int changed, int defaults) {
+            boolean drawImage, Function3 content, p_2 composer, int changed, int defaults) {
         composer.X(-1877271922);
         l_2 semanticsModifier = i_2.b;
         l_2 currentModifier;
@@ -1302,7 +1304,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
         if ((defaults & 0x100) != 0) {
             drawImage = true;
         }
-        Ja.o_2 currentContent;
+        Function3 currentContent;
         if ((defaults & 0x200) != 0) {
             currentContent = app.dortatia.DortaTiaComposables.dortaTiaContent;
         } else {

@@ -1,8 +1,8 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function3;
 import I0.p_2;
 
-import Ja.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,11 +16,11 @@ import kotlin.Unit;
  * This is a lazy-list item body that adds a fixed vertical gap. A single shared INSTANCE serves
  * every use.
  */
-public final class LazySpacerItem implements o_2 {
+public final class LazySpacerItem implements Function3<Object, Object, Object, Object> {
    public static final LazySpacerItem INSTANCE = new LazySpacerItem();
 
    @Override
-   public final Object d(Object o0, Object o1, Object o2) {
+   public final Object invoke(Object o0, Object o1, Object o2) {
       androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)o0;
       p_2 $composer = (p_2)o1;
       int $changed = ((Number)o2).intValue();

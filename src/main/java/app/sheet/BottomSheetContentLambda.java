@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import B0.e1_2;
 import B0.w2_2;
@@ -12,7 +13,6 @@ import I0.p_2;
 import I0.q_2;
 import I0.u0_2;
 
-import Ja.o_2;
 
 import U0.i_2;
 import U0.l_2;
@@ -45,7 +45,7 @@ import s4.h_2;
  * Content of a bottom sheet with two labels, each acting on the captured scope and sheet state;
  * kind 0 puts only the first label on a rounded background, any other kind both.
  */
-public final class BottomSheetContentLambda implements o_2 {
+public final class BottomSheetContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public final E_2 scope;
@@ -62,7 +62,7 @@ public final class BottomSheetContentLambda implements o_2 {
     }
 
     @Override
-    public final Object d(Object $this$BaseBottomSheet, Object $composer, Object _changed) {
+    public final Object invoke(Object $this$BaseBottomSheet, Object $composer, Object _changed) {
         e1_2 bottomSheetState = this.bottomSheetState;
         Function0 onDelete = this.onDelete;
         E_2 scope = this.scope;

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ import co.garrebex.base.data.browser.BrowserBookmark;
  * while enabled and both hold text, hands the bookmark with them to onSave, clears the focus and
  * hides the sheet.
  */
-public final class BookmarkSheetBody implements Ja.o_2 {
+public final class BookmarkSheetBody implements Function3<Object, Object, Object, Object> {
     private final U0.l_2 modifier;
     private final BrowserBookmark bookmark;
     private final boolean enabled;
@@ -40,7 +41,7 @@ public final class BookmarkSheetBody implements Ja.o_2 {
     }
 
     @Override
-    public Object d(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(0x424b4d42);
         I0.q_2.e(c, new BookmarkFieldsLoader(titleState, bookmark, urlState, null), bookmark);

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import co.garrebex.base.data.browser.BrowserBookmark;
  * This is the composable body of a modal bottom sheet for one bookmark. It receives the column
  * scope, the composer and the changed flags, and always returns Unit.
  */
-public final class BookmarkSheetContent2 implements Ja.o_2 {
+public final class BookmarkSheetContent2 implements Function3<Object, Object, Object, Object> {
     public final U0.l_2 modifier;
     public final Y0.d_2 focusManager;
     public final boolean isOpen;
@@ -41,7 +42,7 @@ public final class BookmarkSheetContent2 implements Ja.o_2 {
     }
 
     @Override
-    public final Object d(Object container, Object composer, Object frame) {
+    public final Object invoke(Object container, Object composer, Object frame) {
         q0.w_2 columnScope = (q0.w_2) container;
         I0.p_2 composition = (I0.p_2) composer;
         int changedBits = ((Number) frame).intValue();

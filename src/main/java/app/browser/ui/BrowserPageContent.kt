@@ -20,8 +20,8 @@ class BrowserPageContent(
     private val progress: I0.W_2, private val viewModel: WebBrowserViewModel, private val address: I0.W_2, private val canGoBack: I0.W_2,
     private val canGoForward: I0.W_2, private val loading: I0.W_2, private val bookmarkViewModel: BookmarkViewModel, private val scope: dc.E_2,
     private val homeSheet: B0.e1_2,
-) : Ja.o_2 {
-    override fun d(padding: Any?, composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         c.startReplaceableGroup(0x50414745)
         WebViewScreenKt.WebViewScreen(url, U0.i_2.b as ui.Modifier, object : functions.Action {

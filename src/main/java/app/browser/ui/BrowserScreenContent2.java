@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ import java.util.List;
  * Scaffold body: a padded column with the WebView, and below it a bookmark list shown only while
  * there is no real page.
  */
-public final class BrowserScreenContent2 implements Ja.o_2 {
+public final class BrowserScreenContent2 implements Function3<Object, Object, Object, Object> {
 
     public BrowserScreenContent2(String url, List bookmarks, I0.W_2 urlTextState,
                             Y0.d_2 focusManager, I0.W_2 urlState, WebBrowserViewModel urlStore,
@@ -65,7 +66,7 @@ public final class BrowserScreenContent2 implements Ja.o_2 {
     public final e1_2 sheetState;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         var paddingValues = (q0.S_2)obj;
         var composer = (I0.p_2)obj2;
         var id = ((Number)obj3).intValue();

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import B0.e1_2;
@@ -24,7 +25,7 @@ import widgets.AppWidgets;
  * One class serves two sheet bodies, picked by kind: 0 draws the URL and title form, 1 wraps that
  * form in a scaffold with a top bar.
  */
-public final class BrowserUrlSheet implements Ja.o_2 {
+public final class BrowserUrlSheet implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final I0.W_2 urlState;
     public final I0.W_2 titleState;
@@ -67,7 +68,7 @@ public final class BrowserUrlSheet implements Ja.o_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U0.l_2 modifier1 = modifier;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Folds twelve suspend lambdas into one class; caseIndex picks the body, and every case calls
  * Y0.d_2.a on owner and ends with Unit, so behaviour does not vary with the index.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Ja.o_2
+public final class SuspendActionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object>
 {
     /**
      * Set once in the constructor; values 0 to 10 have their own cases, and any other value falls
@@ -25,8 +26,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Ja.o_2
         this.owner = owner;
     }
 
-    @Override // Ja.o_2
-    public final Object d(Object scope, Object event, Object continuation) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object event, Object continuation) {
         int caseIndex = this.caseIndex;
         n0.j0_2 gestureScope = (n0.j0_2) scope;
         Z0.b_2 event2 = (Z0.b_2) event;

@@ -1,5 +1,6 @@
 package app.cyneza.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class ProductItemContent extends Lambda<Object> implements Function
      * Always mode 0. Arguments go into whichever field slot the mode-0 branch reads back, so for
      * example the modifier sits in stateHolder and the scope sits in product.
      */
-    public ProductItemContent(U0.l_2 modifier, Function2 headerContent, Function2 titleContent, Ja.o_2 contentModifier, Function2 subtitleContent, Function2 badgeContent, boolean highlighted, float radius, q0.S_2 scope, int changedFlags) {
+    public ProductItemContent(U0.l_2 modifier, Function2 headerContent, Function2 titleContent, Function3 contentModifier, Function2 subtitleContent, Function2 badgeContent, boolean highlighted, float radius, q0.S_2 scope, int changedFlags) {
         super(2);
         this.mode = 0;
         this.stateHolder = modifier;
@@ -82,7 +83,7 @@ public final class ProductItemContent extends Lambda<Object> implements Function
                 // The low bit is set on the caller's flags before they are passed on. The incoming
                 // int in obj2 is read but never used in this branch.
                 int updatedFlags = I0.q_2.V(changedFlags | 1);
-                m2.b((U0.l_2) stateHolder, (Function2) itemScope, (Function2) onClick, (Ja.o_2) onAction, (Function2) content, (Function2) contentLambda, this.highlighted, this.radius, (q0.S_2) product, composer, updatedFlags);
+                m2.b((U0.l_2) stateHolder, (Function2) itemScope, (Function2) onClick, (Function3) onAction, (Function2) content, (Function2) contentLambda, this.highlighted, this.radius, (q0.S_2) product, composer, updatedFlags);
                 return unit;
             default:
                 I0.p_2 composer2 = (I0.p_2) obj;

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ import x8.v0_2;
  * other value draws grid cells. items.get(index) assumes the size passed to the lazy layout still
  * matches this list.
  */
-public final class ItemCellContent extends Lambda<Object> implements Ja.p_2 {
+public final class ItemCellContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
     public final boolean selecting;
@@ -85,7 +86,7 @@ public final class ItemCellContent extends Lambda<Object> implements Ja.p_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         U0.i_2 modifier = U0.i_2.b;
         switch (this.mode) {
             case 0: {

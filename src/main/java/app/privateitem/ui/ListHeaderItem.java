@@ -1,5 +1,6 @@
 package app.privateitem.ui;
 
+import kotlin.jvm.functions.Function3;
 import co.garrebex.base.R;
 import kotlin.jvm.internal.Intrinsics;
 import B0.x2_2;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Lazy-list item: kind 0 draws the name field, any other kind draws the note field; both show
  * title and use the same field style.
  */
-public final class ListHeaderItem implements Ja.o_2 {
+public final class ListHeaderItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String title;
     public final Y0.j_2 style;
@@ -29,7 +30,7 @@ public final class ListHeaderItem implements Ja.o_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;

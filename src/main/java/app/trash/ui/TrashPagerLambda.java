@@ -1,5 +1,6 @@
 package app.trash.ui;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,7 +19,7 @@ import notes.NotesListContent;
  * Draws one pager page, picking the grid, contact list or note list from the item type at that
  * index.
  */
-public final class TrashPagerLambda implements Ja.p_2 {
+public final class TrashPagerLambda implements Function4<Object, Object, Object, Object, Object> {
     public final boolean $selectionMode;
     public final I0.P0_2 $stateHolder;
     public final TrashViewModel $viewModel;
@@ -34,7 +35,7 @@ public final class TrashPagerLambda implements Ja.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u0.u_2 HorizontalPager = (u0.u_2) obj;
         // The page index must lie within items, otherwise get throws.
         int pageIndex = ((Number) obj2).intValue();

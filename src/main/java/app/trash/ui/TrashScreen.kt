@@ -52,7 +52,7 @@ fun trashScreen(nav: g4.v_2, vm: TrashViewModel, c: Composer) {
     }
     c.startMovableGroup(type.ordinal, type)
     val stateHolder = I0.P0_2 { vm.state.value }
-    TrashPagerLambda(pages, selecting, state.mapMedia, stateHolder, vm).h(u0.u_2.INSTANCE, pages.indexOf(type), c, 0)
+    TrashPagerLambda(pages, selecting, state.mapMedia, stateHolder, vm).invoke(u0.u_2.INSTANCE, pages.indexOf(type), c, 0)
     c.endMovableGroup()
 
     val asked = confirm.value as String?

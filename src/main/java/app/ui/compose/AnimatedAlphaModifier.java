@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import I0.Q_2;
@@ -8,7 +9,6 @@ import I0.p_2;
 import I0.q_2;
 import I0.x_2;
 
-import Ja.o_2;
 
 import U0.i_2;
 import U0.l_2;
@@ -22,7 +22,7 @@ import helpers.ComposerHelpers;
 import l0.d_2;
 import l0.e_2;
 
-public final class AnimatedAlphaModifier implements o_2 {
+public final class AnimatedAlphaModifier implements Function3<Object, Object, Object, Object> {
     public final float alpha;
     public final Function0 onTap;
 
@@ -33,7 +33,7 @@ public final class AnimatedAlphaModifier implements o_2 {
 
     // Scales the modifier by a remembered animated value and makes it clickable.
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         l_2 modifier = (l_2) o;
         p_2 composer = (p_2) o1;
         ((Number) o2).intValue();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ import x8.v0_2;
  * One composable lambda class serving several call sites; kind picks the body, and first and
  * second carry that site's captured values, whose types depend on kind.
  */
-public final class ContentLambda implements Ja.o_2 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,7 +62,7 @@ public final class ContentLambda implements Ja.o_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         I0.Q_2 emptyValue = I0.k.a;
         U0.i_2 modifierCompanion = U0.i_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

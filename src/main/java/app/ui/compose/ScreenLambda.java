@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
 import co.garrebex.base.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -525,7 +526,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.Q();
                     } else {
-                        Ja.o_2 boxContent = (Ja.o_2) second;
+                        Function3 boxContent = (Function3) second;
                         // When the slot in the second capture is null, nothing is emitted at all,
                         // not even the box.
                         if (boxContent != null) {
@@ -559,7 +560,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                             Boolean value = (Boolean) ((I0.W_2) first).getValue();
                             // The boolean from the state in the first capture is passed straight
                             // into the slot as its argument.
-                            boxContent.d(value, composer, 0);
+                            boxContent.invoke(value, composer, 0);
                             ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
                         }
                     }

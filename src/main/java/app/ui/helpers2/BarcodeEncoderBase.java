@@ -1,5 +1,6 @@
 package app.ui.helpers2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1020,7 +1021,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
      */
     public static final void ImageContent(Function0 onClick, U0.l_2 modifier, boolean enabled, J_2 shape,
             G0.a_2 colors, G0.e_2 elevation, m0.q_2 border, S_2 contentPadding, p0.l_2 interactionSource,
-            Ja.o_2 content, p_2 composer, int changed, int defaults) {
+            Function3 content, p_2 composer, int changed, int defaults) {
         composer.X(650121315);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1256,7 +1257,7 @@ public abstract class BarcodeEncoderBase implements p9.d_2 {
      */
     public static final void TextContent(Function0 onClick, U0.l_2 modifier, boolean enabled,
             p0.l_2 interactionSource, B0.M elevation, J_2 shape, m0.q_2 border, B0.I_2 colors, S_2 contentPadding,
-            Ja.o_2 content, p_2 composer, int changed, int defaults) {
+            Function3 content, p_2 composer, int changed, int defaults) {
         composer.X(-2116133464);
         int dirty;
         if ((defaults & 1) != 0) {
