@@ -69,10 +69,14 @@ public final class DeleteSelectedAlbumsTask extends SuspendLambda implements Com
         Intrinsics.checkNotNullParameter((Object)selectedAlbumIds, "selectedAlbumIds");
         final ArrayList albums = dbService.getStore().f(PrivateAlbum.class).getByIds((Iterable)selectedAlbumIds);
         final ArrayList list = new ArrayList();
-        // Albums named exactly "Default" are left out, so this task never marks them.
+        // Albums named exactly "Default" are left out, so this task never marks them; their ids
+        // are left out of the item query too, so their items are not marked either.
+        final ArrayList<Long> keptIds = new ArrayList<Long>(selectedAlbumIds);
         for (final Object next : albums) {
             if (!Intrinsics.areEqual((Object)((PrivateAlbum)next).getName(), (Object)"Default")) {
                 list.add(next);
+            } else {
+                keptIds.remove(((PrivateAlbum)next).getId());
             }
         }
         final ArrayList<PrivateAlbum> list2 = new ArrayList<PrivateAlbum>(Iterables.sizeOrDefault((Iterable)list, 10));
@@ -86,14 +90,6 @@ public final class DeleteSelectedAlbumsTask extends SuspendLambda implements Com
         }
         final EntityBox itemBox = dbService.getStore().f(PrivateItem.class);
         final EntityProperty album_ID_COLUMN = PrivateItemTable.ALBUM_ID_COLUMN;
-        // The item query leaves out the ids of albums named exactly "Default", so their items are
-        // not marked either.
-        final ArrayList<Long> keptIds = new ArrayList<Long>(selectedAlbumIds);
-        for (final Object next : albums) {
-            if (Intrinsics.areEqual((Object)((PrivateAlbum)next).getName(), (Object)"Default")) {
-                keptIds.remove(((PrivateAlbum)next).getId());
-            }
-        }
         final long[] ids = CollectionUtils.toLongArray((Collection)keptIds);
         final NullCondition notDeleted = PrivateItemTable.DELETED_AT_COLUMN.isNull();
         final BoxStore store = itemBox.store;
