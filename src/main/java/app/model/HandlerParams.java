@@ -1669,14 +1669,6 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
                 (defaults & 4) != 0 ? K1.a_2.i(constraints) : 0, K1.a_2.g(constraints));
     }
 
-    private static String escape(String value) {
-        if (value == null) {
-            return null;
-        }
-        return value.replace("\\", "\\\\").replace("\r\n", "\\n").replace("\n", "\\n").replace("\r", "\\n")
-                .replace(",", "\\,").replace(";", "\\;");
-    }
-
     public static void writeVCard(LocalContactDetail contact, File file) throws IOException {
         Intrinsics.checkNotNullParameter(contact, "contact");
         Iterable items = (Iterable) contact.contactDetails;
@@ -1772,11 +1764,11 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             // vCard lines end with CRLF. Empty optional fields are left out entirely.
             writer.write("BEGIN:VCARD\r\n");
             writer.write("VERSION:3.0\r\n");
-            writer.write("TITLE:" + escape(familyName) + " " + escape(givenName) + "\r\n");
-            writer.write("N:" + escape(familyName) + ";" + escape(givenName) + "\r\n");
-            writer.write("FN:" + escape(familyName) + " " + escape(givenName) + "\r\n");
+            writer.write("TITLE:" + app.contact.data.HandlerParams.escape(familyName) + " " + app.contact.data.HandlerParams.escape(givenName) + "\r\n");
+            writer.write("N:" + app.contact.data.HandlerParams.escape(familyName) + ";" + app.contact.data.HandlerParams.escape(givenName) + "\r\n");
+            writer.write("FN:" + app.contact.data.HandlerParams.escape(familyName) + " " + app.contact.data.HandlerParams.escape(givenName) + "\r\n");
             if (organization.length() > 0) {
-                writer.write("ORG:" + escape(organization) + "\r\n");
+                writer.write("ORG:" + app.contact.data.HandlerParams.escape(organization) + "\r\n");
             }
             if (mobile.length() > 0) {
                 writer.write("TEL;TYPE=MOBILE,VOICE:" + mobile + "\r\n");
@@ -1797,7 +1789,7 @@ public abstract class HandlerParams implements rc.c_2, rc.a_2 {
             }
             String note = noteEntry.note;
             if (note.length() > 0) {
-                writer.write("NOTE:" + escape(note) + "\r\n");
+                writer.write("NOTE:" + app.contact.data.HandlerParams.escape(note) + "\r\n");
             }
             writer.write("END:VCARD\r\n");
             writer.flush();

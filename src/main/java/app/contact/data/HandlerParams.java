@@ -79,7 +79,8 @@ public final class HandlerParams {
         return "";
     }
 
-    private static String escape(String value) {
+    /** A vCard 3.0 text value: backslash, line breaks, comma and semicolon escaped. */
+    public static String escape(String value) {
         if (value == null) {
             return null;
         }
