@@ -39,8 +39,7 @@ public final class HomeViewModel extends BaseViewModel {
         if (!(event2 instanceof HomeEvent)) {
             throw new Ab.N_2(0, 0);
         }
-        // Mask 2 keeps the event's value; bit 0 is clear, but the count map goes back to empty
-        // until the next recount.
-        setState(new HomeState(Boolean.valueOf(event2.value), 2));
+        // Sets the event's value and keeps the counts already loaded.
+        setState(new HomeState(Boolean.valueOf(event2.value), ((HomeState) state.getValue()).privateItemCount));
     }
 }
