@@ -12,24 +12,24 @@ import java.util.Collections;
 import java.util.List;
 
 public final class HevcConfig {
-    public final int cropLeft;
-    public final int cropRight;
-    public final int cropTop;
+    public final int colorSpace;
+    public final int colorRange;
+    public final int colorTransfer;
     public final String codecs;
-    public final int height;
+    public final int bitdepthChroma;
     public final List initializationData;
     public final int nalUnitLengthFieldLength;
     public final float pixelWidthHeightRatio;
-    public final int width;
+    public final int bitdepthLuma;
 
-    public HevcConfig(List initializationData, int nalUnitLengthFieldLength, int width, int height, int cropLeft, int cropRight, int cropTop, float pixelWidthHeightRatio, String codecs) {
+    public HevcConfig(List initializationData, int nalUnitLengthFieldLength, int bitdepthLuma, int bitdepthChroma, int colorSpace, int colorRange, int colorTransfer, float pixelWidthHeightRatio, String codecs) {
         this.initializationData = initializationData;
         this.nalUnitLengthFieldLength = nalUnitLengthFieldLength;
-        this.width = width;
-        this.height = height;
-        this.cropLeft = cropLeft;
-        this.cropRight = cropRight;
-        this.cropTop = cropTop;
+        this.bitdepthLuma = bitdepthLuma;
+        this.bitdepthChroma = bitdepthChroma;
+        this.colorSpace = colorSpace;
+        this.colorRange = colorRange;
+        this.colorTransfer = colorTransfer;
         this.pixelWidthHeightRatio = pixelWidthHeightRatio;
         this.codecs = codecs;
     }
@@ -61,11 +61,11 @@ public final class HevcConfig {
             // Rewinds so the second pass reads the same arrays again.
             parsableByteArray.setPosition(startPosition);
             byte[] buffer = new byte[totalLength];
-            int width = -1;
-            int height = -1;
-            int cropLeft = -1;
-            int cropRight = -1;
-            int cropTop = -1;
+            int bitdepthLuma = -1;
+            int bitdepthChroma = -1;
+            int colorSpace = -1;
+            int colorRange = -1;
+            int colorTransfer = -1;
             float pixelWidthHeightRatio = 1.0f;
             String codecs = null;
             int bufferPosition = 0;
@@ -85,11 +85,11 @@ public final class HevcConfig {
                     // -1, the ratio 1.0 and codecs null.
                     if (nalUnitType == 33 && nalUnitIndex == 0) {
                         H265SpsData spsData = NalUnitUtil.parseH265SpsNalUnit(buffer, bufferPosition, bufferPosition + nalUnitLength);
-                        width = spsData.bitDepthLumaMinus8 + 8;
-                        height = spsData.bitDepthChromaMinus8 + 8;
-                        cropLeft = spsData.colorSpace;
-                        cropRight = spsData.colorRange;
-                        cropTop = spsData.colorTransfer;
+                        bitdepthLuma = spsData.bitDepthLumaMinus8 + 8;
+                        bitdepthChroma = spsData.bitDepthChromaMinus8 + 8;
+                        colorSpace = spsData.colorSpace;
+                        colorRange = spsData.colorRange;
+                        colorTransfer = spsData.colorTransfer;
                         pixelWidthHeightRatio = spsData.pixelWidthHeightRatio;
                         codecs = Preconditions2.buildHevcCodecString(spsData.generalProfileSpace, spsData.generalTierFlag, spsData.generalProfileIdc, spsData.generalProfileCompatibilityFlags, spsData.constraintBytes, spsData.generalLevelIdc);
                     }
@@ -99,7 +99,7 @@ public final class HevcConfig {
             }
             // No units gives an empty list instead of a zero-length buffer.
             List initializationData = totalLength == 0 ? Collections.emptyList() : Collections.singletonList(buffer);
-            return new HevcConfig(initializationData, lengthSizeMinusOne + 1, width, height, cropLeft, cropRight, cropTop, pixelWidthHeightRatio, codecs);
+            return new HevcConfig(initializationData, lengthSizeMinusOne + 1, bitdepthLuma, bitdepthChroma, colorSpace, colorRange, colorTransfer, pixelWidthHeightRatio, codecs);
         } catch (ArrayIndexOutOfBoundsException e) {
             throw MediaParseException.of(e, "Error parsing HEVC config");
         }
