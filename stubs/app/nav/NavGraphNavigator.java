@@ -1,6 +1,6 @@
 package app.nav;
 
-/** Stand-in for Navigation's NavGraphNavigator under its readable name in app.nav: makes graph destinations. */
+/** Stand-in for Navigation's NavGraphNavigator under its readable name in app.nav: makes graph destinations (NavGraph). */
 public class NavGraphNavigator extends Navigator {
     public final NavigatorProvider provider;
 
@@ -10,6 +10,6 @@ public class NavGraphNavigator extends Navigator {
 
     @Override
     public NavDestination createDestination() {
-        return new NavDestination(this);
+        return new NavGraph(this);
     }
 }

@@ -9,8 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Collects arguments, deep links, actions, a route and a start id, then copies them onto a
- * destination made by the NavGraphNavigator from the provider.
+ * Collects arguments, deep links, actions, a route, a start id, child destinations and a start
+ * destination, then copies them onto a graph made by the NavGraphNavigator from the provider.
  */
 public final class GraphBuilder {
     public final Navigator navigator;
@@ -75,6 +75,10 @@ public final class GraphBuilder {
         if (id != -1) {
             destination.id = id;
         }
+        // The graph gets the collected destinations and starts at the given route.
+        NavGraph graph = (NavGraph) destination;
+        graph.addDestinations(this.nodes);
+        graph.setStartDestination(this.startDestination);
         return destination;
     }
 }
