@@ -50,8 +50,10 @@ public final class VersionInfo {
         }
         StringBuilder builder = new StringBuilder().append(libraryVersions).append(' ');
         Set<LibraryVersion> currentVersions;
+        // Copied under the lock, so a version registered meanwhile cannot change it while it is
+        // joined.
         synchronized ((HashSet) source.payload) {
-            currentVersions = Collections.unmodifiableSet((HashSet<LibraryVersion>) source.payload);
+            currentVersions = Collections.unmodifiableSet(new HashSet<>((HashSet<LibraryVersion>) source.payload));
         }
         return builder.append(joinVersions(currentVersions)).toString();
     }
