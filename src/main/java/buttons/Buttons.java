@@ -6,8 +6,9 @@ import androidx.compose.material.Widgets;
 import androidx.compose.runtime.Composer;
 
 /**
- * The browser bar's buttons: each an icon button in the bar's colour, labelled by what it does,
- * that runs onClick; IconTextButton a button with an icon and a text.
+ * The browser bar's buttons: each an icon button labelled by what it does, that runs onClick;
+ * IconTextButton a button with an icon and a text. The bar's colour is taken but not drawn, as
+ * this build's Compose stand-in draws no icon tint.
  */
 public final class Buttons {
     private Buttons() {

@@ -115,8 +115,9 @@ public final class StartMarker implements ComposableFunction {
                     return unit;
                 }
                 // This marker is drawn with an explicit weight, unlike the other two markers. Its
-                // colour condition is the reverse of cases 1 and 2: full colour goes with an
-                // unselected state.
+                // colour condition is the reverse of cases 1 and 2, because BrowserToolbarContent
+                // gives its button the inverse flag: full colour goes with the button's flag set,
+                // as in cases 1 and 2.
                 ChipKt.Icon(ChipKt.withWeight(ChipKt.THIRD_MARKER, FontWeights.ICON), null, 0.0f, null, !selected ? ThemeHolder.colorScheme.getContent() : ColorUtilsKt.copy(ThemeHolder.colorScheme.getContent(), 0.5f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 14);
                 return unit;
             }
